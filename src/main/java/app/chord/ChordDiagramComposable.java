@@ -1,0 +1,46 @@
+package app.chord;
+
+// Restart lambda: re-runs ChordDiagram with the same arguments on recomposition
+public final class ChordDiagramComposable extends ra.g_2 implements qa.e_2 {
+
+    public final int fretCount;
+
+    public final int stringCount;
+
+    public final ChordColors colors;
+
+    public final ChordTypography typography;
+
+    public final ChordSizes sizes;
+
+    public final FretLabelFactory labelFactory;
+
+    public final qa.e_2 content;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ChordDiagramComposable(int fretCount, int stringCount, ChordColors chordColors, ChordTypography chordTypography, ChordSizes chordSizes, FretLabelFactory fretLabelFactory, qa.e_2 content, int changed, int defaults) {
+        // The lambda takes two arguments, the composer and a changed value, matching A below.
+        super(2);
+        this.fretCount = fretCount;
+        this.stringCount = stringCount;
+        this.colors = chordColors;
+        this.typography = chordTypography;
+        this.sizes = chordSizes;
+        this.labelFactory = fretLabelFactory;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object A(Object composer, Object changedArg) {
+        ((Number) changedArg).intValue();
+        // The stored changed flags are passed with bit 0 set. In ChordDiagram that bit keeps the
+        // given arguments and does not re-apply defaults, except during insertion.
+        ChordDiagramKt.ChordDiagram(this.fretCount, this.stringCount, this.colors, this.typography, this.sizes, this.labelFactory, this.content, (f0.i_2) composer, ra.f_2.W(this.changed | 1), this.defaults);
+        return ea.j_2.a;
+    }
+}

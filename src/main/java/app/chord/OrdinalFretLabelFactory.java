@@ -1,0 +1,38 @@
+package app.chord;
+
+import a2.a_2;
+
+import p1.c_2;
+import p1.e_2;
+import p1.v_2;
+
+public final class OrdinalFretLabelFactory implements FretLabelFactory {
+
+    @Override
+    public final e_2 createLabel(int fret) {
+        c_2 builder = new c_2();
+        builder.b(String.valueOf(fret));
+        a_2 shift = new a_2(0.5f);
+        int styleIndex = builder.e(new v_2(0L, 0L, null, null, null, null, null, 0L, shift, null, null, 0L, null, null, 16127));
+        try {
+            String suffix = "th";
+            if (fret != 1) {
+                if (fret != 2) {
+                    if (fret == 3) {
+                        suffix = "rd";
+                    }
+                } else {
+                    suffix = "nd";
+                }
+            } else {
+                suffix = "st";
+            }
+            builder.b(suffix);
+        } finally {
+            // The finally block makes d(styleIndex) run for the index from e() even if appending
+            // the suffix throws.
+            builder.d(styleIndex);
+        }
+        return builder.f();
+    }
+}

@@ -1,0 +1,52 @@
+package app.chords;
+
+import base.Lambda;
+import base.UiExtensions;
+
+import core.UnitResult;
+
+import functions.Function1;
+import functions.Function2;
+
+import modifier.UiModifier;
+
+import runtime.UiComposer;
+
+/**
+ * Restart block: calls noteEditor again with the same arguments when the composer restarts this
+ * scope.
+ */
+public final class ChordDiagramContent extends Lambda implements Function2 {
+    public final UiModifier modifier;
+    public final Note firstNote;
+    public final Note secondNote;
+    public final Note thirdNote;
+    public final Accidental accidental;
+    public final boolean enabled;
+    public final Function1 onUpdateNoteIndex;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ChordDiagramContent(UiModifier modifier, Note firstNote, Note secondNote, Note thirdNote, Accidental accidental, boolean enabled, Function1 onUpdateNoteIndex, int changedFlags, int defaultFlags) {
+        super(2);
+        this.modifier = modifier;
+        this.firstNote = firstNote;
+        this.secondNote = secondNote;
+        this.thirdNote = thirdNote;
+        this.accidental = accidental;
+        this.enabled = enabled;
+        this.onUpdateNoteIndex = onUpdateNoteIndex;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        UiComposer uiComposer = (UiComposer) composer;
+        ((Number) changed).intValue();
+        // Bit 0 is set on the saved flags each time. The changed value passed in by the composer
+        // is read but not used.
+        NoteEditor.noteEditor(this.modifier, this.firstNote, this.secondNote, this.thirdNote, this.accidental, this.enabled, this.onUpdateNoteIndex, uiComposer, UiExtensions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return UnitResult.INSTANCE;
+    }
+}

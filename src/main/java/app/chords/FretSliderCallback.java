@@ -1,0 +1,43 @@
+package app.chords;
+
+import base.Lambda;
+
+import core.UnitResult;
+
+import functions.Function1;
+
+import mathutil.Rounding;
+
+import runtime.MutableValue;
+
+/**
+ * Drag handler: moves the slider by each drag delta and reports the resulting step index.
+ */
+public final class FretSliderCallback extends Lambda implements Function1 {
+    public final MutableValue slider;
+    public final float maxValue;
+    public final float step;
+    public final Function1 onValueChange;
+
+    public FretSliderCallback(MutableValue slider, float maxValue, float step, Function1 onValueChange) {
+        super(1);
+        this.slider = slider;
+        this.maxValue = maxValue;
+        this.step = step;
+        this.onValueChange = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object delta) {
+        float deltaValue = ((Number) delta).floatValue();
+        MutableValue slider = this.slider;
+        // Clamps to [0, maxValue], so dragging past either end leaves the value at the bound.
+        float value = Math.max(0.0F, Math.min(((Number) slider.getValue()).floatValue() + deltaValue, this.maxValue));
+        slider.setValue(value);
+        // Rounds to the nearest step. For example, a value of 50 with a step of 16 gives 3.125,
+        // which rounds to 3.
+        int index = Rounding.roundToInt(value / this.step);
+        this.onValueChange.invoke(index);
+        return UnitResult.INSTANCE;
+    }
+}

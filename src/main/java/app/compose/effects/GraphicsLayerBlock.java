@@ -1,0 +1,82 @@
+package app.compose.effects;
+
+import f0.n0_2;
+import f0.v2_2;
+
+import q.w1_2;
+import q.z1_2;
+
+import v0.e0_2;
+
+/**
+ * Single-argument lambda whose behaviour is selected by {@code kind}; every variant reads {@code state}.
+ */
+public final class GraphicsLayerBlock extends ra.g_2 implements qa.c_2 {
+    public final v2_2 state;
+    public final int kind;
+
+    public GraphicsLayerBlock(v2_2 state, int kind) {
+        super(1);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Every kind routed here writes the state's current value into layerScope.B, so state must
+     * then hold a Number.
+     */
+    public final void applyGraphicsLayer(e0_2 layerScope) {
+        switch (kind) {
+            case 0:
+                j8.b_2.u(layerScope, "$this$graphicsLayer");
+                layerScope.B = ((Number) state.getValue()).floatValue();
+                return;
+            default:
+                j8.b_2.u(layerScope, "$this$graphicsLayer");
+                layerScope.B = ((Number) state.getValue()).floatValue();
+                return;
+        }
+    }
+
+    @Override
+    public final Object C(Object value) {
+        ea.j_2 unit = ea.j_2.a;
+        switch (kind) {
+            case 0:
+                applyGraphicsLayer((e0_2) value);
+                return unit;
+            case 1: {
+                n1.r_2 receiver = (n1.r_2) value;
+                j8.b_2.u(receiver, "$this$semantics");
+                n1.q_2 key = z1_2.a;
+                w1_2 action = new w1_2(state, 0);
+                ((n1.g_2) receiver).j(key, action);
+                return unit;
+            }
+            // Kinds 2 to 4 need state to hold a qa.c_2. Kinds 2 and 4 discard its result and
+            // return unit, while kind 3 returns it cast to Float.
+            case 2: {
+                float floatValue = ((Number) value).floatValue();
+                ((qa.c_2) state.getValue()).C(floatValue);
+                return unit;
+            }
+            case 3: {
+                float floatValue = ((Number) value).floatValue();
+                return (Float) ((qa.c_2) state.getValue()).C(floatValue);
+            }
+            case 4: {
+                long packedOffset = ((u0.c_2) value).a;
+                ((qa.c_2) state.getValue()).C(new u0.c_2(packedOffset));
+                return unit;
+            }
+            case 5:
+                applyGraphicsLayer((e0_2) value);
+                return unit;
+            // Any kind above 5 ends here and returns a new b.b_2 built from state rather than
+            // unit.
+            default:
+                j8.b_2.u((n0_2) value, "$this$DisposableEffect");
+                return new b.b_2(9, state);
+        }
+    }
+}

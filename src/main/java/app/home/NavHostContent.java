@@ -1,0 +1,59 @@
+package app.home;
+
+import app.navigation.u_2;
+import app.navigation.x_2;
+
+/**
+ * Recomposes e8.a_2.d with the controller, graph, modifier and flags captured at creation.
+ */
+public final class NavHostContent extends ra.g_2 implements qa.e_2 {
+    public final int kind;
+    public final x_2 controller;
+    public final u_2 graph;
+    public final q0.l_2 modifier;
+    public final int changed;
+    public final int defaults;
+
+    public NavHostContent(x_2 controller, u_2 graph, q0.l_2 modifier, int changed, int defaults, int kind) {
+        this.kind = kind;
+        this.controller = controller;
+        this.graph = graph;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+
+    @Override // qa.e_2
+    public final Object A(Object obj, Object obj2) {
+        ea.j_2 unit = ea.j_2.a;
+        switch (this.kind) {
+            case 0:
+                render((f0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            case 1:
+                render((f0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                render((f0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Bit 0 is always set on the stored changed flags before calling back into e8.a_2.d.
+     */
+    public final void render(f0.i_2 composer, int i2) {
+        switch (this.kind) {
+            case 0:
+                e8.a_2.d(this.controller, this.graph, this.modifier, composer, this.changed | 1, this.defaults);
+                return;
+            case 1:
+                e8.a_2.d(this.controller, this.graph, this.modifier, composer, this.changed | 1, this.defaults);
+                return;
+            default:
+                e8.a_2.d(this.controller, this.graph, this.modifier, composer, this.changed | 1, this.defaults);
+                return;
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.transpose.ui;
+
+import com.google.android.gms.internal.ads.rk;
+
+import f0.i_2;
+import f0.w_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+import t.y0_2;
+
+/**
+ * Content of the bottom app bar. The last two actions wrap their callback together with $onRemove.
+ */
+public final class BottomBarContent extends Lambda implements Function3 {
+    public final int $$changed;
+    public final Function0 $onExport;
+    public final Function0 $onRemove;
+    public final Function0 $onSave;
+    public final Function0 $onTranspose;
+    public final Function0 $onView;
+
+    public BottomBarContent(Function0 onSave, int changed, Function0 onTranspose, Function0 onView, Function0 onRemove, Function0 onExport) {
+        super(3);
+        this.$onSave = onSave;
+        this.$$changed = changed;
+        this.$onTranspose = onTranspose;
+        this.$onView = onView;
+        this.$onRemove = onRemove;
+        this.$onExport = onExport;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        y0_2 rowScope = (y0_2) scope;
+        i_2 composer = (i_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        j8.b_2.u(rowScope, "$this$BottomAppBar");
+        // When the change flags report no new input and the composer allows skipping, the whole
+        // bar is skipped.
+        if ((changedFlags & 81) == 16) {
+            w_2 skippingComposer = (w_2) composer;
+            if (skippingComposer.z()) {
+                skippingComposer.U();
+                return Unit.INSTANCE;
+            }
+        }
+        // Shifts the parent's change bits for onSave into the first-argument slot (mask 14).
+        // onTranspose below uses shift 18 for its own bits.
+        d1.c_2.e(this.$onSave, null, false, null, null, ScreenComposables.saveActionContent, composer, ((this.$$changed >> 15) & 14) | 196608, 30);
+        d1.c_2.e(this.$onTranspose, null, false, null, null, ScreenComposables.transposeActionContent, composer, ((this.$$changed >> 18) & 14) | 196608, 30);
+        w_2 composerImpl = (w_2) composer;
+        composerImpl.Z(511388516);
+        // The combined callback is kept across recompositions. It is rebuilt only when $onView or
+        // $onRemove changed, or the stored value equals rk.Q.
+        boolean viewChanged = composerImpl.e(this.$onView) | composerImpl.e(this.$onRemove);
+        Object viewAction = composerImpl.C();
+        if (viewChanged || viewAction == rk.Q) {
+            viewAction = new PairInvoker(this.$onView, this.$onRemove, 0);
+            composerImpl.m0(viewAction);
+        }
+        composerImpl.s(false);
+        d1.c_2.e((Function0) viewAction, null, false, null, null, ScreenComposables.viewActionContent, composerImpl, 196608, 30);
+        composerImpl.Z(511388516);
+        boolean exportChanged = composerImpl.e(this.$onExport) | composerImpl.e(this.$onRemove);
+        Object exportAction = composerImpl.C();
+        if (exportChanged || exportAction == rk.Q) {
+            // Variant 1 is passed here, but PairInvoker runs both callbacks the same way for every
+            // variant.
+            exportAction = new PairInvoker(this.$onExport, this.$onRemove, 1);
+            composerImpl.m0(exportAction);
+        }
+        composerImpl.s(false);
+        d1.c_2.e((Function0) exportAction, null, false, null, null, ScreenComposables.exportActionContent, composerImpl, 196608, 30);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package app.transpose.ui;
+
+import com.google.android.gms.internal.measurement.n3_2;
+
+/**
+ * Stores a composable call's arguments so the call can run again later with identical inputs.
+ * Index picks one of four targets.
+ */
+public final class ComposableContentWrapper extends ra.Lambda implements qa.Function2 {
+    public final int index;
+    public final q0.Modifier modifier;
+    public final qa.Function0 content;
+    public final int flags;
+    public final int flags2;
+
+    public ComposableContentWrapper(q0.Modifier modifier2, qa.Function0 function0, int i, int i2, int i3) {
+        super(2);
+        this.index = i3;
+        this.modifier = modifier2;
+        this.content = function0;
+        this.flags = i;
+        this.flags2 = i2;
+    }
+
+    public final void Content(f0.Composer composer, int i) {
+        switch (this.index) {
+            case 0:
+                // Flags come from construction, so each run passes the original values with the
+                // low bit set.
+                e8.a_2.f(this.modifier, this.content, composer, ra.f_2.W(this.flags | 1), this.flags2);
+                return;
+            case 1:
+                n3_2.d(this.modifier, this.content, composer, ra.f_2.W(this.flags | 1), this.flags2);
+                return;
+            case 2:
+                n3_2.e(this.modifier, this.content, composer, ra.f_2.W(this.flags | 1), this.flags2);
+                return;
+            default:
+                d1.c_2.i(this.modifier, this.content, composer, ra.f_2.W(this.flags | 1), this.flags2);
+                return;
+        }
+    }
+
+    @Override // qa.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        Content((f0.Composer) obj, ((Number) obj2).intValue());
+        return ea.Unit.INSTANCE;
+    }
+}

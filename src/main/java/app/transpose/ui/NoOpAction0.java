@@ -1,0 +1,17 @@
+package app.transpose.ui;
+
+/**
+ * Has no effect; case 2 passes it where a callback is required.
+ */
+public final class NoOpAction0 extends ra.Lambda implements qa.Function0 {
+    public static final NoOpAction0 INSTANCE = new NoOpAction0();
+
+    public NoOpAction0() {
+        super(0);
+    }
+
+    @Override // qa.Function0
+    public final Object invoke() {
+        return ea.Unit.INSTANCE;
+    }
+}

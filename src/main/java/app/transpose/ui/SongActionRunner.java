@@ -1,0 +1,73 @@
+package app.transpose.ui;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+
+import f0.MutableState;
+
+import platform.ContextProvider;
+
+import app.compose.modules.g0_2;
+
+/**
+ * Index 0 transposes the song held in state. Any other index copies it to the clipboard and then
+ * signals that it was copied.
+ */
+public final class SongActionRunner extends ra.Lambda implements qa.Function0 {
+    public final int index;
+    public final TransposeViewModel songViewModel;
+    public final MutableState state;
+
+    public SongActionRunner(TransposeViewModel transposeViewModel, MutableState mutableState, int i) {
+        super(0);
+        this.index = i;
+        this.songViewModel = transposeViewModel;
+        this.state = mutableState;
+    }
+
+    public final void perform() {
+        int i = this.index;
+        TransposeViewModel transposeViewModel = this.songViewModel;
+        MutableState mutableState = this.state;
+        switch (i) {
+            case 0:
+                {
+                    p1.e_2 transposed = transposeViewModel.transpose(((g0_2) mutableState.getValue()).a);
+                    // The new value is built from the current one with the transposed text put in
+                    // its place.
+                    mutableState.setValue(g0_2.a((g0_2) mutableState.getValue(), transposed, 0L, 6));
+                    return;
+                }
+            default:
+                {
+                    p1.e_2 song = ((g0_2) mutableState.getValue()).a;
+                    j8.Intrinsics.checkNotNullParameter(song, "song");
+                    ContextProvider provider = transposeViewModel.contextProvider;
+                    // The clipboard is reached through the context held by the view model's
+                    // context provider.
+                    Object systemService = provider.context.getSystemService("clipboard");
+                    // If the service is missing or is not a ClipboardManager, nothing is copied.
+                    if (systemService != null) {
+                        ClipboardManager manager;
+                        if (systemService instanceof ClipboardManager) {
+                            manager = (ClipboardManager) systemService;
+                        } else {
+                            manager = null;
+                        }
+                        if (manager != null) {
+                            manager.setPrimaryClip(ClipData.newPlainText("Song", song));
+                        }
+                    }
+                    // The copied event fires even when no clipboard was found.
+                    transposeViewModel.copiedEvent.e(ea.Unit.INSTANCE);
+                    return;
+                }
+        }
+    }
+
+    @Override // qa.Function0
+    public final Object invoke() {
+        perform();
+        return ea.Unit.INSTANCE;
+    }
+}

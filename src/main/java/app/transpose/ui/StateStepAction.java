@@ -1,0 +1,62 @@
+package app.transpose.ui;
+
+import androidx.fragment.app.v_2;
+
+import f0.MutableState;
+
+import app.chords.Accidental;
+
+/**
+ * Index 0 adds one and index 1 subtracts one. No bounds are applied, so the value can go negative
+ * or wrap past the int range.
+ */
+public final class StateStepAction extends ra.Lambda implements qa.Function0 {
+    public final int index;
+    public final MutableState state;
+
+    public StateStepAction(MutableState mutableState, int i) {
+        super(0);
+        this.index = i;
+        this.state = mutableState;
+    }
+
+    public final void perform() {
+        int i = this.index;
+        MutableState mutableState = this.state;
+        switch (i) {
+            case 0:
+                // The state must hold a Number for indexes 0 and 1; anything else fails the cast.
+                mutableState.setValue(((Number) mutableState.getValue()).intValue() + 1);
+                return;
+            case 1:
+                mutableState.setValue(((Number) mutableState.getValue()).intValue() - 1);
+                return;
+            default:
+                {
+                    // Moves on to the next accidental.
+                    int ordinal = ((Accidental) mutableState.getValue()).ordinal();
+                    Accidental accidental;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new v_2((a2.o_2) null);
+                            }
+                            accidental = Accidental.FLAT;
+                        } else {
+                            accidental = Accidental.NATURAL;
+                        }
+                    } else {
+                        accidental = Accidental.SHARP;
+                    }
+                    mutableState.setValue(accidental);
+                    return;
+                }
+        }
+    }
+
+    @Override // qa.Function0
+    public final Object invoke() {
+        perform();
+        return ea.Unit.INSTANCE;
+    }
+}

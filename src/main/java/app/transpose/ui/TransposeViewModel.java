@@ -1,0 +1,50 @@
+package app.transpose.ui;
+
+import androidx.lifecycle.s0_2;
+
+import app.data.SongRepository;
+import app.music.SongConverter;
+import app.music.SongTransposer;
+import app.music.TransposeCache;
+
+import java.util.Iterator;
+
+import p1.v_2;
+
+public final class TransposeViewModel extends s0_2 {
+    public final SongConverter converter;
+    public final TransposeCache cache;
+    public final SongRepository repository;
+    public final SongTransposer transposer;
+
+    public TransposeViewModel(SongTransposer transposer, SongConverter converter, SongRepository repository) {
+        this.transposer = transposer;
+        this.converter = converter;
+        this.repository = repository;
+        // Each view model gets its own cache, not shared between instances.
+        this.cache = new TransposeCache();
+    }
+
+    // Copies the song text and styles every match of the converter's pattern.
+    public final p1.e_2 transpose(p1.e_2 song) {
+        j8.b_2.u(song, "song");
+        SongConverter songConverter = this.converter;
+        songConverter.getClass();
+        p1.c_2 builder = new p1.c_2();
+        // The plain text is appended first so the style ranges added below index into it.
+        builder.b(song.z);
+        za.g_2 regex = songConverter.regex;
+        regex.getClass();
+        if (song.length() < 0) {
+            throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + song.length());
+        }
+        Iterator it = new ya.i_2(new za.e_2(regex, song, 0), za.f_2.H).iterator();
+        while (it.hasNext()) {
+            za.d_2 match = (za.d_2) it.next();
+            // Match ranges use the original song's indices. They line up because the builder holds
+            // only that text.
+            builder.a(new v_2(0L, 0L, u1.n_2.E, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379), match.a().z, match.a().A);
+        }
+        return builder.f();
+    }
+}

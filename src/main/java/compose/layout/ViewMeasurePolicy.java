@@ -1,0 +1,170 @@
+package compose.layout;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import compose.layout.g_2;
+
+import com.google.android.gms.internal.ads.yv0;
+
+import d2.v_2;
+
+import fa.r_2;
+
+import i1.d0_2;
+import i1.e0_2;
+import i1.g0_2;
+
+import java.util.List;
+
+import k1.x0_2;
+
+import p1.t_2;
+
+/**
+ * Kind 0 measures a g_2 holder view. Any other kind lays out at 0x0 and only forwards the layout
+ * direction to a v_2.
+ */
+public final class ViewMeasurePolicy implements d0_2 {
+    public final int kind;
+    public final ViewGroup group;
+    public final Object extra;
+
+    public ViewMeasurePolicy(ViewGroup viewGroup, Object obj, int kind) {
+        this.kind = kind;
+        this.group = viewGroup;
+        this.extra = obj;
+    }
+
+    /**
+     * Kind 0 ignores the measurables. size bounds the height and the width is returned. Other
+     * kinds defer to yv0.
+     */
+    @Override // i1.d0_2
+    public final int a(x0_2 scope, List measurables, int size) {
+        switch (this.kind) {
+            case 0:
+                j8.b_2.u(scope, "<this>");
+                return measureWidth(size);
+            default:
+                return yv0.l(this, scope, measurables, size);
+        }
+    }
+
+    @Override // i1.d0_2
+    public final int b(x0_2 scope, List measurables, int size) {
+        switch (this.kind) {
+            case 0:
+                j8.b_2.u(scope, "<this>");
+                return measureHeight(size);
+            default:
+                return yv0.i(this, scope, measurables, size);
+        }
+    }
+
+    @Override // i1.d0_2
+    public final e0_2 c(g0_2 measureScope, List measurables, long constraints) {
+        r_2 emptyMap = r_2.z;
+        int kind = this.kind;
+        Object obj = this.extra;
+        ViewGroup viewGroup = this.group;
+        switch (kind) {
+            case 0:
+                j8.b_2.u(measureScope, "$this$measure");
+                g_2 holder = (g_2) viewGroup;
+                int width;
+                int height;
+                qa.c_2 placement;
+                // With no child, the size is the constraint values j and i, the same values used
+                // as minimums below, and placement is t_2.Z.
+                if (holder.getChildCount() == 0) {
+                    width = b2.a_2.j(constraints);
+                    height = b2.a_2.i(constraints);
+                    placement = t_2.Z;
+                } else {
+                    // Zero values leave the first child's existing minimum width and height
+                    // untouched.
+                    if (b2.a_2.j(constraints) != 0) {
+                        holder.getChildAt(0).setMinimumWidth(b2.a_2.j(constraints));
+                    }
+                    if (b2.a_2.i(constraints) != 0) {
+                        holder.getChildAt(0).setMinimumHeight(b2.a_2.i(constraints));
+                    }
+                    int minWidth = b2.a_2.j(constraints);
+                    int maxWidth = b2.a_2.h(constraints);
+                    ViewGroup.LayoutParams layoutParams = holder.getLayoutParams();
+                    // The holder must already have layout params, since their width and height
+                    // shape both measure specs.
+                    j8.b_2.r(layoutParams);
+                    int widthSpec = g_2.h(holder, minWidth, maxWidth, layoutParams.width);
+                    int minHeight = b2.a_2.i(constraints);
+                    int maxHeight = b2.a_2.g(constraints);
+                    ViewGroup.LayoutParams layoutParams2 = holder.getLayoutParams();
+                    j8.b_2.r(layoutParams2);
+                    // Measuring sets the holder's measured size, which is read right after.
+                    holder.measure(widthSpec, g_2.h(holder, minHeight, maxHeight, layoutParams2.height));
+                    width = holder.getMeasuredWidth();
+                    height = holder.getMeasuredHeight();
+                    // The placement lambda is kind 0, which calls j8.b_2.h with the holder and
+                    // node.
+                    placement = new LayoutLambda(holder, (k1.d0_2) obj, 0);
+                }
+                return measureScope.M(width, height, emptyMap, placement);
+            default:
+                j8.b_2.u(measureScope, "$this$Layout");
+                ((v_2) viewGroup).setParentLayoutDirection((b2.j_2) obj);
+                return measureScope.M(0, 0, emptyMap, d2.j_2.A);
+        }
+    }
+
+    @Override // i1.d0_2
+    public final int d(x0_2 scope, List measurables, int size) {
+        switch (this.kind) {
+            case 0:
+                j8.b_2.u(scope, "<this>");
+                return measureWidth(size);
+            default:
+                return yv0.f(this, scope, measurables, size);
+        }
+    }
+
+    @Override // i1.d0_2
+    public final int e(x0_2 scope, List measurables, int size) {
+        switch (this.kind) {
+            case 0:
+                j8.b_2.u(scope, "<this>");
+                return measureHeight(size);
+            default:
+                return yv0.c(this, scope, measurables, size);
+        }
+    }
+
+    /**
+     * Width is bounded by 0..size and layout params width, and height is unspecified. For size
+     * 300, the view may be at most 300 wide, and its own tallest height is returned.
+     */
+    public final int measureHeight(int size) {
+        ViewGroup viewGroup = this.group;
+        g_2 holder = (g_2) viewGroup;
+        g_2 holder2 = (g_2) viewGroup;
+        ViewGroup.LayoutParams layoutParams = ((g_2) viewGroup).getLayoutParams();
+        j8.b_2.r(layoutParams);
+        holder.measure(g_2.h(holder2, 0, size, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
+        return ((g_2) viewGroup).getMeasuredHeight();
+    }
+
+    /**
+     * Mirror of measureHeight: the height is bounded by 0..size, the width is unspecified, and the
+     * measured width is returned.
+     */
+    public final int measureWidth(int size) {
+        ViewGroup viewGroup = this.group;
+        g_2 holder = (g_2) viewGroup;
+        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        g_2 holder2 = (g_2) viewGroup;
+        ViewGroup.LayoutParams layoutParams = ((g_2) viewGroup).getLayoutParams();
+        j8.b_2.r(layoutParams);
+        holder.measure(makeMeasureSpec, g_2.h(holder2, 0, size, layoutParams.height));
+        return ((g_2) viewGroup).getMeasuredWidth();
+    }
+}
