@@ -230,7 +230,7 @@ public abstract class NoteEditor {
             if (remembered == empty) {
                 // Created only once. A later change to the selected note does not reset the
                 // slider.
-                remembered = UiFunctions.newMutableValue(initialIndex * heightPx);
+                remembered = UiFunctions.newMutableValue(initialIndex * stepPx);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endGroup(false);

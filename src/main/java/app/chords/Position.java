@@ -1,6 +1,6 @@
 package app.chords;
 
-public final class Position extends FretboardPosition {
+public class Position extends FretboardPosition {
     public final int fret;
     public final int string;
     public final Finger finger;

@@ -83,13 +83,13 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
      * else from the back stack.
      */
     public HomeScreenContent(n0.h_2 stateHolder, b1_2 state, b1_2 visibleEntries, f_2 navigator, b1_2 backStack) {
+        super(3);
         this.kind = 0;
         this.first = stateHolder;
         this.second = state;
         this.third = visibleEntries;
         this.fourth = navigator;
         this.fifth = backStack;
-        super(3);
     }
 
     /**
@@ -97,13 +97,13 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
      * states, third the instrument, fifth the interaction source; x reads them back that way.
      */
     public HomeScreenContent(q0.l_2 modifier, Instrument instrument, s.m_2 state, b1_2 accidentalState, b1_2 noteState) {
+        super(3);
         this.kind = 1;
         this.first = modifier;
         this.third = instrument;
         this.fifth = state;
         this.second = accidentalState;
         this.fourth = noteState;
-        super(3);
     }
 
     /**
@@ -111,13 +111,13 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
      * state.
      */
     public HomeScreenContent(Destination[] destinations, Destination selected, y_2 contextProvider, qa.c_2 onSelect, l0_2 drawerState) {
+        super(3);
         this.kind = 2;
         this.first = destinations;
         this.second = selected;
         this.third = contextProvider;
         this.fifth = onSelect;
         this.fourth = drawerState;
-        super(3);
     }
 
     /**

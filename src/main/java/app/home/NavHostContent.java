@@ -15,13 +15,13 @@ public final class NavHostContent extends ra.g_2 implements qa.e_2 {
     public final int defaults;
 
     public NavHostContent(x_2 controller, u_2 graph, q0.l_2 modifier, int changed, int defaults, int kind) {
+        super(2);
         this.kind = kind;
         this.controller = controller;
         this.graph = graph;
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override // qa.e_2

@@ -11,8 +11,10 @@ import java.util.Iterator;
 
 import p1.v_2;
 
-public final class TransposeViewModel extends s0_2 {
+public class TransposeViewModel extends s0_2 {
     public final SongConverter converter;
+    public final platform.ContextProvider contextProvider;
+    public final TransposeCache copiedEvent;
     public final TransposeCache cache;
     public final SongRepository repository;
     public final SongTransposer transposer;
@@ -23,6 +25,8 @@ public final class TransposeViewModel extends s0_2 {
         this.repository = repository;
         // Each view model gets its own cache, not shared between instances.
         this.cache = new TransposeCache();
+        this.contextProvider = transposer;
+        this.copiedEvent = this.cache;
     }
 
     // Copies the song text and styles every match of the converter's pattern.
@@ -43,7 +47,7 @@ public final class TransposeViewModel extends s0_2 {
             za.d_2 match = (za.d_2) it.next();
             // Match ranges use the original song's indices. They line up because the builder holds
             // only that text.
-            builder.a(new v_2(0L, 0L, u1.n_2.E, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379), match.a().z, match.a().A);
+            builder.a(new v_2(0L, 0L, u1.n_2.E, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379), match.a().z, match.a().A + 1);
         }
         return builder.f();
     }

@@ -1,0 +1,56 @@
+package androidx.compose.ui.platform;
+
+import app.chord.ChordDiagramKt;
+import app.chords.Finger;
+import app.chords.OpenString;
+import app.chords.Position;
+
+import chord.Chord;
+import chord.ChordLibrary;
+import chord.VersionPatterns;
+
+import chordlist.ChordDrawing;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Kind 9: the chord grid's content, one chord diagram per chord of the captured list. Kind 10: one chords.csv line
+ * ("name,token,..." with tokens string.fret.finger, string.fret or a bare string number for an open string) to a Chord.
+ */
+public final class j1_2 extends ra.g_2 {
+    public final int kind;
+    public final Object captured;
+
+    public j1_2(int kind, Object captured) {
+        super(1);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object C(Object arg) {
+        if (kind == 9) {
+            for (Object chord : ((g5.b_2) captured).chords) {
+                ((List) arg).add((qa.e_2) (composer, changed) -> {
+                    ChordDiagramKt.ChordDiagram(0, 0, null, null, null, null, new ChordDrawing((Chord) chord), (f0.i_2) composer, 0, 63);
+                    return ea.Unit.INSTANCE;
+                });
+            }
+            return ea.Unit.INSTANCE;
+        }
+        String[] fields = ((String) arg).split(",");
+        List components = new ArrayList();
+        for (int i = 1; i < fields.length; i++) {
+            String token = fields[i].trim();
+            String[] parts = token.split("\\.");
+            if (VersionPatterns.fullVersionPattern.matches(token) || VersionPatterns.shortVersionPattern.matches(token)) {
+                Finger finger = parts.length == 3 ? Finger.values()["imrp".indexOf(parts[2])] : null;
+                components.add(new Position(Integer.parseInt(parts[1]), Integer.parseInt(parts[0]), finger));
+            } else if (token.matches("\\d+")) {
+                components.add(new OpenString(Integer.parseInt(token)));
+            }
+        }
+        return ChordLibrary.createChord(fields[0].trim(), components);
+    }
+}

@@ -1,0 +1,4 @@
+package app.chords;
+
+public abstract class FretboardPosition {
+}

@@ -1,0 +1,67 @@
+package app.transpose.screen;
+
+import android.widget.Toast;
+
+import app.compose.modules.g0_2;
+import app.transpose.ui.AdBannerContent;
+import app.transpose.ui.BottomBarScaffold;
+import app.transpose.ui.ComposableCache;
+import app.transpose.ui.NoOpActionSix;
+import app.transpose.ui.ScreenContent;
+import app.transpose.ui.SongActionRunner;
+import app.transpose.ui.StateStepAction;
+import app.transpose.ui.TransposeViewModel;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The transposer screen: the title bar, the song field over the banner, and the bottom bar whose buttons are
+ * beautify, copy, remove a semitone and add a semitone (each semitone step then runs afterStep).
+ */
+public final class TransposeScreen {
+    public static void render(q0.l_2 modifier, g0_2 value, Function1 onValueChange, Function0 removeSemitone, Function0 addSemitone,
+            Function0 beautify, Function0 copy, Function0 afterStep, Function0 unused, f0.i_2 composer, int changed, int defaults) {
+        f0.w_2 c = (f0.w_2) composer;
+        c.a0(-1052186361);
+        q0.l_2 content = (defaults & 1) != 0 || modifier == null ? q0.i_2.z : modifier;
+        Object topBar = d1.c_2.S(c, -1052186362, (qa.e_2) (cc, ch) -> {
+            androidx.compose.material3.o_2.c(ComposableCache.cachedComposable0, null, null, null, null, null, (f0.i_2) cc, 6, 126);
+            return ea.Unit.INSTANCE;
+        });
+        androidx.compose.material3.o_2.scaffold(q0.i_2.z, topBar,
+                d1.c_2.S(c, -1052186363, new BottomBarScaffold(beautify, changed, copy, removeSemitone, afterStep, addSemitone)),
+                d1.c_2.S(c, -1052186364, new AdBannerContent(content, value, onValueChange, changed)), c);
+        f0.o1_2 scope = c.u();
+        if (scope != null) {
+            ScreenContent restart = new ScreenContent(modifier, value, onValueChange, removeSemitone, addSemitone, beautify, copy, afterStep, unused, changed, defaults);
+            scope.d = (qa.e_2) restart::invoke;
+        }
+    }
+
+    /**
+     * The transposer's states: the song, the semitone count and how much of it the text already shows; after each step
+     * the chords move by the difference. Copying says so with a toast.
+     */
+    public static void route(TransposeViewModel vm, f0.i_2 composer, int changed) {
+        f0.w_2 c = (f0.w_2) composer;
+        f0.MutableState song = e9.g_2.remember(c, -1052186365, new g0_2((String) null, 0L, 7));
+        f0.MutableState semitones = e9.g_2.remember(c, -1052186366, 0);
+        f0.MutableState applied = e9.g_2.remember(c, -1052186367, 0);
+        vm.copiedEvent.listener = () -> Toast.makeText(vm.contextProvider.context, "Song copied", Toast.LENGTH_SHORT).show();
+        Function0<Object> afterStep = () -> {
+            int delta = (Integer) semitones.getValue() - (Integer) applied.getValue();
+            p1.c_2 text = new p1.c_2();
+            text.b(vm.repository.transposeSong(((g0_2) song.getValue()).a.z, delta));
+            song.setValue(g0_2.a((g0_2) song.getValue(), text.f(), 0L, 6));
+            applied.setValue(semitones.getValue());
+            return ea.Unit.INSTANCE;
+        };
+        Function1<Object, Object> onValueChange = value -> {
+            song.setValue(value);
+            return ea.Unit.INSTANCE;
+        };
+        render(q0.i_2.z, (g0_2) song.getValue(), onValueChange, new StateStepAction(semitones, 1), new StateStepAction(semitones, 0),
+                new SongActionRunner(vm, song, 0), new SongActionRunner(vm, song, 1), afterStep, NoOpActionSix.INSTANCE, c, 0, 0);
+    }
+}

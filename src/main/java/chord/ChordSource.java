@@ -1,0 +1,7 @@
+package chord;
+
+/**
+ * What the chords screen reads chords from.
+ */
+public interface ChordSource {
+}

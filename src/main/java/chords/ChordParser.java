@@ -1,0 +1,9 @@
+package chords;
+
+import chord.VersionPatterns;
+
+/**
+ * The chord token patterns under their DI name.
+ */
+public final class ChordParser extends VersionPatterns {
+}

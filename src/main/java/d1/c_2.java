@@ -1,0 +1,106 @@
+package d1;
+
+import com.google.android.gms.internal.ads.rk;
+
+import f0.w_2;
+
+/**
+ * R8-merged statics: Compose runtime composable lambdas (S, T), foundation Spacer (j), IconButton (e),
+ * LazyVerticalGrid (g), bring-into-view parent (N0), transition animation and tween (W, Z0), coerceIn (O), and two
+ * of the app's composables (h, i).
+ */
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** composableLambda(composer, key): one remembered instance whose block is refreshed. */
+    public static m0.c_2 S(f0.i_2 composer, int key, Object block) {
+        w_2 composerImpl = (w_2) composer;
+        composerImpl.Z(key);
+        Object remembered = composerImpl.C();
+        if (remembered == rk.Q) {
+            remembered = new m0.c_2(key, true, block);
+            composerImpl.m0(remembered);
+        } else {
+            ((m0.c_2) remembered).update(block);
+        }
+        composerImpl.s(false);
+        return (m0.c_2) remembered;
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static m0.c_2 T(Object block, boolean tracked, int key) {
+        return new m0.c_2(key, tracked, block);
+    }
+
+    /** Spacer(modifier). */
+    public static void j(q0.l_2 modifier, f0.i_2 composer, int changed) {
+        t.b1_2.spacer(modifier, composer);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 2 = modifier, 4 = enabled. */
+    public static void e(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean enabled, Object colors,
+            Object interactionSource, kotlin.jvm.functions.Function2 content, f0.i_2 composer, int changed, int defaults) {
+        androidx.compose.material3.w0_2.iconButton(onClick, (defaults & 2) != 0 ? q0.i_2.z : modifier,
+                (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** LazyVerticalGrid, laid out as plain rows by the columns' grid. */
+    public static void g(v.b_2 columns, q0.l_2 modifier, Object state, t.q0_2 contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
+            kotlin.jvm.functions.Function1 content, f0.i_2 composer, int changed, int defaults) {
+        columns.grid(modifier, contentPadding, verticalArrangement, horizontalArrangement, content, composer);
+    }
+
+    /** rememberDefaultBringIntoViewParent. */
+    public static x.a_2 N0(f0.i_2 composer) {
+        w_2 composerImpl = (w_2) composer;
+        Object remembered = composerImpl.C();
+        if (remembered == rk.Q) {
+            remembered = x.a_2.of(composer);
+            composerImpl.m0(remembered);
+        }
+        return (x.a_2) remembered;
+    }
+
+    /** Transition.createTransitionAnimation: no clock, so the state holds the target value at once. */
+    public static p.y0_2 W(p.d1_2 transition, Object initialValue, Object targetValue, p.b0_2 animationSpec,
+            p.g1_2 converter, String label, f0.i_2 composer) {
+        w_2 composerImpl = (w_2) composer;
+        Object remembered = composerImpl.C();
+        if (remembered == rk.Q) {
+            remembered = new p.y0_2();
+            composerImpl.m0(remembered);
+        }
+        p.y0_2 animation = (p.y0_2) remembered;
+        animation.value = targetValue;
+        return animation;
+    }
+
+    /** tween(durationMillis, delay = 0, easing). */
+    public static p.f1_2 Z0(int durationMillis, Object easing, int defaults) {
+        return new p.f1_2(durationMillis, 0, easing);
+    }
+
+    /** coerceIn(value, min, max). */
+    public static int O(int value, int min, int max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
+        }
+        return Math.max(min, Math.min(max, value));
+    }
+
+    /** The help action preview. */
+    public static void h(f0.i_2 composer, int changed) {
+        i(q0.i_2.z, (qa.Function0) () -> ea.j_2.a, composer, 0, 0);
+    }
+
+    /** The help action: an icon button showing the help icon (ComposableSingletons 6). */
+    public static void i(q0.Modifier modifier, qa.Function0 onClick, f0.i_2 composer, int changed, int defaults) {
+        w_2 composerImpl = (w_2) composer;
+        composerImpl.a0(-1488396339);
+        e(onClick, (defaults & 1) != 0 ? q0.i_2.z : (q0.l_2) modifier, true, null, null,
+                app.transpose.ui.ComposableSingletons.singleton6, composer, 196608, 28);
+        composerImpl.u().d = new app.transpose.ui.ComposableContentWrapper(modifier, onClick, changed, defaults, 3);
+    }
+}

@@ -1,0 +1,11 @@
+package data;
+
+import android.content.Context;
+
+import app.music.SongTransposer;
+
+public final class PreferenceStore extends SongTransposer {
+    public PreferenceStore(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,6 @@
+package data;
+
+import app.music.SongConverter;
+
+public final class SettingsStore extends SongConverter {
+}

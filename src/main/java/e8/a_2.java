@@ -1,0 +1,190 @@
+package e8;
+
+import android.content.Context;
+
+import androidx.compose.material3.a2_2;
+import androidx.compose.material3.l0_2;
+import androidx.compose.material3.w0_2;
+
+import com.google.android.gms.internal.ads.rk;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+import app.compose.effects.TooltipContentWrapper;
+import app.home.HomeScreenContent;
+import app.home.NavHostContent;
+import app.navigation.u_2;
+import app.navigation.x_2;
+import app.transpose.ui.ComposableContentWrapper;
+import app.transpose.ui.ComposableSingletons;
+import app.ui.lambdas.BackCallback;
+import app.ui.lambdas.DispatchLambda;
+import menu.Destination;
+import navigation.NavBackStackEntry;
+import navigation.NavigatorState;
+
+/** R8-merged statics: the app's drawer and menu button, navigation-compose NavHost/DialogHost, BackHandler, addSuppressed. */
+public final class a_2 {
+    /** Cached Icons.Filled.Menu (built by ComposableSingletons 16). */
+    public static z0.e_2 a;
+
+    /** remember(key) { init }: init runs when nothing is stored yet or the key changed. */
+    public static Object remember(f0.w_2 composer, int group, Object key, qa.a_2 init) {
+        composer.Z(group);
+        boolean changed = key != null && composer.e(key);
+        Object value = composer.C();
+        if (changed || value == rk.Q) {
+            value = init.i();
+            composer.m0(value);
+        }
+        composer.s(false);
+        return value;
+    }
+
+    /** The app's navigation drawer: the sheet lists the destinations (HomeScreenContent kind 2) beside the content. */
+    public static void a(q0.l_2 modifier, l0_2 drawerState, m5.b_2 selected, qa.c_2 onSelect, qa.e_2 content, f0.i_2 composer, int changed, int defaults) {
+        f0.w_2 c = (f0.w_2) composer;
+        c.a0(1208233531);
+        HomeScreenContent sheet = new HomeScreenContent(Destination.values(), (Destination) selected, null, onSelect, drawerState);
+        qa.e_2 drawerContent = (qa.e_2) d1.c_2.S(c, -1401428743, (qa.e_2) (sheetComposer, sheetChanged) -> {
+            a2_2.modalDrawerSheet(null, sheet, (f0.i_2) sheetComposer);
+            return ea.j_2.a;
+        });
+        a2_2.modalNavigationDrawer(drawerContent, modifier, drawerState, null, content, c);
+        backHandler(c, drawerState.isOpen(), () -> {
+            drawerState.close();
+            return ea.j_2.a;
+        });
+        f0.o1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TooltipContentWrapper(modifier, drawerState, selected, onSelect, content, changed, defaults);
+        }
+    }
+
+    /** NavHost(navController, startDestination, modifier, route, builder): builds the graph once, then shows it. */
+    public static void c(x_2 navController, String startDestination, q0.l_2 modifier, String route, qa.c_2 builder, f0.i_2 composer, int changed, int defaults) {
+        f0.w_2 c = (f0.w_2) composer;
+        c.a0(141827520);
+        u_2 graph = (u_2) remember(c, 1618982084, startDestination, () -> {
+            u_2 g = new u_2();
+            if (route != null) {
+                g.setRoute(route);
+            }
+            g.startDestinationId = navigation.NavDestination.idOf(startDestination);
+            builder.C(g);
+            return g;
+        });
+        d(navController, graph, modifier, c, 8, 0);
+        f0.o1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TooltipContentWrapper(navController, startDestination, modifier, route, builder, changed, defaults);
+        }
+    }
+
+    /** NavHost(navController, graph, modifier): the top compose entry through HomeScreenContent kind 0, then the dialogs. */
+    public static void d(x_2 navController, u_2 graph, q0.l_2 modifier, f0.i_2 composer, int changed, int defaults) {
+        f0.w_2 c = (f0.w_2) composer;
+        c.a0(-957014592);
+        navController.setGraph(graph);
+        backHandler(c, navController.backQueue.size > 1, () -> {
+            navController.popBackStack();
+            return ea.j_2.a;
+        });
+        n0.h_2 holder = (n0.h_2) remember(c, -1229427556, null, n0.h_2::new);
+        app.home.f_2 composeNavigator = (app.home.f_2) navController.navigatorProvider.navigators.get("composable");
+        NavigatorState state = navController.stateOf("composable");
+        List backStack = (List) state.backStack.getValue();
+        Set transitions = (Set) state.transitionsInProgress.getValue();
+        List visibleTransitions = visibleList(c, -1051541592, transitions);
+        List visibleBackStack = visibleList(c, -1051541593, backStack);
+        f0.b1_2 initialCrossfade = (f0.b1_2) remember(c, -492369756, null, () -> a0.e1_2.f0(Boolean.TRUE));
+        Object entry = !visibleTransitions.isEmpty() ? visibleTransitions.get(visibleTransitions.size() - 1)
+                : visibleBackStack.isEmpty() ? null : visibleBackStack.get(visibleBackStack.size() - 1);
+        if (entry != null) {
+            // Crossfade(entry.id, modifier) without a clock: the content of the current id in a node carrying the modifier.
+            layout.LayoutNode box = c.startView(-310290901, layout.LayoutNode::new);
+            box.setModifier(modifier == null ? q0.i_2.z : modifier);
+            String id = ((u3.h_2) entry).E;
+            c.Z(id.hashCode());
+            new HomeScreenContent(holder, initialCrossfade, state.transitionsInProgress, composeNavigator, state.backStack).x(id, c, 0);
+            c.s(false);
+            c.endView();
+        }
+        // DialogHost(dialogNavigator)
+        navhost.NavigatorHost dialogNavigator = (navhost.NavigatorHost) navController.navigatorProvider.navigators.get("dialog");
+        List dialogs = visibleList(c, 294036008, (List) navController.stateOf("dialog").backStack.getValue());
+        for (Object dialog : dialogs) {
+            c.Z(((u3.h_2) dialog).E.hashCode());
+            effect(dialog, new app.editor.DispatchLambda(dialogNavigator, 6, dialog), c);
+            e9.g_2.h((u3.h_2) dialog, holder, d1.c_2.S(c, -497631156, new t.a1_2(8, dialog)), c, 456);
+            c.s(false);
+        }
+        f0.o1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new NavHostContent(navController, graph, modifier, changed, defaults, 0);
+        }
+    }
+
+    /** rememberVisibleList + PopulateVisibleList: the started entries, kept current by each entry's lifecycle (editor case 7). */
+    static List visibleList(f0.w_2 c, int group, Collection entries) {
+        List visible = (List) remember(c, group, entries, () -> {
+            ArrayList list = new ArrayList();
+            for (Object e : entries) {
+                if (((NavBackStackEntry) e).lifecycleRegistry.r.compareTo(androidx.lifecycle.o_2.STARTED) >= 0) {
+                    list.add(e);
+                }
+            }
+            return list;
+        });
+        for (Object e : entries) {
+            c.Z(((u3.h_2) e).E.hashCode());
+            effect(((NavBackStackEntry) e).lifecycleRegistry, new app.editor.DispatchLambda(e, 7, visible), c);
+            c.s(false);
+        }
+        return visible;
+    }
+
+    private static void effect(Object key, qa.c_2 effect, f0.w_2 c) {
+        coroutines.core.z_2.m(key, effect, c);
+    }
+
+    /** activity-compose BackHandler(enabled, onBack): one callback on the activity's dispatcher (ui kind 0). */
+    public static void backHandler(f0.w_2 c, boolean enabled, qa.a_2 onBack) {
+        c.Z(-361453782);
+        BackCallback callback = (BackCallback) remember(c, -492369757, null, () -> new BackCallback(enabled, onBack));
+        callback.enabled = enabled;
+        callback.onBack = onBack;
+        Context context = c.context();
+        androidx.activity.t_2 dispatcher = ((com.dosei.music.scoreconverter.MainActivity) context).onBackPressedDispatcher;
+        coroutines.core.z_2.m(dispatcher, new DispatchLambda(dispatcher, context, callback, 0), c);
+        c.s(false);
+    }
+
+    /** The app's menu button: IconButton showing the menu icon (ComposableSingletons 16). */
+    public static void f(q0.Modifier modifier, qa.Function0 onClick, f0.Composer composer, int changed, int defaults) {
+        f0.w_2 c = (f0.w_2) composer;
+        c.a0(-1733441225);
+        w0_2.iconButton(onClick, (q0.l_2) modifier, true, ComposableSingletons.singleton16, c);
+        f0.o1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new ComposableContentWrapper(modifier, onClick, changed, defaults, 0);
+        }
+    }
+
+    /** The transposer screen (A writes the body). */
+    public static void g(q0.l_2 modifier, app.compose.modules.g0_2 value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 p3,
+            kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7,
+            kotlin.jvm.functions.Function0 p8, f0.Composer composer, int changed, int defaults) {
+        app.transpose.screen.TransposeScreen.render(modifier, value, onValueChange, p3, p4, p5, p6, p7, p8, (f0.i_2) composer, changed, defaults);
+    }
+
+    /** kotlin addSuppressed. */
+    public static void h(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+}

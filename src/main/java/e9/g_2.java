@@ -1,0 +1,160 @@
+package e9;
+
+import android.graphics.Color;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import app.compose.effects.TooltipContentComposable;
+import app.compose.modules.ComposeSlotFactory;
+import app.ui.lambdas.DispatchLambda;
+
+
+import chordlist.ChordListState;
+import chordlist.ChordViewModel;
+
+import com.google.android.gms.internal.ads.rk;
+
+
+/**
+ * R8-merged statics: the ad banner placeholder (a), the chord list (d), the chords screen, a NavHost entry's content
+ * (h), a plain column layout, and the safe-parcel writer helpers (e0, Q, T, s0).
+ */
+public final class g_2 {
+    /** The banner placeholder: a grey 320x50dp box showing the label of its ad unit id; it loads nothing. */
+    public static void a(q0.l_2 modifier, int adUnitIdRes, f0.i_2 composer, int changed, int defaults) {
+        f0.w_2 c = (f0.w_2) composer;
+        k1.d0_2 node = c.startView(-1907043651, k1.d0_2::new);
+        node.setModifier(modifier == null ? q0.i_2.z : modifier);
+        TextView banner = c.emitView(-1907043652, TextView::new);
+        float density = c.context().getResources().getDisplayMetrics().density;
+        banner.setMinimumWidth((int) (320 * density));
+        banner.setMinimumHeight((int) (50 * density));
+        banner.setGravity(Gravity.CENTER);
+        banner.setBackgroundColor(Color.LTGRAY);
+        banner.setText(c.context().getString(adUnitIdRes));
+        c.endView();
+    }
+
+    /** The chord list: a grid of chord diagrams, one per chord of the state. */
+    public static void d(q0.l_2 modifier, g5.b_2 state, qa.c_2 onChange, qa.a_2 onDismiss, f0.i_2 composer, int changed) {
+        f0.w_2 c = (f0.w_2) composer;
+        c.a0(1240187613);
+        column(c, modifier, () -> new TooltipContentComposable(q0.i_2.z, new t.p0_2(8, 8, 8, 8), 0, state).A(c, 0));
+        f0.o1_2 scope = c.u();
+        if (scope != null) {
+            scope.d = new TooltipContentComposable(changed, modifier, state, onDismiss, onChange);
+        }
+    }
+
+    /**
+     * The chords screen: the search field with its clear button, the past queries (while not typing; a tap reuses
+     * one) and the chords whose name contains the query.
+     */
+    public static void chordsScreen(ChordViewModel vm, f0.i_2 composer, int changed) {
+        f0.w_2 c = (f0.w_2) composer;
+        f0.MutableState query = remember(c, -1553462850, "");
+        f0.MutableState typing = remember(c, -1553462851, false);
+        String text = (String) query.getValue();
+        column(c, t.b1_2.d(q0.i_2.z), () -> {
+            qa.c_2 onSearch = value -> {
+                query.setValue(value);
+                return ea.Unit.INSTANCE;
+            };
+            androidx.compose.material3.m2_2.b(text, value -> {
+                query.setValue(value);
+                typing.setValue(true);
+                return ea.Unit.INSTANCE;
+            }, t.b1_2.e(q0.i_2.z), ComposeSlotFactory.searchIconContent,
+                    () -> new DispatchLambda(onSearch, vm.history, typing, 21).invoke(query.getValue()), c, 0);
+            d1.c_2.e(() -> {
+                query.setValue("");
+                return ea.Unit.INSTANCE;
+            }, null, false, null, null, ComposeSlotFactory.clearIconContent, c, 196608, 30);
+            if (!(Boolean) typing.getValue()) {
+                for (String past : vm.history) {
+                    LinearLayout row = c.startView(past.hashCode(), LinearLayout::new);
+                    row.setGravity(Gravity.CENTER_VERTICAL);
+                    row.setOnClickListener(v -> query.setValue(past));
+                    ComposeSlotFactory.historyIconContent.invoke(c, 0);
+                    androidx.compose.material3.k5_2.b(past, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                    c.endView();
+                }
+            }
+            d(l0.b_2.w(t.x_2.a, q0.i_2.z), new ChordListState(vm.search(text)), null, null, c, 0);
+        });
+    }
+
+    /** A NavHost entry's content, composed under the entry's id so its saveable state is kept. */
+    public static void h(u3.h_2 entry, n0.d_2 saveableStateHolder, Object content, f0.i_2 composer, int changed) {
+        saveableStateHolder.a(entry.E, (kotlin.jvm.functions.Function2) content, composer, 0);
+    }
+
+    public static f0.MutableState remember(f0.w_2 c, int key, Object initial) {
+        c.Z(key);
+        Object value = c.C();
+        if (value == rk.Q) {
+            value = a0.e1_2.f0(initial);
+            c.m0(value);
+        }
+        c.s(false);
+        return (f0.MutableState) value;
+    }
+
+    /** A Column(modifier) node holding what content emits, top to bottom. */
+    public static void column(f0.w_2 c, q0.l_2 modifier, Runnable content) {
+        c.Z(-483455358);
+        i1.d0_2 measurePolicy = t.v_2.a(t.k_2.c, l5.a_2.Y, c);
+        c.Z(-1323940314);
+        b2.b_2 density = (b2.b_2) c.k(androidx.compose.ui.platform.e1_2.e);
+        b2.j_2 layoutDirection = (b2.j_2) c.k(androidx.compose.ui.platform.e1_2.k);
+        androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) c.k(androidx.compose.ui.platform.e1_2.p);
+        m0.c_2 update = androidx.compose.ui.layout.a_2.k(modifier);
+        c.c0();
+        if (c.M) {
+            c.m(k1.g_2.b);
+        } else {
+            c.o0();
+        }
+        c.x = false;
+        a0.e1_2.z0(c, measurePolicy, k1.g_2.e);
+        a0.e1_2.z0(c, density, k1.g_2.d);
+        a0.e1_2.z0(c, layoutDirection, k1.g_2.f);
+        a0.e1_2.z0(c, viewConfiguration, k1.g_2.g);
+        c.r();
+        l0.b_2.p(0, update, new f0.g2(c), c, 2058660585);
+        content.run();
+        c.s(false);
+        c.s(true);
+        c.s(false);
+        c.s(false);
+    }
+
+    public static int e0(Parcel parcel, int id) {
+        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(0);
+        return parcel.dataPosition();
+    }
+
+    public static void s0(Parcel parcel, int start) {
+        int end = parcel.dataPosition();
+        parcel.setDataPosition(start - 4);
+        parcel.writeInt(end - start);
+        parcel.setDataPosition(end);
+    }
+
+    public static void Q(Parcel parcel, int id, boolean value) {
+        parcel.writeInt((4 << 16) | id);
+        parcel.writeInt(value ? 1 : 0);
+    }
+
+    public static void T(Parcel parcel, int id, IBinder binder) {
+        if (binder != null) {
+            int start = e0(parcel, id);
+            parcel.writeStrongBinder(binder);
+            s0(parcel, start);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package k5;
+
+import androidx.compose.material3.a2_2;
+import androidx.compose.material3.k5_2;
+import androidx.compose.material3.m0_2;
+
+import app.home.HomeScreenContent;
+import menu.Destination;
+import menu.MenuAction;
+
+/** Drawer composables: kind 0 the sheet preview, kind 1 a destination's label. */
+public final class d_2 extends ra.g_2 {
+    public final Object destination;
+    public final int kind;
+
+    public d_2(Object destination, int kind) {
+        super(2);
+        this.destination = destination;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object A(Object composer, Object changed) {
+        f0.w_2 c = (f0.w_2) composer;
+        if (kind == 0) {
+            a2_2.modalDrawerSheet(null, new HomeScreenContent(Destination.values(), Destination.CONVERTER, null, MenuAction.INSTANCE,
+                    a2_2.rememberDrawerState(m0_2.Open, c)), c);
+        } else {
+            k5_2.b(t8.b_2.E(((Destination) destination).label, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        }
+        return ea.j_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package menu;
+
+import com.dosei.music.scoreconverter.R;
+
+/** The drawer's destinations: route and label. */
+public enum Destination implements m5.b_2 {
+    CONVERTER("converter", R.string.menu_item_converter),
+    TRANSPOSER("transposer", R.string.menu_item_transposer),
+    CHORDS("chords", R.string.search_chords);
+
+    public final String route;
+    public final int label;
+
+    Destination(String route, int label) {
+        this.route = route;
+        this.label = label;
+    }
+}

@@ -1,0 +1,7 @@
+package pitch;
+
+public final class NoteA extends NoteName {
+    NoteA() {
+        super("A", 9);
+    }
+}

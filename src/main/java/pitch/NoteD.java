@@ -1,0 +1,7 @@
+package pitch;
+
+public final class NoteD extends NoteName {
+    NoteD() {
+        super("D", 2);
+    }
+}

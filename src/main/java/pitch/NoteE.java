@@ -1,0 +1,7 @@
+package pitch;
+
+public final class NoteE extends NoteName {
+    NoteE() {
+        super("E", 4);
+    }
+}

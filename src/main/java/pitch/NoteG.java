@@ -1,0 +1,7 @@
+package pitch;
+
+public final class NoteG extends NoteName {
+    NoteG() {
+        super("G", 7);
+    }
+}

@@ -1,0 +1,28 @@
+package q;
+
+import app.chords.Note;
+
+/**
+ * Kind 5: the staff's drag reports a row index; the note state takes the note of that row.
+ */
+public final class v1_2 extends ra.g_2 {
+    public final Object state;
+    public final int kind;
+
+    public v1_2(Object state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object C(Object index) {
+        int row = ((Number) index).intValue();
+        for (Note note : Note.values()) {
+            if (note.index == row) {
+                ((f0.MutableState) state).setValue(note);
+            }
+        }
+        return ea.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package ui;
+
+import chordlist.ChordListPrimaryAction;
+import chordlist.ChordListSecondaryAction;
+import chordlist.ChordListState;
+
+public final class Nodes {
+    /** The AndroidView holder of a layout node. */
+    public static compose.layout.g_2 view(node.Updater node) {
+        return node.interopViewFactoryHolder;
+    }
+
+    /** The chord list composable (written once as e9.g_2.d). */
+    public static void chordList(modifier.Modifier modifier, ChordListState state, ChordListPrimaryAction onPrimary,
+            ChordListSecondaryAction onSecondary, runtime.Composer composer, int changed) {
+        e9.g_2.d((q0.l_2) modifier, state, onPrimary, onSecondary, composer, changed);
+    }
+}

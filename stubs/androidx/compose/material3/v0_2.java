@@ -1,0 +1,17 @@
+// Stand-in for compose-ui Modifier.testTag's semantics block: sets the test tag.
+package androidx.compose.material3;
+
+public final class v0_2 extends ra.g_2 {
+    public final Object tag;
+
+    public v0_2(Object tag, int kind) {
+        super(1);
+        this.tag = tag;
+    }
+
+    @Override
+    public Object C(Object receiver) {
+        ((semantics.Config) receiver).put(semantics.SemanticProperties.testTag, tag);
+        return ea.j_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose ui-graphics merged statics: Path(), graphicsLayer modifiers, Color.toArgb, BlendMode conversions.
+package androidx.compose.ui.graphics;
+
+public final class a_2 {
+    public static graphics.PathWrapper h() {
+        return new graphics.PathWrapper(new android.graphics.Path());
+    }
+
+    /** Modifier.graphicsLayer(block): the block fills a layer scope whose alpha and scale go to the node view. */
+    public static q0.l_2 j(qa.c_2 block) {
+        return (q0.l_2.Setup) node -> {
+            v0.e0_2 layer = new v0.e0_2();
+            block.C(layer);
+            node.setScaleX(layer.z);
+            node.setScaleY(layer.A);
+            node.setAlpha(layer.B);
+        };
+    }
+
+    public static q0.l_2 k(q0.l_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
+        return modifier.then(j(layer -> {
+            v0.e0_2 scope = (v0.e0_2) layer;
+            scope.z = scaleX;
+            scope.A = scaleY;
+            scope.B = alpha;
+            return ea.j_2.a;
+        }));
+    }
+
+    public static int p(long color) {
+        return (int) (color >>> 32);
+    }
+
+    public static android.graphics.PorterDuff.Mode r(int blendMode) {
+        return blendMode <= 11 ? android.graphics.PorterDuff.Mode.values()[blendMode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    public static android.graphics.BlendMode blendMode(int blendMode) {
+        return android.graphics.BlendMode.values()[blendMode];
+    }
+}

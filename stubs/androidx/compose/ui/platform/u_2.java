@@ -1,0 +1,24 @@
+// Stand-in for Compose ui AndroidComposeView.removeAndroidView (kind 0), run after the applier's changes.
+package androidx.compose.ui.platform;
+
+public final class u_2 extends ra.g_2 implements qa.a_2 {
+    final AndroidComposeView view;
+    final int kind;
+    final viewinterop.ViewHolder holder;
+
+    public u_2(AndroidComposeView view, int kind, viewinterop.ViewHolder holder) {
+        super(0);
+        this.view = view;
+        this.kind = kind;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object i() {
+        AndroidComposeView.ViewsHandler handler = view.getAndroidViewsHandler$ui_release();
+        handler.removeViewInLayout(holder);
+        handler.getLayoutNodeToHolder().remove(handler.getHolderToLayoutNode().remove(holder));
+        holder.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
+        return ea.j_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's text field platform magnifier factory: no platform magnifier; it reports a zero magnifier size.
+package b0;
+
+public final class d0_2 extends ra.g_2 {
+    public final b2.b_2 density;
+    public final f0.b1_2 magnifierSize;
+    public final int kind;
+
+    public d0_2(b2.b_2 density, f0.b1_2 magnifierSize, int kind) {
+        super(1);
+        this.density = density;
+        this.magnifierSize = magnifierSize;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object center) {
+        magnifierSize.setValue(new b2.i_2(0L));
+        return q0.i_2.z;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin's Ref.BooleanRef.
+package base;
+
+public final class BooleanHolder {
+    public boolean value;
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose ui ViewFactoryHolder and the AndroidView composable that emits it.
+package compose.layout;
+
+import android.content.Context;
+import android.view.View;
+
+public final class l_2 extends viewinterop.ViewHolder {
+    public l_2(Context context, View view) {
+        super(context);
+        LayoutLambda draw = new LayoutLambda(layoutNode, this);
+        coreModifier = (q0.l_2.Draw) draw::C;
+        layoutNode.setModifier(coreModifier);
+        setView$ui_release(view);
+    }
+
+    /** AndroidView(factory, modifier, update): emits the holder's layout node; update runs with the view. */
+    public static <V extends View> V androidView(f0.i_2 composer, int key, java.util.function.Function<Context, V> factory,
+            q0.l_2 modifier, qa.c_2 update) {
+        f0.w_2 w = (f0.w_2) composer;
+        layout.LayoutNode node = w.emitView(key, c -> new l_2(c, factory.apply(c)).layoutNode);
+        app.compose.modules.ComposeSlotFactory.modifierSetter.invoke(node, i7.a_2.j0(w, modifier));
+        app.compose.modules.ComposeSlotFactory.densitySetter.invoke(node, w.k(androidx.compose.ui.platform.e1_2.e));
+        app.compose.modules.ComposeSlotFactory.layoutDirectionSetter.invoke(node,
+                unit.LayoutDirection.values()[((b2.j_2) w.k(androidx.compose.ui.platform.e1_2.k)).ordinal()]);
+        g_2 holder = node.interopViewFactoryHolder;
+        V view = (V) holder.getView();
+        if (update != null) {
+            holder.setUpdate(() -> update.C(view));
+        }
+        return view;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's SynchronizedObject (a plain monitor).
+package concurrent;
+
+public final class LockObject {
+}

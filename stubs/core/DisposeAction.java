@@ -1,0 +1,18 @@
+// Stand-in for foundation clickable's press DisposableEffect result: forgets the presses still held.
+package core;
+
+public final class DisposeAction implements state.EffectHandle {
+    final state.MutableCell pressed;
+    final java.util.Map presses;
+
+    public DisposeAction(state.MutableCell pressed, java.util.Map presses, interaction.InteractionChannel source, int kind) {
+        this.pressed = pressed;
+        this.presses = presses;
+    }
+
+    @Override
+    public void dispose() {
+        pressed.setValue(null);
+        presses.clear();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for foundation focusable's outlined state read (isFocused).
+package core;
+
+public final class StateFlags {
+    private StateFlags() {
+    }
+
+    public static boolean isEnabled(state.MutableCell cell) {
+        return (Boolean) cell.getValue();
+    }
+}

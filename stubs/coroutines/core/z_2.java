@@ -1,0 +1,67 @@
+// Stand-in for R8-merged statics: foundation-layout padding, runtime DisposableEffect/CompositionLocalProvider, animation Crossfade, kotlinx hexAddress.
+package coroutines.core;
+
+import app.compose.effects.TooltipContentComposable;
+import app.compose.effects.TooltipContentWrapper;
+
+import f0.w_2;
+
+public final class z_2 {
+    private z_2() {
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static q0.l_2 c0(q0.l_2 modifier, t.q0_2 padding) {
+        return modifier.then(new layout.PaddingValuesNode(padding));
+    }
+
+    /** Modifier.padding(horizontal, vertical); defaults bit 1 = horizontal, 2 = vertical left at 0. */
+    public static q0.l_2 d0(q0.l_2 modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return modifier.then(new layout.InsetNode(h, v, h, v, true));
+    }
+
+    /** Modifier.padding(start, top, end, bottom); defaults bits 1, 2, 4, 8 leave a side at 0. */
+    public static q0.l_2 e0(q0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.then(new layout.InsetNode((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom, true));
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void m(Object key, qa.c_2 effect, f0.i_2 composer) {
+        ((w_2) composer).effect(new Object[] {key}, effect);
+    }
+
+    /** CompositionLocalProvider(values) { content }. */
+    public static void g(f0.m1_2[] values, qa.e_2 content, f0.i_2 composer, int changed) {
+        w_2 composerImpl = (w_2) composer;
+        composerImpl.startProviders(values);
+        content.A(composer, (changed >> 3) & 14);
+        composerImpl.endProviders();
+    }
+
+    /** Transition.Crossfade: with no clock only the target state is shown, inside a Box with modifier. */
+    public static void k(p.d1_2 transition, q0.l_2 modifier, p.b0_2 animationSpec, qa.c_2 contentKey, qa.f_2 content,
+            f0.i_2 composer, int changed, int defaults) {
+        w_2 composerImpl = (w_2) composer;
+        composerImpl.a0(679005231);
+        q0.l_2 boxModifier = (defaults & 1) != 0 ? q0.i_2.z : modifier;
+        p.b0_2 spec = (defaults & 2) != 0 ? d1.c_2.Z0(300, null, 2) : animationSpec;
+        Object target = transition.d();
+        Object key = (defaults & 4) != 0 ? target : contentKey.C(target);
+        layout.LayoutNode box = composerImpl.startView(-1, layout.LayoutNode::new);
+        box.setModifier(boxModifier);
+        composerImpl.Z(java.util.Objects.hashCode(key));
+        new TooltipContentComposable(transition, changed, spec, target, content).A(composer, 0);
+        composerImpl.s(false);
+        composerImpl.endView();
+        f0.o1_2 scope = composerImpl.u();
+        scope.d = new TooltipContentWrapper(transition, modifier, animationSpec, contentKey, content, changed, defaults);
+    }
+
+    /** hexAddress. */
+    public static String T(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+}

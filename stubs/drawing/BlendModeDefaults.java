@@ -1,0 +1,6 @@
+// Stand-in for Compose DrawScope.DefaultBlendMode (SrcOver).
+package drawing;
+
+public final class BlendModeDefaults {
+    public static final int defaultMode = 3;
+}

@@ -1,0 +1,84 @@
+// Stand-in for Compose DrawScope: draws with android Paint on the node's android Canvas.
+package drawing;
+
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+import geometry.Offsets;
+import geometry.Sizes;
+
+public interface DrawingScope extends x0.g_2, units.PixelDensity {
+    default DrawingContext drawContext() {
+        return w();
+    }
+
+    default long size() {
+        return w().size();
+    }
+
+    static Paint paint(long color, float alpha, FillStyle style, graphics.GraphicsColorFilter filter) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(androidx.compose.ui.graphics.a_2.p(color));
+        paint.setAlpha(Math.round(paint.getAlpha() * alpha));
+        if (style instanceof StrokeStyle) {
+            paint.setStyle(Paint.Style.STROKE);
+            paint.setStrokeWidth(((StrokeStyle) style).width);
+        }
+        if (filter != null) {
+            paint.setColorFilter(filter.filter);
+        }
+        return paint;
+    }
+
+    static RectF rect(long topLeft, long size) {
+        float l = Offsets.x(topLeft);
+        float t = Offsets.y(topLeft);
+        return new RectF(l, t, l + Sizes.width(size), t + Sizes.height(size));
+    }
+
+    default void drawLine(long color, long start, long end, float strokeWidth) {
+        Paint paint = paint(color, 1f, new StrokeStyle(strokeWidth, 0f, 0, 0, 0), null);
+        w().canvas.a.drawLine(Offsets.x(start), Offsets.y(start), Offsets.x(end), Offsets.y(end), paint);
+    }
+
+    default void drawRect(long color, long topLeft, long size, FillStyle style) {
+        w().canvas.a.drawRect(rect(topLeft, size), paint(color, 1f, style, null));
+    }
+
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, FillStyle style) {
+        w().canvas.a.drawRoundRect(rect(topLeft, size), Offsets.x(cornerRadius), Offsets.y(cornerRadius), paint(color, 1f, style, null));
+    }
+
+    default void drawOval(long color, long topLeft, long size, float alpha, FillStyle style, graphics.GraphicsColorFilter colorFilter, int blendMode) {
+        w().canvas.a.drawOval(rect(topLeft, size), paint(color, alpha, style, colorFilter));
+    }
+
+    default void drawPath(graphics.PathWrapper path, long color, float alpha, FillStyle style, graphics.GraphicsColorFilter colorFilter) {
+        w().canvas.a.drawPath(path.path, paint(color, alpha, style, colorFilter));
+    }
+
+    static DrawingScope over(android.graphics.Canvas canvas, float density, float width, float height) {
+        return new OnCanvas(canvas, Sizes.of(width, height), b2.b_2.of(density));
+    }
+
+    /** The scope the LayoutNode draws its drawBehind elements with. */
+    final class OnCanvas implements DrawingScope {
+        final DrawingContext context;
+        final units.PixelDensity density;
+
+        public OnCanvas(android.graphics.Canvas canvas, long size, units.PixelDensity density) {
+            this.context = new DrawingContext(canvas, size);
+            this.density = density;
+        }
+
+        @Override
+        public DrawingContext w() {
+            return context;
+        }
+
+        @Override
+        public float getDensity() {
+            return density.getDensity();
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for navigation-compose NavHost's onDispose: completes every transition in progress (kind 6).
+package effects;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+public final class DisposeCallback implements state.EffectHandle {
+    public final state.ReadCell transitions;
+    public final int kind;
+    public final screens.ScreenRouteHandler navigator;
+
+    public DisposeCallback(state.ReadCell transitions, int kind, screens.ScreenRouteHandler navigator) {
+        this.transitions = transitions;
+        this.kind = kind;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public void dispose() {
+        for (Object entry : new ArrayList<>((Set) transitions.getValue())) {
+            navigator.state().markComplete((routing.BackStackEntry) entry);
+        }
+    }
+}

@@ -1,0 +1,40 @@
+// Stand-in for R8-merged statics: TextStyle.resolveDefaults, Int.sp, Modifier.semantics, painterResource, savedStateHandlesVM.
+package g9;
+
+public final class c1_2 {
+    public static p1.a0_2 T(p1.a0_2 style, b2.j_2 layoutDirection) {
+        return style;
+    }
+
+    /** n.sp as a packed Compose TextUnit. */
+    public static long F(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** Modifier.semantics: content description and test tag go to the node view. */
+    public static q0.l_2 V(q0.l_2 modifier, boolean mergeDescendants, qa.c_2 properties) {
+        return modifier.then((q0.l_2.Setup) node -> {
+            n1.g_2 config = new n1.g_2();
+            properties.C(config);
+            Object description = config.get(semantics.SemanticProperties.contentDescription);
+            if (description != null) {
+                node.setContentDescription(description instanceof java.util.List
+                        ? String.join(" ", (java.util.List<String>) description) : description.toString());
+            }
+            Object tag = config.get(semantics.SemanticProperties.testTag);
+            if (tag != null) {
+                node.setTag(tag);
+            }
+        });
+    }
+
+    public static vector.VectorImagePainter P(int id, f0.i_2 composer) {
+        return painters.Painters.painterResource(id, (runtime.Composer) composer);
+    }
+
+    /** The SavedStateHandlesVM of a view model store owner: its handles by key. */
+    public static Object D(androidx.lifecycle.x0_2 owner) {
+        return owner.getViewModelStore().computeIfAbsent("androidx.lifecycle.internal.SavedStateHandlesVM",
+                key -> new java.util.LinkedHashMap<String, Object>());
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose ui MeasureResult: size plus the block that places the children.
+package i1;
+
+public interface e0_2 {
+    int getWidth();
+
+    int getHeight();
+
+    void placeChildren(s0_2 scope);
+
+    final class Of implements e0_2 {
+        final int width;
+        final int height;
+        final qa.c_2 block;
+
+        public Of(int width, int height, qa.c_2 block) {
+            this.width = width;
+            this.height = height;
+            this.block = block;
+        }
+
+        public int getWidth() {
+            return width;
+        }
+
+        public int getHeight() {
+            return height;
+        }
+
+        public void placeChildren(s0_2 scope) {
+            block.C(scope);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for material-icons' cached Icons.Filled.Clear.
+package icons;
+
+public final class IconCache {
+    public static vector.ImageVector clear;
+}

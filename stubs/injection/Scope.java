@@ -1,0 +1,6 @@
+// Stand-in for Koin Scope (the receiver of definitions): resolves an instance by class.
+package injection;
+
+public abstract class Scope {
+    public abstract Object get(Object qualifier, jvm.ClassReference clazz, Object parameters);
+}

@@ -1,0 +1,31 @@
+// Stand-in for R8-outlined Compose layout helpers (Layout tail, four group ends, ColumnScope.weight).
+package l0;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Runs the modifier materializer on the node, then startReplaceableGroup(groupKey). */
+    public static void p(int changed, m0.c_2 skippableUpdate, f0.g2 updater, f0.w_2 composer, int groupKey) {
+        skippableUpdate.x(updater, composer, changed);
+        composer.Z(groupKey);
+    }
+
+    public static void o(int changed, m0.c_2 skippableUpdate, f0.g2 updater, f0.i_2 composer, f0.w_2 composerImpl, int groupKey) {
+        skippableUpdate.x(updater, composer, changed);
+        composerImpl.Z(groupKey);
+    }
+
+    /** end(first), end(second), end(third), end(fourth). */
+    public static void r(f0.w_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.s(first);
+        composer.s(second);
+        composer.s(third);
+        composer.s(fourth);
+    }
+
+    /** ColumnScope.weight(modifier, 1f, fill = true). */
+    public static q0.l_2 w(t.w_2 scope, q0.l_2 modifier) {
+        return t.x_2.a.weight(modifier, 1f, true);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation-layout PaddingValuesModifier: padding from PaddingValues; placement is ui kind 7.
+package layout;
+
+public class PaddingValuesNode implements q0.l_2.Layout {
+    public final t.q0_2 padding;
+
+    public PaddingValuesNode(t.q0_2 padding) {
+        this.padding = padding;
+    }
+
+    @Override
+    public i1.e0_2 measure(i1.g0_2 scope, i1.c0 measurable, long constraints) {
+        units.Direction d = scope.getLayoutDirection();
+        int h = scope.toPixels(padding.left(d)) + scope.toPixels(padding.right(d));
+        int v = scope.toPixels(padding.top()) + scope.toPixels(padding.bottom());
+        i1.t0_2 p = measurable.c(b2.a_2.offset(constraints, -h, -v));
+        return scope.M(b2.a_2.constrainWidth(constraints, p.z + h), b2.a_2.constrainHeight(constraints, p.A + v), null,
+                new app.ui.lambdas.DispatchLambda(p, scope, this, 7));
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation-layout OffsetNode (offset by dp; placement is ui kind 4).
+package layout;
+
+public class ShiftNode implements q0.l_2.Layout {
+    public final float x;
+    public final float y;
+    public final boolean relative;
+
+    public ShiftNode(float x, float y, boolean relative) {
+        this.x = x;
+        this.y = y;
+        this.relative = relative;
+    }
+
+    @Override
+    public i1.e0_2 measure(i1.g0_2 scope, i1.c0 measurable, long constraints) {
+        i1.t0_2 p = measurable.c(constraints);
+        return scope.M(p.z, p.A, null, new app.ui.lambdas.DispatchLambda(this, p, scope, 4));
+    }
+}

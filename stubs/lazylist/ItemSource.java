@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation LazyLayoutItemProvider.
+package lazylist;
+
+public interface ItemSource {
+    int itemCount();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui PinnableContainer.
+package lazylist;
+
+public interface PinHandle {
+    Object pin();
+}

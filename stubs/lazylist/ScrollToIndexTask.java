@@ -1,0 +1,29 @@
+// Stand-in for Compose foundation LazyLayoutSemantics' `launch { state.scrollToItem(index) }` block.
+package lazylist;
+
+public final class ScrollToIndexTask extends lambdas.SuspendBlock {
+    public final ListState state;
+    public final int index;
+
+    public ScrollToIndexTask(ListState state, int index, Object completion) {
+        super(2, (continuations.Continuation) completion);
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return new ScrollToIndexTask(state, index, completion);
+    }
+
+    @Override
+    public Object A(Object scope, Object completion) {
+        return ((ScrollToIndexTask) create(scope, (continuations.Continuation) completion)).invokeSuspend(ea.j_2.a);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        state.scrollToItem(index);
+        return ea.j_2.a;
+    }
+}

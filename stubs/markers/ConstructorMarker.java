@@ -1,0 +1,5 @@
+// Stand-in for kotlin's DefaultConstructorMarker.
+package markers;
+
+public final class ConstructorMarker {
+}

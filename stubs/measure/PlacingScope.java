@@ -1,0 +1,32 @@
+// Stand-in for Compose ui Placeable.PlacementScope (relative placement mirrors x in right-to-left layouts).
+package measure;
+
+public abstract class PlacingScope {
+    public final int parentWidth;
+    public final units.Direction direction;
+
+    protected PlacingScope(int parentWidth, units.Direction direction) {
+        this.parentWidth = parentWidth;
+        this.direction = direction;
+    }
+
+    public final void place(PlacedItem item, int x, int y) {
+        item.placeAt(x, y);
+    }
+
+    public static void place(PlacedItem item, int x, int y, float zIndex) {
+        item.placeAt(x, y);
+    }
+
+    public static void placeRelative(PlacingScope scope, PlacedItem item, int x, int y) {
+        item.placeAt(scope.direction == units.Direction.Rtl ? scope.parentWidth - item.z - x : x, y);
+    }
+
+    public static void placeRelativeAt(PlacingScope scope, PlacedItem item, int x, int y) {
+        placeRelative(scope, item, x, y);
+    }
+
+    public static void placeWithLayer(PlacingScope scope, PlacedItem item, int x, int y, Object layerBlock, int mask) {
+        item.placeAt(x, y);
+    }
+}

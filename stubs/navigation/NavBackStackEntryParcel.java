@@ -1,0 +1,30 @@
+// Stand-in for AndroidX NavBackStackEntryState: the parcelable id, destination id and arguments of an entry.
+package navigation;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class NavBackStackEntryParcel implements Parcelable {
+    public final String id;
+    public final int destinationId;
+    public final Bundle args;
+
+    public NavBackStackEntryParcel(NavBackStackEntry entry) {
+        this.id = ((u3.h_2) entry).E;
+        this.destinationId = ((NavDestination) entry.destination).id;
+        this.args = entry.arguments;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(id);
+        out.writeInt(destinationId);
+        out.writeBundle(args);
+    }
+}

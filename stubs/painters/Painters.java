@@ -1,0 +1,22 @@
+// Stand-in for Compose's painterResource: a vector drawable resource as a painter.
+package painters;
+
+import android.content.Context;
+import android.content.res.XmlResourceParser;
+import org.xmlpull.v1.XmlPullParser;
+
+public final class Painters {
+    public static vector.VectorImagePainter painterResource(int id, f0.i_2 composer) {
+        Context context = ((f0.w_2) composer).context();
+        try (XmlResourceParser xml = context.getResources().getXml(id)) {
+            int next;
+            do {
+                next = xml.next();
+            } while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT);
+            vector.VectorImage image = checks.Checks.loadVectorImage(context.getTheme(), context.getResources(), xml, 0).image;
+            return new vector.VectorImagePainter(image, context.getResources().getDisplayMetrics().density);
+        } catch (Exception e) {
+            throw new IllegalArgumentException("Cannot load vector resource " + id, e);
+        }
+    }
+}

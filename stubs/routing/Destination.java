@@ -1,0 +1,18 @@
+// Stand-in for navigation-compose ComposeNavigator.Destination: a destination with composable content (entry, composer, changed).
+package routing;
+
+import android.os.Bundle;
+
+public class Destination extends app.navigation.NavDestination {
+    public final qa.f_2 content;
+
+    public Destination(RouteHandler navigator, qa.f_2 content) {
+        super(navigator);
+        this.content = content;
+    }
+
+    /** addInDefaultArgs: this stand-in declares no default arguments, so the arguments are copied. */
+    public Bundle withDefaults(Bundle args) {
+        return args == null ? null : new Bundle(args);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's DisposableEffectResult.
+package runtime;
+
+public interface DisposableEffectResult {
+    void dispose();
+}

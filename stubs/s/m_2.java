@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation MutableInteractionSource.
+package s;
+
+public interface m_2 {
+}

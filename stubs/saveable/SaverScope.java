@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime-saveable SaverScope.
+package saveable;
+
+public interface SaverScope {
+}

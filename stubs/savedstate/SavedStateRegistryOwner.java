@@ -1,0 +1,5 @@
+// Stand-in for AndroidX SavedStateRegistryOwner.
+package savedstate;
+
+public interface SavedStateRegistryOwner {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui SemanticsPropertyReceiver.
+package semantics;
+
+public interface PropertyReceiver {
+}

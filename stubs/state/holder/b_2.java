@@ -1,0 +1,5 @@
+// Stand-in for Compose ui InputModeManager.
+package state.holder;
+
+public interface b_2 {
+}

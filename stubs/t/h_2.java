@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation-layout Arrangement.spacedBy(space): children packed at the start, space apart.
+package t;
+
+public final class h_2 implements f_2 {
+    public final float space;
+
+    public h_2(float space) {
+        this.space = space;
+    }
+
+    public void arrange(units.PixelDensity density, int totalSize, int[] sizes, int[] outPositions) {
+        int gap = density.toPixels(space);
+        int position = 0;
+        for (int i = 0; i < sizes.length; i++) {
+            outPositions[i] = position;
+            position += sizes[i] + gap;
+        }
+    }
+
+    public float spacing() {
+        return space;
+    }
+}

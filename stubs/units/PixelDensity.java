@@ -1,0 +1,18 @@
+// Stand-in for Compose ui-unit Density (dp to px with the display density).
+package units;
+
+public interface PixelDensity {
+    float getDensity();
+
+    default float getFontScale() {
+        return 1.0f;
+    }
+
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
+
+    default int toPixels(float dp) {
+        return Math.round(toPx(dp));
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's PathNode.LineTo under its R8 name.
+package z0;
+
+import android.graphics.Path;
+
+public final class k_2 extends vector.PathNode {
+    public final float x;
+    public final float y;
+
+    public k_2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public void apply(Path path) {
+        path.lineTo(x, y);
+    }
+}
