@@ -16,7 +16,7 @@ public enum Note {
     public final boolean staffLine;
     public final int stemEndIndex;
     public final boolean stemOnLeft;
-    public final List<Integer> ledgerLines = new ArrayList<>();
+    public final List ledgerLines = new ArrayList<Integer>();
 
     Note() {
         index = ordinal();
