@@ -89,6 +89,51 @@ public class EffectsComposeInternalsTest {
         assertEquals("0.0 0.8", ((View) made[2]).getAlpha() + " " + ((View) made[2]).getScaleX());
     }
 
+    @Test
+    public void layerBlocksReadTheirState() {
+        List<Object> seen = new ArrayList<>();
+        qa.c_2 callback = v -> seen.add(v) ? 2f : 0f;
+        f0.e1_2 state = a0.e1_2.f0(callback);
+        v0.e0_2 layer = new v0.e0_2();
+        new GraphicsLayerBlock(a0.e1_2.f0(0.25f), 5).C(layer);
+        n1.g_2 semantics = new n1.g_2();
+        new GraphicsLayerBlock(state, 1).C(semantics);
+        assertEquals(ea.j_2.a, new GraphicsLayerBlock(state, 2).C(1.5f));
+        assertEquals(2f, new GraphicsLayerBlock(state, 3).C(3f));
+        new GraphicsLayerBlock(state, 4).C(new u0.c_2(7L));
+        assertEquals("0.25 [1.5, 3.0, 7]", layer.B + " " + seen.toString().replace("u0.c_2@", ""));
+        assertSame(callback, ((q.w1_2) semantics.get(q.z1_2.a)).i());
+        // The DisposableEffect kind disposes through the callback the state holds at dispose time.
+        f0.e1_2 onDispose = a0.e1_2.f0(null);
+        runtime.DisposableEffectResult result = (runtime.DisposableEffectResult) new GraphicsLayerBlock(onDispose, 6).C(new f0.n0_2());
+        onDispose.setValue((kotlin.jvm.functions.Function0) () -> seen.add("disposed"));
+        result.dispose();
+        assertEquals("disposed", seen.get(3));
+    }
+
+    @Test
+    public void restartBlocksRecomposeWithTheirArguments() {
+        List<Object> seen = new ArrayList<>();
+        m0.c_2 lambda = new m0.c_2(1, true, (kotlin.jvm.functions.Function5) (a, b, d, c, changed) -> seen.add(List.of(a, b, d, changed)));
+        List chords = ((List) chord.ChordLibrary.chords).subList(0, 3);
+        AndroidComposeView view = compose((c, changed) -> {
+            new TooltipContentComposable(lambda, "a", "b", "c", 0b100).A(c, 0);
+            new TooltipContentComposable(0, q0.i_2.z, new g5.b_2(chords), () -> null, v -> null).A(c, 0);
+            return ea.j_2.a;
+        });
+        // Kind 1 passes its arguments on in order, with the "different" flag of the first one made "same".
+        assertEquals(List.of("a", "b", "c", 0b011), seen.get(0));
+        // The chord list's restart block: three chords in a grid of two columns, 8 apart inside an 8 padding.
+        View v = view;
+        while (!(v instanceof android.widget.ScrollView)) {
+            v = ((ViewGroup) v).getChildAt(((ViewGroup) v).getChildCount() - 1);
+        }
+        ViewGroup grid = (ViewGroup) ((ViewGroup) v).getChildAt(0);
+        View second = ((ViewGroup) grid.getChildAt(0)).getChildAt(1);
+        assertEquals("2 8,8 156 8,216", grid.getChildCount() + " " + grid.getChildAt(0).getLeft() + "," + grid.getChildAt(0).getTop()
+                + " " + second.getLeft() + " " + grid.getChildAt(1).getLeft() + "," + grid.getChildAt(1).getTop());
+    }
+
     static String texts(View v) {
         List<String> out = new ArrayList<>();
         collect(v, out);
