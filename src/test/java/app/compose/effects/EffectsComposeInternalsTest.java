@@ -71,8 +71,11 @@ public class EffectsComposeInternalsTest {
             made[1] = new ComposedTooltipModifier(2, on ? first : second).x(q0.i_2.z, c, 0);
             // materializerOf (the default kind) sets the node's modifier with the tooltip animation composed in.
             made[2] = ((w_2) c).startView(3, LayoutNode::new);
-            new ComposedTooltipModifier(7, i7.a_2.D(q0.i_2.z, null, new ComposedTooltipModifier(6, new p.d1_2(on))))
-                    .x(new f0.g2((f0.i_2) c), c, 0);
+            new ComposedTooltipModifier(7, i7.a_2.D(q0.i_2.z, null, new ComposedTooltipModifier(5, new b0.y_2()))
+                    .then(i7.a_2.D(q0.i_2.z, null, new ComposedTooltipModifier(6, new p.d1_2(on))))).x(new f0.g2((f0.i_2) c), c, 0);
+            ((w_2) c).endView();
+            made[3] = ((w_2) c).startView(4, LayoutNode::new);
+            ((LayoutNode) made[3]).setModifier(new ComposedTooltipModifier(4, p1.a0_2.DEFAULT).composeModifier(q0.i_2.z, (f0.i_2) c));
             ((w_2) c).endView();
             return ea.j_2.a;
         });
@@ -81,6 +84,12 @@ public class EffectsComposeInternalsTest {
         assertEquals(List.of(requesterModifier), requester.modifiers);
         assertSame(first, responder.C);
         assertEquals("1.0 1.0", ((View) made[2]).getAlpha() + " " + ((View) made[2]).getScaleX());
+        // The text field's minimum size (kind 4 measuring through kind 3) is kept within the constraints.
+        View field = (View) made[3];
+        field.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.AT_MOST), 0);
+        assertTrue(field.getMeasuredWidth() > 5);
+        field.measure(View.MeasureSpec.makeMeasureSpec(5, View.MeasureSpec.AT_MOST), 0);
+        assertEquals(5, field.getMeasuredWidth());
         flag.setValue(Boolean.FALSE);
         idle();
         assertSame(requesterModifier, made[0]);
