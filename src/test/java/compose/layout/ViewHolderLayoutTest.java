@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** The AndroidView holder: ViewMeasurePolicy kind 0, LayoutLambda, ComposeSlotFactory 1-2, editor cases 2-3, ui kind 17. */
+/** The AndroidView holder and ValueProducer: ViewMeasurePolicy kind 0, LayoutLambda, ComposeSlotFactory 1-2, editor cases 2-3, ui kind 17. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewHolderLayoutTest {
     int draws;
@@ -65,5 +65,15 @@ public class ViewHolderLayoutTest {
         parent.addView(node);
         assertSame(view, holder.getView());
         assertSame(node, handler.getHolderToLayoutNode().get(holder));
+    }
+
+    @Test(expected = lb.a_2.class)
+    public void valueProducersGiveTheLocalsDefaults() {
+        String values = "";
+        for (int kind : new int[] {3, 4, 5, 6, 12, 13, 14, 15, 16, 17, 18}) {
+            values += new ValueProducer(kind).i() + " ";
+        }
+        assertEquals("DEFAULT_TEST_TAG null 5 6 F z A B C D E ", values);
+        ValueProducer.Kind20.i();
     }
 }

@@ -1,7 +1,6 @@
 package app.compose.effects;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -52,10 +51,10 @@ public class EffectsComposeInternalsTest {
                     ((w_2) cc).emitView(1, TextView::new).setText(state.toString());
                     return ea.j_2.a;
                 }, 0, 4).A(c, 0));
-        assertEquals("[true]", texts(view));
+        assertEquals("true|", texts(view));
         flag.setValue(Boolean.FALSE);
         idle();
-        assertEquals("[false]", texts(view));
+        assertEquals("false|", texts(view));
     }
 
     @Test
@@ -144,17 +143,10 @@ public class EffectsComposeInternalsTest {
     }
 
     static String texts(View v) {
-        List<String> out = new ArrayList<>();
-        collect(v, out);
-        return out.toString();
-    }
-
-    static void collect(View v, List<String> out) {
-        if (v instanceof TextView) {
-            out.add(((TextView) v).getText().toString());
-        }
+        String s = v instanceof TextView ? ((TextView) v).getText() + "|" : "";
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            collect(((ViewGroup) v).getChildAt(i), out);
+            s += texts(((ViewGroup) v).getChildAt(i));
         }
+        return s;
     }
 }

@@ -41,18 +41,18 @@ public class DispatchLambdaLayoutTest {
     @Test
     public void lineAlignsChildrenAcrossWithDirection() {
         // Column, centred, right to left, 4px apart: the second child's own Start alignment puts it on the right.
-        LayoutNode second = node(box(40, 10), (q0.l_2.ParentData) inner -> {
+        LayoutNode second = node((q0.l_2.ParentData) inner -> {
             layout.LineParentData data = new layout.LineParentData();
             data.alignment = new Shared(-1, -1);
             return data;
-        });
-        LayoutNode column = node(null, q0.i_2.z, node(box(20, 10), q0.i_2.z), second);
+        }, box(40, 10));
+        LayoutNode column = node(q0.i_2.z, node(q0.i_2.z, box(20, 10)), second);
         column.setMeasurePolicy(new t.v_2(0, new t.h_2(4), new Shared(0, 0)));
         column.setLayoutDirection(b2.j_2.Rtl);
         lay(column, MeasureSpec.EXACTLY);
         assertEquals("40,0 60,14", at(column, 0) + " " + at(column, 1));
         // Row aligned to the bottom: the cross axis ignores the direction.
-        LayoutNode row = node(null, q0.i_2.z, box(20, 10), box(10, 30));
+        LayoutNode row = node(q0.i_2.z, box(20, 10), box(10, 30));
         row.setMeasurePolicy(new t.v_2(1, new t.h_2(0), new Shared(1, 1)));
         row.setLayoutDirection(b2.j_2.Rtl);
         lay(row, MeasureSpec.AT_MOST);
@@ -69,7 +69,7 @@ public class DispatchLambdaLayoutTest {
                 new layout.PaddingValuesNode(new t.p0_2(2, 3, 4, 5))};
         for (q0.l_2 m : modifiers) {
             for (b2.j_2 direction : new b2.j_2[] {b2.j_2.Ltr, b2.j_2.Rtl}) {
-                LayoutNode n = node(box(20, 10), m);
+                LayoutNode n = node(m, box(20, 10));
                 n.setLayoutDirection(direction);
                 lay(n, MeasureSpec.AT_MOST);
                 if (direction == b2.j_2.Ltr) {
@@ -83,13 +83,10 @@ public class DispatchLambdaLayoutTest {
         assertEquals("-5,7 5,7 -3,4 3,4 4,3 2,3 4,3 ", rtl);
     }
 
-    LayoutNode node(View child, q0.l_2 modifier, View... more) {
+    LayoutNode node(q0.l_2 modifier, View... kids) {
         LayoutNode n = new LayoutNode(context);
         n.setModifier(modifier);
-        if (child != null) {
-            n.addView(child);
-        }
-        for (View v : more) {
+        for (View v : kids) {
             n.addView(v);
         }
         return n;
@@ -115,15 +112,10 @@ public class DispatchLambdaLayoutTest {
     }
 
     static View find(View v, String text) {
-        if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) {
-            return v;
+        View found = v instanceof TextView && text.equals(((TextView) v).getText().toString()) ? v : null;
+        for (int i = 0; found == null && v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            found = find(((ViewGroup) v).getChildAt(i), text);
         }
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            View found = find(((ViewGroup) v).getChildAt(i), text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return found;
     }
 }
