@@ -26,12 +26,7 @@ public abstract class g_2 extends ViewGroup {
         layoutNode.setMeasurePolicy(new ViewMeasurePolicy(this, layoutNode, 0));
         jvm.ObjectRef removed = new jvm.ObjectRef();
         layoutNode.onAttach = new app.ui.lambdas.DispatchLambda(this, layoutNode, removed, 17);
-        app.editor.DispatchLambda detach = new app.editor.DispatchLambda(this, 3, removed);
-        layoutNode.onDetach = owner -> {
-            detach.invoke(owner);
-            removed.value = removed.element;
-            return ea.j_2.a;
-        };
+        layoutNode.onDetach = new app.editor.DispatchLambda(this, 3, removed);
     }
 
     /** Runs the block without tracking reads (recomposition runs the update again). */

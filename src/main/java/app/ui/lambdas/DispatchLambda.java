@@ -658,7 +658,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 }
                 // The held view is attached whatever the owner type. A null holder value leaves
                 // the host view as it is.
-                Object obj = ((ObjectHolder) this.third).value;
+                Object obj = ((jvm.ObjectRef) this.third).element;
                 if (obj != null) {
                     ((HostView) this.first).setView$ui_release((View) obj);
                 }
