@@ -3,7 +3,7 @@ package text;
 
 import android.content.res.Resources;
 import android.graphics.Typeface;
-import android.text.SpannableStringBuilder;
+import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
@@ -27,7 +27,7 @@ public class StyledText implements Spanned {
     public final List spanStyles;
     /** p1.b_2 ranges over p1.o_2 paragraph styles. */
     public final List paragraphStyles;
-    private SpannableStringBuilder spanned;
+    private SpannableString spanned;
 
     public StyledText(String text, List spanStyles, List paragraphStyles) {
         this.text = text;
@@ -35,9 +35,9 @@ public class StyledText implements Spanned {
         this.paragraphStyles = paragraphStyles;
     }
 
-    private SpannableStringBuilder spanned() {
+    private SpannableString spanned() {
         if (spanned == null) {
-            SpannableStringBuilder s = new SpannableStringBuilder(text);
+            SpannableString s = new SpannableString(text);
             int flags = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
             for (Object o : spanStyles) {
                 b_2 r = (b_2) o;
@@ -68,30 +68,13 @@ public class StyledText implements Spanned {
                 }
             }
             float scale = Resources.getSystem().getDisplayMetrics().scaledDensity;
-            // Compose lays each paragraph style range out as a paragraph of its own: line breaks bound it here.
-            Object[] marks = new Object[paragraphStyles.size()];
-            for (int i = 0; i < marks.length; i++) {
-                b_2 r = (b_2) paragraphStyles.get(i);
-                s.setSpan(marks[i] = new Object(), r.start, r.end, flags);
-            }
-            for (Object mark : marks) {
-                for (int k = 0; k < 2; k++) {
-                    int at = k == 0 ? s.getSpanStart(mark) : s.getSpanEnd(mark);
-                    if (at > 0 && at < s.length() && s.charAt(at - 1) != '\n') {
-                        s.insert(at, "\n");
-                    }
-                }
-            }
-            for (int i = 0; i < marks.length; i++) {
-                int start = s.getSpanStart(marks[i]);
-                int end = s.getSpanEnd(marks[i]);
-                s.removeSpan(marks[i]);
-                a2.t_2 indent = ((o_2) ((b_2) paragraphStyles.get(i)).item).textIndent;
-                if (indent != null && start < end) {
+            for (Object o : paragraphStyles) {
+                b_2 r = (b_2) o;
+                a2.t_2 indent = ((o_2) r.item).textIndent;
+                if (indent != null && r.start < r.end) {
                     int first = Math.round(zeroIfNaN(v_2.sp(indent.firstLine)) * scale);
                     int rest = Math.round(zeroIfNaN(v_2.sp(indent.restLine)) * scale);
-                    s.setSpan(new LeadingMarginSpan.Standard(first, rest), start,
-                            end < s.length() && s.charAt(end - 1) != '\n' ? end + 1 : end, Spanned.SPAN_PARAGRAPH);
+                    s.setSpan(new LeadingMarginSpan.Standard(first, rest), r.start, r.end, Spanned.SPAN_PARAGRAPH);
                 }
             }
             spanned = s;
@@ -105,12 +88,12 @@ public class StyledText implements Spanned {
 
     @Override
     public int length() {
-        return spanned().length();
+        return text.length();
     }
 
     @Override
     public char charAt(int index) {
-        return spanned().charAt(index);
+        return text.charAt(index);
     }
 
     @Override
@@ -120,7 +103,7 @@ public class StyledText implements Spanned {
 
     @Override
     public String toString() {
-        return spanned().toString();
+        return text;
     }
 
     @Override
