@@ -74,12 +74,28 @@ public class StyledText implements Spanned {
                 if (indent != null && r.start < r.end) {
                     int first = Math.round(zeroIfNaN(v_2.sp(indent.firstLine)) * scale);
                     int rest = Math.round(zeroIfNaN(v_2.sp(indent.restLine)) * scale);
-                    s.setSpan(new LeadingMarginSpan.Standard(first, rest), r.start, r.end, Spanned.SPAN_PARAGRAPH);
+                    s.setSpan(new LeadingMarginSpan.Standard(first, rest), r.start, r.end, ends(r.start) && ends(r.end) ? Spanned.SPAN_PARAGRAPH : flags);
                 }
             }
             spanned = s;
         }
         return spanned;
+    }
+
+    private boolean ends(int end) {
+        return end == 0 || end == text.length() || text.charAt(end - 1) == '\n';
+    }
+
+    /** As a TextView shows it: a line break ends each paragraph style range, as Compose lays each out as a paragraph. */
+    public CharSequence shown() {
+        android.text.SpannableStringBuilder s = new android.text.SpannableStringBuilder(this);
+        for (int i = paragraphStyles.size() - 1; i >= 0; i--) {
+            int end = ((b_2) paragraphStyles.get(i)).end;
+            if (end > 0 && !ends(end)) {
+                s.insert(end, "\n");
+            }
+        }
+        return s;
     }
 
     private static float zeroIfNaN(float v) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class a2_2 {
-    /** NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors, interactionSource). */
+    /** NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors, interactionSource); selected marks the view. */
     public static void d(Object label, boolean selected, Object onClick, q0.l_2 modifier, Object icon, Object badge,
             Object shape, Object colors, Object interactionSource, f0.i_2 composer, int changed, int defaults) {
         f0.w_2 w = (f0.w_2) composer;
@@ -14,7 +14,7 @@ public final class a2_2 {
         if (selected) {
             m = r3_2.background(m, ((a0_2) w.k(b0_2.a)).secondaryContainer, 28);
         }
-        o_2.row(w, coroutines.core.z_2.e0(m.then(clickable(onClick)), 16, 0, 24, 0, 10));
+        o_2.row(w, coroutines.core.z_2.e0(m.then(clickable(onClick)).then((q0.l_2.Setup) v -> v.setSelected(selected)), 16, 0, 24, 0, 10));
         if (icon != null) {
             ((Function2) icon).invoke(composer, 0);
         }

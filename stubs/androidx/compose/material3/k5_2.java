@@ -21,7 +21,7 @@ public final class k5_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout,
             p1.a0_2 style, f0.i_2 composer, int changed, int changed1, int defaults) {
-        show(text, modifier, color, fontSize, fontFamily, style, composer, defaults);
+        show(text.shown(), modifier, color, fontSize, fontFamily, style, composer, defaults);
     }
 
     static void show(CharSequence text, q0.l_2 modifier, long color, long fontSize, Object fontFamily, p1.a0_2 style,
