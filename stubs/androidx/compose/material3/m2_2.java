@@ -10,6 +10,19 @@ import textinput.FieldView;
 
 public final class m2_2 {
     private static final qa.c_2 NO_INSPECTOR = info -> ea.j_2.a;
+    /** The field takes the node's constraints; the placeholder sits inside its 16dp padding. */
+    private static final i1.d0_2 FIELD_BOX = (scope, children, c) -> {
+        i1.t0_2 field = ((i1.c0) children.get(0)).c(c);
+        i1.t0_2 hint = children.size() > 1 ? ((i1.c0) children.get(1)).c(b2.a_2.a(c, 0, 0, 0, 0, 10)) : null;
+        int pad = Math.round(16 * scope.getDensity());
+        return scope.M(field.z, field.A, null, s -> {
+            measure.PlacingScope.placeRelative((measure.PlacingScope) s, field, 0, 0);
+            if (hint != null) {
+                measure.PlacingScope.placeRelative((measure.PlacingScope) s, hint, pad, pad);
+            }
+            return null;
+        });
+    };
 
     private m2_2() {
     }
@@ -60,6 +73,7 @@ public final class m2_2 {
         q0.l_2 mod = i7.a_2.D(modifier == null ? q0.i_2.z : modifier, NO_INSPECTOR, new ComposedTooltipModifier(4, style));
         layout.LayoutNode box = c.startView(-1399237226, layout.LayoutNode::new);
         box.setModifier(i7.a_2.j0(c, mod));
+        box.setMeasurePolicy(FIELD_BOX);
         FieldView view = c.emitView(1886828752, FieldView::new);
         view.update(value, onValueChange, style, singleLine, editable, onImeAction);
         c.Z(-1402467032);
