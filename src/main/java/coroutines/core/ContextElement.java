@@ -6,7 +6,6 @@ public abstract class ContextElement extends a_2 {
     public static final d5.a_2 Key = new d5.a_2();
 
     protected ContextElement() {
-        // Passes a null key upward. The static Key is a separate d5.a_2.
-        super(null);
+        super(Key);
     }
 }
