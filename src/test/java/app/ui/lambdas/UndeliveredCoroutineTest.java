@@ -11,14 +11,17 @@ import java.util.List;
 import org.junit.Test;
 
 public class UndeliveredCoroutineTest {
-    // Found by CoroutineExceptionHandling through META-INF/services; rethrows what the failed element handler threw.
+    // Found by CoroutineExceptionHandling through META-INF/services; rethrows this test's element handler failures.
     public static final class Recorder implements CoroutineExceptionHandler {
         static final List<Throwable> seen = new ArrayList<>();
 
         @Override
         public void handleException(ia.h_2 context, Throwable exception) {
             seen.add(exception);
-            throw "same".equals(exception.getCause().getMessage()) ? (RuntimeException) exception : (RuntimeException) exception.getCause();
+            String message = exception.getCause() == null ? null : exception.getCause().getMessage();
+            if ("same".equals(message) || "other".equals(message)) {
+                throw (RuntimeException) ("same".equals(message) ? exception : exception.getCause());
+            }
         }
 
         @Override
