@@ -50,7 +50,7 @@ public final class g_2 {
     }
 
     /**
-     * The chords screen: the search field with its clear button, the past queries (while not typing; a tap reuses
+     * The chords screen: the search field with its clear button in a row, the past queries (while not typing; a tap reuses
      * one) and the chords whose name contains the query.
      */
     public static void chordsScreen(ChordViewModel vm, f0.i_2 composer, int changed) {
@@ -63,16 +63,20 @@ public final class g_2 {
                 query.setValue(value);
                 return ea.Unit.INSTANCE;
             };
+            k1.d0_2 bar = c.startView(-1553462852, k1.d0_2::new);
+            bar.setMeasurePolicy(new t.v_2(1, t.k_2.a, l5.a_2.T));
+            bar.setModifier(t.b1_2.e(q0.i_2.z));
             androidx.compose.material3.m2_2.b(text, value -> {
                 query.setValue(value);
                 typing.setValue(true);
                 return ea.Unit.INSTANCE;
-            }, t.b1_2.e(q0.i_2.z), ComposeSlotFactory.searchIconContent,
+            }, t.x_2.a.weight(q0.i_2.z, 1, true), ComposeSlotFactory.searchIconContent,
                     () -> new DispatchLambda(onSearch, vm.history, typing, 21).invoke(query.getValue()), c, 0);
             d1.c_2.e(() -> {
                 query.setValue("");
                 return ea.Unit.INSTANCE;
             }, null, false, null, null, ComposeSlotFactory.clearIconContent, c, 196608, 30);
+            c.endView();
             if (!(Boolean) typing.getValue()) {
                 for (String past : vm.history) {
                     LinearLayout row = c.startView(past.hashCode(), LinearLayout::new);
