@@ -37,9 +37,8 @@ public final class AdLoadState {
     }
 
     public final void advance(int i) {
-        // With i = 0 failed keeps its value; with i = 1 it becomes true; with i = 2 it becomes
-        // false.
-        this.failed = 1 == ((this.failed ? 1 : 0) | i);
+        // With i = 0 failed keeps its value; any i > 0 sets it.
+        this.failed |= i > 0;
         this.position += i;
     }
 }

@@ -38,11 +38,15 @@ public class ConverterScreenTest {
     }
 
     static String label(View v) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith("Current note: ")) {
-            return ((TextView) v).getText().toString().substring(14);
+        return text(v, "Current note: ").substring(14);
+    }
+
+    static String text(View v, String start) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(start)) {
+            return ((TextView) v).getText().toString();
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            String s = label(((ViewGroup) v).getChildAt(i));
+            String s = text(((ViewGroup) v).getChildAt(i), start);
             if (s != null) return s;
         }
         return null;
@@ -85,6 +89,8 @@ public class ConverterScreenTest {
     public void converter() {
         start();
         assertEquals("G3 [E, -, B, -, G, 0, D, 5, A, 10, E, 15]", screen(root, false));
+        // The ad banner placeholder shows its unit id's label (L7).
+        assertEquals("home banner ad unit", text(root, "home"));
         // The first drag moves from G3: two rows (16dp) down is E3.
         drag(16);
         assertEquals("E3 [E, -, B, -, G, -, D, 2, A, 7, E, 12]", screen(root, false));
