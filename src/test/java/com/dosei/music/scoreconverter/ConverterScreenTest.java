@@ -52,7 +52,7 @@ public class ConverterScreenTest {
         return null;
     }
 
-    /** The label, then what the view draws: texts (the chart's strings and frets) or, with rows, the rows of its ledger lines. */
+    /** The label, then what the view draws: texts (the chart's strings and frets) or, with rows, the rows of its staff lines then ledger lines. */
     String screen(View v, boolean rows) {
         List<Object> drawn = new ArrayList<>();
         v.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)) {
@@ -63,22 +63,25 @@ public class ConverterScreenTest {
 
             @Override
             public void drawLine(float x0, float y0, float x1, float y1, Paint paint) {
-                if (rows && y0 == y1 && x0 > 0) drawn.add(Math.round(y0 / 8 / dp) - 1);
+                if (rows && y0 == y1) drawn.add(Math.round(y0 / 8 / dp) - 1);
             }
         });
         return label(root) + " " + drawn;
     }
 
-    void drag(float dy) {
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+    void touch(float dy, int... actions) {
+        for (int action : actions) {
             staff.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100, 50 * dp + (action == 0 ? 0 : dy * dp), 0));
         }
         idle();
     }
 
+    void drag(float dy) {
+        touch(dy, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP);
+    }
+
     void tap() {
-        staff.performClick();
-        idle();
+        touch(0, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
     }
 
     void idle() {
@@ -107,12 +110,12 @@ public class ConverterScreenTest {
         start();
         // Dragging past either end stops at the range's end, drawn with its ledger lines.
         drag(-1000);
-        assertEquals("D6 [0, 2, 4, 6, 8, 10]", screen(staff, true));
+        assertEquals("D6 [12, 14, 16, 18, 20, 0, 2, 4, 6, 8, 10]", screen(staff, true));
         assertEquals("D6 [E, 22, B, -, G, -, D, -, A, -, E, -]", screen(root, false));
         tap();
         assertEquals("D#6 [E, -, B, -, G, -, D, -, A, -, E, -]", screen(root, false));
         drag(1000);
-        assertEquals("E#2 [22, 24, 26]", screen(staff, true));
+        assertEquals("E#2 [12, 14, 16, 18, 20, 22, 24, 26]", screen(staff, true));
         assertEquals("E#2 [E, -, B, -, G, -, D, -, A, -, E, 1]", screen(root, false));
         tap();
         assertEquals("Eb2 [E, -, B, -, G, -, D, -, A, -, E, -]", screen(root, false));
