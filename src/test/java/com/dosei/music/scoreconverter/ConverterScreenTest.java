@@ -38,17 +38,21 @@ public class ConverterScreenTest {
     }
 
     static String label(View v) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith("Current note: ")) {
-            return ((TextView) v).getText().toString().substring(14);
+        return text(v, "Current note: ").substring(14);
+    }
+
+    static String text(View v, String start) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(start)) {
+            return ((TextView) v).getText().toString();
         }
         for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
-            String s = label(((ViewGroup) v).getChildAt(i));
+            String s = text(((ViewGroup) v).getChildAt(i), start);
             if (s != null) return s;
         }
         return null;
     }
 
-    /** The label, then what the view draws: texts (the chart's strings and frets) or, with rows, the rows of its ledger lines. */
+    /** The label, then what the view draws: texts (the chart's strings and frets) or, with rows, the rows of its staff lines then ledger lines. */
     String screen(View v, boolean rows) {
         List<Object> drawn = new ArrayList<>();
         v.draw(new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)) {
@@ -59,22 +63,25 @@ public class ConverterScreenTest {
 
             @Override
             public void drawLine(float x0, float y0, float x1, float y1, Paint paint) {
-                if (rows && y0 == y1 && x0 > 0) drawn.add(Math.round(y0 / 8 / dp) - 1);
+                if (rows && y0 == y1) drawn.add(Math.round(y0 / 8 / dp) - 1);
             }
         });
         return label(root) + " " + drawn;
     }
 
-    void drag(float dy) {
-        for (int action : new int[] {MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+    void touch(float dy, int... actions) {
+        for (int action : actions) {
             staff.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 100, 50 * dp + (action == 0 ? 0 : dy * dp), 0));
         }
         idle();
     }
 
+    void drag(float dy) {
+        touch(dy, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP);
+    }
+
     void tap() {
-        staff.performClick();
-        idle();
+        touch(0, MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP);
     }
 
     void idle() {
@@ -85,6 +92,8 @@ public class ConverterScreenTest {
     public void converter() {
         start();
         assertEquals("G3 [E, -, B, -, G, 0, D, 5, A, 10, E, 15]", screen(root, false));
+        // The ad banner placeholder shows its unit id's label (L7).
+        assertEquals("home banner ad unit", text(root, "home"));
         // The first drag moves from G3: two rows (16dp) down is E3.
         drag(16);
         assertEquals("E3 [E, -, B, -, G, -, D, 2, A, 7, E, 12]", screen(root, false));
@@ -101,12 +110,12 @@ public class ConverterScreenTest {
         start();
         // Dragging past either end stops at the range's end, drawn with its ledger lines.
         drag(-1000);
-        assertEquals("D6 [0, 2, 4, 6, 8, 10]", screen(staff, true));
+        assertEquals("D6 [12, 14, 16, 18, 20, 0, 2, 4, 6, 8, 10]", screen(staff, true));
         assertEquals("D6 [E, 22, B, -, G, -, D, -, A, -, E, -]", screen(root, false));
         tap();
         assertEquals("D#6 [E, -, B, -, G, -, D, -, A, -, E, -]", screen(root, false));
         drag(1000);
-        assertEquals("E#2 [22, 24, 26]", screen(staff, true));
+        assertEquals("E#2 [12, 14, 16, 18, 20, 22, 24, 26]", screen(staff, true));
         assertEquals("E#2 [E, -, B, -, G, -, D, -, A, -, E, 1]", screen(root, false));
         tap();
         assertEquals("Eb2 [E, -, B, -, G, -, D, -, A, -, E, -]", screen(root, false));
