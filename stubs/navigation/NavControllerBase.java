@@ -1,4 +1,4 @@
-// Stand-in for AndroidX NavController: graph, back queue, navigators and the entries' lifecycles.
+// Stand-in for AndroidX NavController: graph, back queue, navigators (the ActivityNavigator first) and the entries' lifecycles.
 package navigation;
 
 import android.content.Context;
@@ -30,6 +30,7 @@ public class NavControllerBase {
 
     public NavControllerBase(Context context) {
         this.context = context;
+        navigatorProvider.a(new app.navigation.ActivityNavigator(context));
     }
 
     public NavDestination getCurrentDestination() {

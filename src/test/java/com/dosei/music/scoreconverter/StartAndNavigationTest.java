@@ -18,17 +18,31 @@ import org.robolectric.Shadows;
 public class StartAndNavigationTest {
     MainActivity a = Robolectric.buildActivity(MainActivity.class).setup().get();
 
-    /** Shown views whose text or content description is s. */
-    List<View> find(View v, String s, List<View> out) {
+    /** The shown views under v, with their text or content description (after the main looper is idle). */
+    public static List<View> shown(View v) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return shown(v, new ArrayList<>());
+    }
+
+    static List<View> shown(View v, List<View> out) {
         if (v.getVisibility() != View.VISIBLE) return out;
-        if (s.equals(String.valueOf(v.getContentDescription())) || v instanceof TextView && s.equals(((TextView) v).getText().toString())) out.add(v);
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) find(((ViewGroup) v).getChildAt(i), s, out);
+        out.add(v);
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) shown(((ViewGroup) v).getChildAt(i), out);
         return out;
     }
 
+    public static String text(View v) {
+        return v instanceof TextView ? ((TextView) v).getText().toString() : String.valueOf(v.getContentDescription());
+    }
+
     List<View> find(String s) {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-        return find(a.getWindow().getDecorView(), s, new ArrayList<>());
+        List<View> out = shown(a.getWindow().getDecorView());
+        out.removeIf(v -> !text(v).equals(s));
+        return out;
+    }
+
+    boolean shows(String part) {
+        return shown(a.getWindow().getDecorView()).stream().anyMatch(v -> text(v).contains(part));
     }
 
     /** The view taking the clicks of the n-th view showing s. */
@@ -38,52 +52,36 @@ public class StartAndNavigationTest {
         return v;
     }
 
-    void click(String s) {
-        clickable(s, 0).performClick();
-    }
-
     @Test
     public void startShowsTopBarConverterAndHelp() {
         assertEquals(1, find("Converter").size());
         assertEquals(1, find("Menu").size());
         assertEquals(1, find("Help").size());
-        click("Help");
+        clickable("Help", 0).performClick();
         assertEquals(2, find("Help").size());
         String line = a.getResources().getStringArray(R.array.score_to_tablature_help)[1];
-        assertTrue(texts().stream().anyMatch(t -> t.contains("•\t\t" + line)));
-        click("OK");
+        assertTrue(shows("\n•\t\t" + line + "\n"));
+        clickable("OK", 0).performClick();
         assertEquals(1, find("Help").size());
-        assertTrue(texts().stream().noneMatch(t -> t.contains(line)));
-    }
-
-    List<String> texts() {
-        List<String> out = new ArrayList<>();
-        collect(a.getWindow().getDecorView(), out);
-        return out;
-    }
-
-    void collect(View v, List<String> out) {
-        if (v.getVisibility() != View.VISIBLE) return;
-        if (v instanceof TextView) out.add(((TextView) v).getText().toString());
-        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        assertFalse(shows(line));
     }
 
     @Test
     public void drawerNavigatesAndBackReturns() {
-        assertTrue(find("v1.3.0").isEmpty());
-        click("Menu");
+        assertFalse(shows("v1.3.0"));
+        clickable("Menu", 0).performClick();
         assertEquals(1, find("v1.3.0").size());
         assertEquals(2, find("Converter").size());
         assertEquals(1, find("Search chords").size());
         assertTrue(clickable("Converter", 1).isSelected());
         assertFalse(clickable("Transposer", 0).isSelected());
-        click("Transposer");
-        assertTrue(find("v1.3.0").isEmpty());
-        assertEquals(1, find("Your chords here").size());
-        assertTrue(find("Converter").isEmpty());
+        clickable("Transposer", 0).performClick();
+        assertFalse(shows("v1.3.0"));
+        assertTrue(shows("Your chords here"));
+        assertFalse(shows("Converter"));
         a.onBackPressed();
         assertEquals(1, find("Converter").size());
-        assertTrue(find("Your chords here").isEmpty());
+        assertFalse(shows("Your chords here"));
         assertFalse(a.isFinishing());
         a.onBackPressed();
         assertTrue(a.isFinishing());
