@@ -11,7 +11,7 @@ public final class c1_2 {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** Modifier.semantics: content description and test tag go to the node view. */
+    /** Modifier.semantics: content description, test tag, pane title and dismiss action go to the node view. */
     public static q0.l_2 V(q0.l_2 modifier, boolean mergeDescendants, qa.c_2 properties) {
         return modifier.then((q0.l_2.Setup) node -> {
             n1.g_2 config = new n1.g_2();
@@ -24,6 +24,20 @@ public final class c1_2 {
             Object tag = config.get(semantics.SemanticProperties.testTag);
             if (tag != null) {
                 node.setTag(tag);
+            }
+            Object pane = config.get(semantics.SemanticProperties.paneTitle);
+            if (pane != null) {
+                node.setAccessibilityPaneTitle(pane.toString());
+            }
+            semantics.LabeledAction dismiss = (semantics.LabeledAction) config.get(semantics.Actions.dismiss);
+            if (dismiss != null) {
+                node.setAccessibilityDelegate(new android.view.View.AccessibilityDelegate() {
+                    @Override
+                    public boolean performAccessibilityAction(android.view.View host, int action, android.os.Bundle args) {
+                        return action == android.view.accessibility.AccessibilityNodeInfo.ACTION_DISMISS
+                                ? (Boolean) dismiss.action.invoke() : super.performAccessibilityAction(host, action, args);
+                    }
+                });
             }
         });
     }

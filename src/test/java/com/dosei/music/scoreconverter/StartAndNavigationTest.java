@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.accessibility.AccessibilityNodeInfo;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -69,6 +70,15 @@ public class StartAndNavigationTest {
     @Test
     public void drawerNavigatesAndBackReturns() {
         assertFalse(shows("v1.3.0"));
+        clickable("Menu", 0).performClick();
+        View pane = shown(a.getWindow().getDecorView()).stream().filter(v -> "Navigation menu".equals(v.getAccessibilityPaneTitle())).findAny().get();
+        assertTrue(pane.performAccessibilityAction(AccessibilityNodeInfo.ACTION_DISMISS, null));
+        assertFalse(shows("v1.3.0"));
+        clickable("Menu", 0).performClick();
+        assertTrue(shows("v1.3.0"));
+        a.onBackPressed();
+        assertFalse(shows("v1.3.0"));
+        assertFalse(a.isFinishing());
         clickable("Menu", 0).performClick();
         assertEquals(1, find("v1.3.0").size());
         assertEquals(2, find("Converter").size());
