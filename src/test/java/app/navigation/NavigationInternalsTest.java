@@ -72,6 +72,10 @@ public class NavigationInternalsTest {
         assertEquals(-1, inside.animBuilder.popExit);
         assertEquals(-1, inside.popUpToId);
         assertFalse(inside.popUpToInclusive);
+        NavOptions options = new NavOptions(false, false, 1, true, false, 2, 3, -1, -1);
+        assertEquals(options, new NavOptions(false, false, 1, true, false, 2, 3, -1, -1));
+        assertEquals(options.hashCode(), new NavOptions(false, false, 1, true, false, 2, 3, -1, -1).hashCode());
+        assertNotEquals(options, new NavOptions(false, false, 1, false, false, 2, 3, -1, -1));
         new DispatchLambda(b, 5, nav).invoke(plain);
         assertEquals(-1, plain.popUpToId);
         u_2 nested = new u_2();

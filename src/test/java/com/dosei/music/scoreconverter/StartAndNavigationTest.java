@@ -65,6 +65,11 @@ public class StartAndNavigationTest {
         clickable("OK", 0).performClick();
         assertEquals(1, find("Help").size());
         assertFalse(shows(line));
+        clickable("Help", 0).performClick();
+        assertTrue(shows(line));
+        a.onBackPressed();
+        assertFalse(shows(line));
+        assertFalse(a.isFinishing());
     }
 
     @Test
