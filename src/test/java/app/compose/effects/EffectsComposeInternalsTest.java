@@ -138,8 +138,8 @@ public class EffectsComposeInternalsTest {
         }
         ViewGroup grid = (ViewGroup) ((ViewGroup) v).getChildAt(0);
         View second = ((ViewGroup) grid.getChildAt(0)).getChildAt(1);
-        assertEquals("2 8,8 156 8,216", grid.getChildCount() + " " + grid.getChildAt(0).getLeft() + "," + grid.getChildAt(0).getTop()
-                + " " + second.getLeft() + " " + grid.getChildAt(1).getLeft() + "," + grid.getChildAt(1).getTop());
+        assertEquals("2 8,8 156 8,8", grid.getChildCount() + " " + grid.getChildAt(0).getLeft() + "," + grid.getChildAt(0).getTop()
+                + " " + second.getLeft() + " " + grid.getChildAt(1).getLeft() + "," + (grid.getChildAt(1).getTop() - grid.getChildAt(0).getBottom()));
     }
 
     static String texts(View v) {

@@ -43,7 +43,7 @@ public class ComposableSingletonsComposeInternalsTest {
         String icons = "[Beautify]|[Copy]|[Remove semitone]|" + add, converter = "Current note: G3|home banner ad unit|";
         assertEquals(add + field + "Transposer|" + field + "transposer banner ad unit|" + icons + "Converter|" + help + "|" + helps + app
                 + "Converter|Transposer|Search chords|v1.3.0|" + app + app + "[Menu]|" + app + "[Help]|" + converter + "[Help]|" + converter
-                + help + "|[Menu]|[Help]|[Clear]|Search chords|[History item]|Transposer|" + icons, shown.toString());
+                + help + "|[Menu]|[Help]|[Clear]|Search chords|[History item]|A|B|C|D|E|F|G|Transposer|" + icons, shown.toString());
         // The text field's saver keeps the text first and the selection second.
         assertEquals("[[ab, []], [1, 2]]", ComposeSlotFactory.BUNDLE_SAVER.invoke(new saveable.SaverScope() {
         },
