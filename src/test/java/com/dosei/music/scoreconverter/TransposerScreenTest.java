@@ -15,6 +15,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,14 +27,20 @@ import textinput.FieldView;
 
 @RunWith(RobolectricTestRunner.class)
 public class TransposerScreenTest {
-    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-    View root = activity.getWindow().getDecorView();
+    public static MainActivity activity;
+    public static View root;
 
-    static void idle() {
+    @Before
+    public void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        root = activity.getWindow().getDecorView();
+    }
+
+    public static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static View find(View v, String label) {
+    public static View find(View v, String label) {
         if (v.getVisibility() == View.VISIBLE && (label.equals(String.valueOf(v.getContentDescription()))
                 || v instanceof TextView && label.equals(((TextView) v).getText().toString()) || label.isEmpty() && v instanceof FieldView)) {
             return v;
@@ -47,7 +54,7 @@ public class TransposerScreenTest {
         return null;
     }
 
-    void click(String label) {
+    public static void click(String label) {
         View v = find(root, label);
         while (!v.isClickable()) {
             v = (View) v.getParent();
@@ -57,7 +64,7 @@ public class TransposerScreenTest {
     }
 
     /** Opens the transposer from the drawer and returns its song field's input connection. */
-    FieldView openField() {
+    public static FieldView openField() {
         idle();
         click("Menu");
         click("Transposer");
