@@ -1,7 +1,14 @@
 package app.ui.lambdas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.text.TextPaint;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 
@@ -10,16 +17,27 @@ import static com.dosei.music.scoreconverter.TransposerScreenTest.*;
 import com.dosei.music.scoreconverter.TransposerScreenTest;
 
 import org.junit.Before;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.compose.modules.g0_2;
+import drawing.DrawingScope;
+import input.FieldValue;
+import input.OffsetMap;
+import text.LayoutResult;
+import text.ParagraphGroup;
 import text.Ranges;
+import textinput.FieldState;
+import textinput.LayoutProxy;
+import textinput.Packing;
 import textinput.FieldView;
 
 /** Hardware keys in the app's text fields run the key commands of kind 13. */
 @RunWith(RobolectricTestRunner.class)
-public class KeyCommandsEditingTest {
+public class TextFieldEditingTest {
     @Before
     public void start() {
         new TransposerScreenTest().start();
@@ -59,5 +77,30 @@ public class KeyCommandsEditingTest {
         field.onCreateInputConnection(new EditorInfo()).commitText("Am", 1);
         idle();
         assertEquals("Am|2,2", key(field, KeyEvent.KEYCODE_ENTER, 0));
+    }
+
+    @Test
+    public void highlightCoversTheSelectionInEachParagraph() {
+        TextPaint paint = new TextPaint();
+        paint.setTextSize(40);
+        p1.o_2 plain = new p1.o_2(null, null, 0L, null, 8);
+        p1.e_2 text = new p1.e_2("Am G7\nC/E Bb", List.of(), List.of(new p1.b_2(plain, 0, 6, 0), new p1.b_2(plain, 6, 12, 0)));
+        LayoutResult layout = new LayoutResult(new ParagraphGroup(text, paint, 1000));
+        FieldState state = new FieldState(graphics.PaintStyle.of(0xFF000000L << 32));
+        state.layoutProxy = new LayoutProxy(layout, 500);
+        RectF bounds = new RectF();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(1000, 500, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawPath(Path path, Paint p) {
+                path.computeBounds(bounds, true);
+            }
+        };
+        DrawingScope scope = new DrawingScope.OnCanvas(canvas, geometry.Sizes.of(1000, 500), b2.b_2.of(1));
+        new DispatchLambda(state, new g0_2(Packing.range(9, 7), FieldValue.NO_COMPOSITION, text), OffsetMap.IDENTITY, 11).invoke(scope);
+        int line = layout.lineForOffset(7);
+        assertEquals(new RectF(layout.cursorX(7), layout.lineTop(line), layout.cursorX(9), layout.lineBottom(line)), bounds);
+        assertEquals(true, layout.lineTop(line) > 0);
+        assertEquals("Start(3) or End(20) is out of range [0..12), or start > end!", assertThrows(IllegalArgumentException.class,
+                () -> new DispatchLambda(state, new g0_2(Packing.range(3, 20), FieldValue.NO_COMPOSITION, text), OffsetMap.IDENTITY, 11).invoke(scope)).getMessage());
     }
 }
