@@ -100,7 +100,7 @@ public class TextFieldEditingTest {
         int line = layout.lineForOffset(7);
         assertEquals(new RectF(layout.cursorX(7), layout.lineTop(line), layout.cursorX(9), layout.lineBottom(line)), bounds);
         assertEquals(true, layout.lineTop(line) > 0);
-        assertEquals("Start(3) or End(20) is out of range [0..12), or start > end!", assertThrows(IllegalArgumentException.class,
-                () -> new DispatchLambda(state, new g0_2(Packing.range(3, 20), FieldValue.NO_COMPOSITION, text), OffsetMap.IDENTITY, 11).invoke(scope)).getMessage());
+        assertEquals("Start(13) or End(19) is out of range [0..12), or start > end!", assertThrows(IllegalArgumentException.class,
+                () -> new DispatchLambda(state, new g0_2(Packing.range(3, 9), FieldValue.NO_COMPOSITION, text), (OffsetMap) i -> i + 10, 11).invoke(scope)).getMessage());
     }
 }
