@@ -16,7 +16,7 @@ public class ChordTransposeTest {
     @Test
     public void notesWrapAroundTheOctave() {
         assertEquals("C C# B/C A#", engine.transposeSong("B C Bb/B A", 13));
-        assertEquals("B Bb Ab G", engine.transposeSong("C B Bb Ab", -1 - 12));
+        assertEquals("B A# A G", engine.transposeSong("C B Bb Ab", -1 - 12));
         assertEquals("Cb Fb", engine.transposeSong("Cb Fb", 0));
     }
 }
