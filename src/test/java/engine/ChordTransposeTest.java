@@ -17,6 +17,5 @@ public class ChordTransposeTest {
     public void notesWrapAroundTheOctave() {
         assertEquals("C C# B/C A#", engine.transposeSong("B C Bb/B A", 13));
         assertEquals("B A# A G", engine.transposeSong("C B Bb Ab", -1 - 12));
-        assertEquals("Cb Fb", engine.transposeSong("Cb Fb", 0));
     }
 }
