@@ -77,6 +77,7 @@ public class TransposerScreenTest {
         assertEquals(true, find(root, "Your chords here") != null && find(root, "transposer banner ad unit") != null);
         field.onCreateInputConnection(new EditorInfo()).commitText("Am  F  C  G7 Go\nC/E Bbmaj7", 1);
         idle();
+        assertEquals(null, find(root, "Your chords here"));
         click("Add semitone");
         click("Add semitone");
         click("Remove semitone");
@@ -98,11 +99,12 @@ public class TransposerScreenTest {
     public void typingThroughTheInputConnectionChangesTheSong() {
         FieldView field = openField();
         InputConnection ic = field.onCreateInputConnection(new EditorInfo());
-        ic.commitText("Am \uD83C\uDFB8\uD83C\uDFB8", 1);
-        ic.setSelection(5, 5);
+        ic.commitText("Am \uD83C\uDFB8X\uD83C\uDFB8", 1);
+        ic.setSelection(5, 6);
         ic.deleteSurroundingTextInCodePoints(1, 1);
         idle();
-        assertEquals("Am ", field.value.text.text);
+        assertEquals("Am X", field.value.text.text);
+        assertEquals(textinput.Packing.range(3, 4), field.value.selection);
         ic.setComposingText("G", 1);
         ic.setComposingText("G7", 1);
         ic.finishComposingText();
