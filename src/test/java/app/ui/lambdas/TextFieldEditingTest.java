@@ -69,7 +69,7 @@ public class TextFieldEditingTest {
     }
 
     @Test
-    public void singleLineSearchFieldRefusesNewline() {
+    public void singleLineSearchFieldRefusesNewlineAndHearsTextChangesOnly() {
         idle();
         click("Menu");
         click("Search chords");
@@ -77,6 +77,11 @@ public class TextFieldEditingTest {
         field.onCreateInputConnection(new EditorInfo()).commitText("Am", 1);
         idle();
         assertEquals("Am|2,2", key(field, KeyEvent.KEYCODE_ENTER, 0));
+        // A selection-only change does not reach the String callback (the history stays), a text change does.
+        assertEquals("Am|1,1", key(field, KeyEvent.KEYCODE_DPAD_LEFT, 0));
+        assertEquals(true, find(root, "History item") != null);
+        assertEquals("A7m|2,2", key(field, KeyEvent.KEYCODE_7, 0));
+        assertEquals(null, find(root, "History item"));
     }
 
     @Test
