@@ -1,5 +1,6 @@
 package app.ui.lambdas;
 
+import static com.dosei.music.scoreconverter.TransposerScreenTest.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
@@ -12,13 +13,11 @@ import android.text.TextPaint;
 import android.view.KeyEvent;
 import android.view.inputmethod.EditorInfo;
 
-import static com.dosei.music.scoreconverter.TransposerScreenTest.*;
-
 import com.dosei.music.scoreconverter.TransposerScreenTest;
 
-import org.junit.Before;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,11 +30,11 @@ import text.LayoutResult;
 import text.ParagraphGroup;
 import text.Ranges;
 import textinput.FieldState;
+import textinput.FieldView;
 import textinput.LayoutProxy;
 import textinput.Packing;
-import textinput.FieldView;
 
-/** Hardware keys in the app's text fields run the key commands of kind 13. */
+/** The app's text fields: key commands (kind 13), the String adapter (kind 10), the selection highlight (kind 11). */
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldEditingTest {
     @Before

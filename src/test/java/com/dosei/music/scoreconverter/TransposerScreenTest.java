@@ -63,7 +63,7 @@ public class TransposerScreenTest {
         idle();
     }
 
-    /** Opens the transposer from the drawer and returns its song field's input connection. */
+    /** Opens the transposer from the drawer and returns its song field. */
     public static FieldView openField() {
         idle();
         click("Menu");
