@@ -54,6 +54,8 @@ public class ViewHolderLayoutTest {
         assertEquals("40x32 30x20 5,6", node.getWidth() + "x" + node.getHeight() + " " + view.getWidth() + "x"
                 + view.getHeight() + " " + holder.getLeft() + "," + holder.getTop());
         assertTrue(updates > 0);
+        ViewMeasurePolicy policy = new ViewMeasurePolicy(holder, node, 0);
+        assertEquals("30 20", policy.measureWidth(50) + " " + policy.measureHeight(50));
         compose.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
         assertTrue(draws > 0);
         // Detached, the node hands the view back and leaves the handler; attached again it restores it.
