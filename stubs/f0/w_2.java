@@ -404,9 +404,4 @@ public class w_2 implements runtime.UiComposer {
             effect.result = body.invoke(new state.EffectScope());
         });
     }
-
-    /** SideEffect: runs after every composition. */
-    public void sideEffect(Runnable body) {
-        pending.add(body);
-    }
 }
