@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Intrinsics under readable member names.
 package j8;
 
-public final class Intrinsics extends b_2 {
+public class Intrinsics extends b_2 {
     public static void checkNotNullParameter(Object value, String name) {
         u(value, name);
     }
