@@ -16,6 +16,24 @@ public final class NavBackStackEntryParcel implements Parcelable {
         this.args = entry.arguments;
     }
 
+    private NavBackStackEntryParcel(Parcel in) {
+        this.id = in.readString();
+        this.destinationId = in.readInt();
+        this.args = in.readBundle(NavBackStackEntryParcel.class.getClassLoader());
+    }
+
+    public static final Parcelable.Creator<NavBackStackEntryParcel> CREATOR = new Parcelable.Creator<NavBackStackEntryParcel>() {
+        @Override
+        public NavBackStackEntryParcel createFromParcel(Parcel in) {
+            return new NavBackStackEntryParcel(in);
+        }
+
+        @Override
+        public NavBackStackEntryParcel[] newArray(int size) {
+            return new NavBackStackEntryParcel[size];
+        }
+    };
+
     @Override
     public int describeContents() {
         return 0;

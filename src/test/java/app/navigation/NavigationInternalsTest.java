@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.ContextWrapper;
 import android.os.Bundle;
+import android.os.Parcel;
 import android.os.Parcelable;
 import androidx.compose.ui.platform.AndroidComposeView;
 import app.compose.effects.TooltipContentWrapper;
@@ -158,9 +159,16 @@ public class NavigationInternalsTest {
         assertArrayEquals(new int[] {3}, saved.getIntArray("android-support-nav:controller:backStackDestIds"));
         assertEquals(List.of("s"), saved.getStringArrayList("android-support-nav:controller:backStackStates"));
         assertSame(stack[0], saved.getParcelableArray("android-support-nav:controller:backStackStates:s")[0]);
-        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(out).get();
-        StartAndNavigationTest.shown(restored.getWindow().getDecorView());
+        // the system parcels the saved state before it starts the activity again
+        Parcel parcel = Parcel.obtain();
+        parcel.writeBundle(out);
+        parcel.setDataPosition(0);
+        MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(parcel.readBundle(MainActivity.class.getClassLoader())).get();
+        parcel.recycle();
         assertEquals("transposer", restored.navController.getCurrentDestination().route);
+        assertTrue(StartAndNavigationTest.shown(restored.getWindow().getDecorView()).stream().anyMatch(v -> StartAndNavigationTest.text(v).equals("Your chords here")));
+        restored.onBackPressed();
+        assertTrue(StartAndNavigationTest.shown(restored.getWindow().getDecorView()).stream().anyMatch(v -> StartAndNavigationTest.text(v).equals("Current note: G3")));
         // the NavHost's restart blocks compose it again
         Object[] blocks = {new NavHostContent(main, (u_2) main.graph, null, 0, 0, 0), "Your chords here",
                 new TooltipContentWrapper(main, "converter", null, null, new MainContent(6, main, null), 0, 0), "Current note: G3"};
