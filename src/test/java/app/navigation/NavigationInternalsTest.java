@@ -8,6 +8,7 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
+import android.view.View;
 import androidx.compose.ui.platform.AndroidComposeView;
 import app.compose.effects.TooltipContentWrapper;
 import app.compose.modules.ComposeSlotFactory;
@@ -166,9 +167,9 @@ public class NavigationInternalsTest {
         MainActivity restored = Robolectric.buildActivity(MainActivity.class).setup(parcel.readBundle(MainActivity.class.getClassLoader())).get();
         parcel.recycle();
         assertEquals("transposer", restored.navController.getCurrentDestination().route);
-        assertTrue(StartAndNavigationTest.shown(restored.getWindow().getDecorView()).stream().anyMatch(v -> StartAndNavigationTest.text(v).equals("Your chords here")));
+        assertTrue(showsText(restored.getWindow().getDecorView(), "Your chords here"));
         restored.onBackPressed();
-        assertTrue(StartAndNavigationTest.shown(restored.getWindow().getDecorView()).stream().anyMatch(v -> StartAndNavigationTest.text(v).equals("Current note: G3")));
+        assertTrue(showsText(restored.getWindow().getDecorView(), "Current note: G3"));
         // the NavHost's restart blocks compose it again
         Object[] blocks = {new NavHostContent(main, (u_2) main.graph, null, 0, 0, 0), "Your chords here",
                 new TooltipContentWrapper(main, "converter", null, null, new MainContent(6, main, null), 0, 0), "Current note: G3"};
@@ -176,8 +177,11 @@ public class NavigationInternalsTest {
             AndroidComposeView view = new AndroidComposeView(activity);
             activity.setContentView(view);
             view.setContent((qa.e_2) blocks[i]);
-            Object expected = blocks[i + 1];
-            assertTrue(StartAndNavigationTest.shown(view).stream().anyMatch(v -> StartAndNavigationTest.text(v).equals(expected)));
+            assertTrue(showsText(view, (String) blocks[i + 1]));
         }
+    }
+
+    static boolean showsText(View root, String text) {
+        return StartAndNavigationTest.shown(root).stream().anyMatch(v -> StartAndNavigationTest.text(v).equals(text));
     }
 }
