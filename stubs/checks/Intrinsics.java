@@ -2,8 +2,8 @@
 package checks;
 
 public final class Intrinsics extends j8.Intrinsics {
-    /** The string concatenation R8 wrote as prefix.concat(value): gives prefix + value. */
-    public static String concat(String value, String prefix) {
-        return prefix.concat(value);
+    /** Kotlin's string concatenation: first + second. */
+    public static String concat(String first, String second) {
+        return first.concat(second);
     }
 }

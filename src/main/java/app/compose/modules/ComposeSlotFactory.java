@@ -347,7 +347,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                                 stateArray[position] = (NavBackStackEntryParcel) state;
                                 position = next;
                             }
-                            savedState.putParcelableArray(Intrinsics.concat(key, "android-support-nav:controller:backStackStates:"), stateArray);
+                            savedState.putParcelableArray(Intrinsics.concat("android-support-nav:controller:backStackStates:", key), stateArray);
                         }
                         savedState.putStringArrayList("android-support-nav:controller:backStackStates", stateIds);
                     }
