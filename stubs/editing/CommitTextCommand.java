@@ -20,7 +20,7 @@ public class CommitTextCommand implements EditCommand {
         if (buffer.hasComposition()) {
             buffer.replace(buffer.compositionStart, buffer.compositionEnd, text);
         } else {
-            buffer.replace(buffer.cursor, buffer.selectionStart, text);
+            buffer.replace(buffer.cursor, buffer.selectionEnd, text);
         }
         buffer.placeCursor(newCursorPosition, text.length());
     }

@@ -19,7 +19,7 @@ public final class DeleteSurroundingTextCommand implements EditCommand {
 
     @Override
     public void applyEdit(EditingBuffer buffer) {
-        int end = buffer.selectionStart;
+        int end = buffer.selectionEnd;
         buffer.delete(end, (int) Math.min((long) end + lengthAfterCursor, buffer.length()));
         int start = buffer.cursor;
         buffer.delete((int) Math.max(0L, (long) start - lengthBeforeCursor), start);

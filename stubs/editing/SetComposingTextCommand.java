@@ -18,7 +18,7 @@ public final class SetComposingTextCommand implements EditCommand {
     public void applyEdit(EditingBuffer buffer) {
         String text = annotatedString.text;
         int start = buffer.hasComposition() ? buffer.compositionStart : buffer.cursor;
-        buffer.replace(start, buffer.hasComposition() ? buffer.compositionEnd : buffer.selectionStart, text);
+        buffer.replace(start, buffer.hasComposition() ? buffer.compositionEnd : buffer.selectionEnd, text);
         if (!text.isEmpty()) {
             buffer.setComposition(start, start + text.length());
         }

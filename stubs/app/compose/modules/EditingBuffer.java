@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text EditingBuffer. Field names follow the first commit: cursor is the selection's start (min), selectionStart its end (max).
+// Stand-in for Compose ui-text EditingBuffer. cursor is the selection's start (min), selectionEnd its end (max).
 package app.compose.modules;
 
 import text.Ranges;
@@ -9,14 +9,14 @@ public final class EditingBuffer {
     /** The selection's start. */
     public int cursor;
     /** The selection's end. */
-    public int selectionStart;
+    public int selectionEnd;
     public int compositionStart = -1;
     public int compositionEnd = -1;
 
     public EditingBuffer(String text, long selection) {
         this.chars = new StringBuilder(text);
         this.cursor = Ranges.min(selection);
-        this.selectionStart = Ranges.max(selection);
+        this.selectionEnd = Ranges.max(selection);
     }
 
     public char charAt(int index) {
@@ -45,7 +45,7 @@ public final class EditingBuffer {
         }
         chars.replace(start, end, text);
         cursor = start + text.length();
-        selectionStart = cursor;
+        selectionEnd = cursor;
         compositionStart = -1;
         compositionEnd = -1;
     }
@@ -56,9 +56,9 @@ public final class EditingBuffer {
         int min = Math.min(start, end);
         int max = Math.max(start, end);
         chars.delete(min, max);
-        long sel = afterDelete(cursor, selectionStart, min, max);
+        long sel = afterDelete(cursor, selectionEnd, min, max);
         cursor = Ranges.start(sel);
-        selectionStart = Ranges.end(sel);
+        selectionEnd = Ranges.end(sel);
         if (hasComposition()) {
             long comp = afterDelete(compositionStart, compositionEnd, min, max);
             if (Ranges.isCollapsed(comp)) {
@@ -98,7 +98,7 @@ public final class EditingBuffer {
         int s = Math.max(0, Math.min(start, chars.length()));
         int e = Math.max(0, Math.min(end, chars.length()));
         cursor = Math.min(s, e);
-        selectionStart = Math.max(s, e);
+        selectionEnd = Math.max(s, e);
     }
 
     public void setComposition(int start, int end) {
@@ -123,7 +123,7 @@ public final class EditingBuffer {
     }
 
     public long selection() {
-        return Packing.range(cursor, selectionStart);
+        return Packing.range(cursor, selectionEnd);
     }
 
     public long composition() {

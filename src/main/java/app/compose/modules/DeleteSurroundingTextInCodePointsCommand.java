@@ -50,21 +50,21 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditComma
         int offsetAfterSelection = 0;
         for (int i = 0; i < lengthAfterCursor; i++) {
             offsetAfterSelection++;
-            // Same walk forward from selectionStart, ending at the buffer end. Example: in the
+            // Same walk forward from selectionEnd, ending at the buffer end. Example: in the
             // text above from index 1, one code point gives 2.
-            if (buffer.selectionStart + offsetAfterSelection < buffer.length() &&
-                    Character.isSurrogatePair(buffer.charAt(buffer.selectionStart + offsetAfterSelection - 1),
-                            buffer.charAt(buffer.selectionStart + offsetAfterSelection))) {
+            if (buffer.selectionEnd + offsetAfterSelection < buffer.length() &&
+                    Character.isSurrogatePair(buffer.charAt(buffer.selectionEnd + offsetAfterSelection - 1),
+                            buffer.charAt(buffer.selectionEnd + offsetAfterSelection))) {
                 offsetAfterSelection++;
             }
-            if (buffer.selectionStart + offsetAfterSelection == buffer.length()) {
+            if (buffer.selectionEnd + offsetAfterSelection == buffer.length()) {
                 break;
             }
         }
-        int selectionStart = buffer.selectionStart;
+        int selectionEnd = buffer.selectionEnd;
         // Deleting the later range first leaves indexes before it unchanged. The cursor is reread
         // after that delete.
-        buffer.delete(selectionStart, offsetAfterSelection + selectionStart);
+        buffer.delete(selectionEnd, offsetAfterSelection + selectionEnd);
         int cursor = buffer.cursor;
         buffer.delete(cursor - offsetBeforeCursor, cursor);
     }
