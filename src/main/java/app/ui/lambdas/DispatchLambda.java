@@ -177,9 +177,10 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 float floatValue = ((Number) p).floatValue();
                 float direction = ((ScrollConfig) this.first).forward ? 1.0f : -1.0f;
                 float scrolledByPixels = ((ScrollTarget) this.second).scrollBy(direction * floatValue) * direction;
-                // If less was consumed than asked for (4 < 10 above), the task in third is
-                // cancelled with a message giving both amounts. A full scroll leaves it running.
-                if (scrolledByPixels < floatValue) {
+                // If less was consumed than asked for, in either direction (4 < 10 above), the
+                // task in third is cancelled with a message giving both amounts. A full scroll
+                // leaves it running.
+                if (Math.abs(scrolledByPixels) < Math.abs(floatValue)) {
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + scrolledByPixels + " < " + floatValue + ")");
                     cancellation.initCause(null);
                     ((TaskHandle) this.third).cancel(cancellation);

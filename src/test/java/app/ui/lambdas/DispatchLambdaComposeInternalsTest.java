@@ -46,6 +46,10 @@ public class DispatchLambdaComposeInternalsTest {
         new DispatchLambda(new scroll.ScrollConfig(false), (scroll.ScrollTarget) d -> (asked[0] = d) * 0.4f, task, 3).invoke(10f);
         assertEquals(-10f, asked[0], 0);
         assertFalse(task.isActive());
+        // A backward step that the target consumes only partly cancels too.
+        coroutines.core.e1_2 backward = new coroutines.core.e1_2(true);
+        new DispatchLambda(new scroll.ScrollConfig(true), (scroll.ScrollTarget) d -> d * 0.4f, backward, 3).invoke(-10f);
+        assertFalse(backward.isActive());
         ListState list = new ListState();
         tasks.TaskScope scope = () -> ia.EmptyCoroutineContext.INSTANCE;
         DispatchLambda scrollTo = new DispatchLambda((lazylist.ItemSource) () -> 5, scope, list, 9);
