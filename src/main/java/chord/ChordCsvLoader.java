@@ -13,6 +13,7 @@ import coroutines.core.ContextProvider;
 import functions.Function2;
 
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
@@ -55,13 +56,14 @@ public final class ChordCsvLoader extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
+        InputStream input = null;
         try {
             KotlinSupport.throwOnFailure(obj);
             ChordRepository repository = this.loader;
             AppContext appContext = repository.context;
             // The whole asset is read during this call. Errors from opening or reading it
             // propagate out through rethrow.
-            InputStream input = appContext.context.getAssets().open("chords.csv");
+            input = appContext.context.getAssets().open("chords.csv");
 
             Charset charset = Encodings.DEFAULT;
             InputStreamReader reader = new InputStreamReader(input, charset);
@@ -88,6 +90,16 @@ public final class ChordCsvLoader extends SuspendBlock implements Function2 {
             // Rethrown unchanged, checked exceptions included, so callers see the original
             // exception type.
             throw rethrow(thrown);
+        } finally {
+            // The asset is closed whether the read succeeded or threw; closing it ends the
+            // readers built on it.
+            if (input != null) {
+                try {
+                    input.close();
+                } catch (IOException ignored) {
+                    // Every line has been read or the read has already failed.
+                }
+            }
         }
     }
 

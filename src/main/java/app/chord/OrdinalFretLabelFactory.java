@@ -16,9 +16,11 @@ public final class OrdinalFretLabelFactory implements FretLabelFactory {
         int styleIndex = builder.e(new v_2(0L, 0L, null, null, null, null, null, 0L, shift, null, null, 0L, null, null, 16127));
         try {
             String suffix = "th";
-            if (fret != 1) {
-                if (fret != 2) {
-                    if (fret == 3) {
+            // 21, 22 and 23 take the suffix of their last digit, 11 to 13 keep "th".
+            int ones = fret % 100 > 20 ? fret % 10 : fret % 100;
+            if (ones != 1) {
+                if (ones != 2) {
+                    if (ones == 3) {
                         suffix = "rd";
                     }
                 } else {
