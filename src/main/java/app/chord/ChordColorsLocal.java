@@ -8,5 +8,5 @@ public abstract class ChordColorsLocal {
      * Colors provided by ChordDiagram to its content. The same remembered instance is reused
      * across recompositions.
      */
-    public static final w2_2 colors = new w2_2(c2.e_2.I);
+    public static final w2_2 colors = new w2_2(compose.layout.ValueProducer.Kind7);
 }

@@ -17,12 +17,12 @@ public abstract class ChordDiagramKt {
      * Fret count provided to content. ChordDiagram binds it to its fretCount argument, which
      * defaults to 5.
      */
-    public static final w2_2 fretCountLocal = new w2_2(c2.e_2.G);
+    public static final w2_2 fretCountLocal = new w2_2(compose.layout.ValueProducer.Kind5);
 
     /**
      * String count provided to content. It defaults to 6.
      */
-    public static final w2_2 stringCountLocal = new w2_2(c2.e_2.H);
+    public static final w2_2 stringCountLocal = new w2_2(compose.layout.ValueProducer.Kind6);
 
     /**
      * Provides colors, typography, sizes, the label factory and both counts to content. Bits 0–6

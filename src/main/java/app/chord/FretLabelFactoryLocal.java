@@ -7,5 +7,5 @@ public abstract class FretLabelFactoryLocal {
     /**
      * Label factory provided by ChordDiagram to its content. It is ordinal by default.
      */
-    public static final w2_2 factory = new w2_2(c2.e_2.J);
+    public static final w2_2 factory = new w2_2(compose.layout.ValueProducer.Kind8);
 }

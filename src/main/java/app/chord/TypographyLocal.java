@@ -7,5 +7,5 @@ public abstract class TypographyLocal {
     /**
      * Typography provided by ChordDiagram to content, copied from its argument.
      */
-    public static final w2_2 typography = new w2_2(c2.e_2.L);
+    public static final w2_2 typography = new w2_2(compose.layout.ValueProducer.Kind10);
 }

@@ -198,7 +198,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 // The callback is rebuilt only when state, visibleEntries or navigator changed, or
                 // when C() returns the rk.Q marker because nothing is stored yet.
                 if (changed || remembered == emptyValue) {
-                    remembered = new b.c_2(state, visibleEntries, navigator, 20);
+                    remembered = new app.ui.lambdas.DispatchLambda(state, visibleEntries, navigator, 20);
                     composerImpl.m0(remembered);
                 }
                 composerImpl.s(false);
@@ -448,7 +448,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 Object onClick = composerImpl.C();
                 // Rebuilt only when accidentalState changed or nothing is stored yet.
                 if (accidentalChanged || onClick == emptyValue) {
-                    onClick = new i5.j_2(accidentalState, 2);
+                    onClick = new app.transpose.ui.StateStepAction((f0.MutableState) accidentalState, 2);
                     composerImpl.m0(onClick);
                 }
                 composerImpl.s(false);

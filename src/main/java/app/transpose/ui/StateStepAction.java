@@ -10,7 +10,7 @@ import app.chords.Accidental;
  * Index 0 adds one and index 1 subtracts one. No bounds are applied, so the value can go negative
  * or wrap past the int range.
  */
-public class StateStepAction extends ra.Lambda implements qa.Function0 {
+public final class StateStepAction extends ra.Lambda implements qa.Function0 {
     public final int index;
     public final MutableState state;
 
