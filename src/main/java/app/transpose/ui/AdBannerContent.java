@@ -119,7 +119,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
         composerImpl.s(false);
         // Bits 3 to 5 of $$changed belong to the title. Shifting by 3 and masking with 14 moves
         // them into the first-argument slot.
-        m2_2.a(value, (Function1) remembered, fieldModifier, false, false, textStyle, null, ScreenComposables.placeholderContent, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, ((this.$$changed >> 3) & 14) | 12582912, 0, 0, 8388440);
+        m2_2.a(value, (Function1) remembered, fieldModifier, false, false, textStyle, null, ComposableCache.cachedComposable5, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, ((this.$$changed >> 3) & 14) | 12582912, 0, 0, 8388440);
         // The same 8 is used for both spacers, so the banner has equal gaps above and below.
         float spacing = 8;
         d1.c_2.j(b1_2.f(baseModifier, spacing), composerImpl, 6);
