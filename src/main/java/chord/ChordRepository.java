@@ -7,7 +7,7 @@ import platform.AppContext;
 
 import scopes.ScopeFactory;
 
-public class ChordRepository implements ChordSource {
+public final class ChordRepository implements ChordSource {
 
     public final kotlinx.coroutines.flow.g_2 chordFlow;
 

@@ -5,7 +5,7 @@ import text.RegexPattern;
 /**
  * Patterns for strings of dot-separated numbers.
  */
-public class VersionPatterns {
+public final class VersionPatterns {
     /**
      * Two numbers followed by one of the letters i, m, r or p, separated by dots,
      * e.g. "3.4.i" or "5.6.r".

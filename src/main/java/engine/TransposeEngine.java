@@ -1,6 +1,5 @@
 package engine;
 
-import app.data.SongRepository;
 import app.music.SongConverter;
 
 import java.util.regex.Matcher;
@@ -9,12 +8,11 @@ import java.util.regex.Pattern;
 /**
  * Moves chords by semitones: the root and the bass note move, the quality stays; a flat root keeps flat spelling.
  */
-public final class TransposeEngine extends SongRepository {
+public final class TransposeEngine {
     static final String[] SHARPS = {"C", "C#", "D", "D#", "E", "F", "F#", "G", "G#", "A", "A#", "B"};
     static final String[] FLATS = {"C", "Db", "D", "Eb", "E", "F", "Gb", "G", "Ab", "A", "Bb", "B"};
     static final Pattern CHORD = Pattern.compile(SongConverter.CHORD);
 
-    @Override
     public String transposeSong(String song, int semitones) {
         Matcher m = CHORD.matcher(song);
         StringBuilder out = new StringBuilder();

@@ -4,7 +4,7 @@ package app.music;
  * Finds the chord symbols of a song: a root A-G with # or b, a quality (m, maj7, sus4, dim, 7b5...) and an optional
  * /bass, standing alone (not inside a word).
  */
-public class SongConverter {
+public final class SongConverter {
     public static final String CHORD =
             "(?<![\\w#/])([A-G])([#b]?)((?:maj|min|dim|aug|sus|add|m|M|º|°|\\+)?\\d*(?:(?:maj|add|sus|b|#)\\d+)*)(?:/([A-G])([#b]?))?(?![\\w#])";
 

@@ -7,7 +7,7 @@ import platform.ContextProvider;
 /**
  * The transposer view model's context holder (first constructor argument).
  */
-public class SongTransposer extends ContextProvider {
+public final class SongTransposer extends ContextProvider {
     public SongTransposer(Context context) {
         super(context);
     }

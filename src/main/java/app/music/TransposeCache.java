@@ -6,7 +6,7 @@ package app.music;
 public final class TransposeCache {
     public Runnable listener;
 
-    public void e(Object event) {
+    public void emit(Object event) {
         if (listener != null) {
             listener.run();
         }

@@ -9,6 +9,10 @@ import androidx.compose.material3.k5_2;
 import androidx.compose.material3.w0_2;
 import androidx.lifecycle.LifecycleOwner;
 
+import app.music.SongConverter;
+import app.music.SongTransposer;
+import app.transpose.ui.TransposeViewModel;
+
 import audio.AudioEngine;
 
 import checks.Intrinsics;
@@ -19,9 +23,8 @@ import chordlist.ChordListState;
 import chordlist.ChordViewModel;
 
 import chord.ChordLibrary;
-import chords.ChordParser;
 import chord.ChordRepository;
-import chords.ChordRepositoryImpl;
+import chord.VersionPatterns;
 
 import collections.ArrayDeque;
 import collections.Iterables;
@@ -32,10 +35,6 @@ import com.dosei.music.scoreconverter.R;
 import coroutines.CompletableDeferredImpl;
 import coroutines.CompletedExceptionally;
 import coroutines.JobSupport;
-
-import data.LocalDataSource;
-import data.PreferenceStore;
-import data.SettingsStore;
 
 import datastore.DataStoreMessage;
 import datastore.UpdateMessage;
@@ -91,6 +90,8 @@ import painters.Painters;
 
 import paths.PathBuilder;
 
+import platform.AppContext;
+
 import resources.Strings;
 
 import runtime.Composer;
@@ -104,8 +105,6 @@ import settings.AppSettings;
 
 import text.LongHolder;
 import text.Savers;
-
-import transposer.TransposerViewModel;
 
 import ui.Nodes;
 
@@ -377,10 +376,10 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     // Each dependency is looked up by class alone, with no qualifier and no
                     // parameters.
-                    PreferenceStore preferenceStore = (PreferenceStore) scope.get(null, Reflection.getOrCreateKotlinClass(PreferenceStore.class), null);
-                    SettingsStore settingsStore = (SettingsStore) scope.get(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
+                    SongTransposer songTransposer = (SongTransposer) scope.get(null, Reflection.getOrCreateKotlinClass(SongTransposer.class), null);
+                    SongConverter songConverter = (SongConverter) scope.get(null, Reflection.getOrCreateKotlinClass(SongConverter.class), null);
                     TransposeEngine transposeEngine = (TransposeEngine) scope.get(null, Reflection.getOrCreateKotlinClass(TransposeEngine.class), null);
-                    return new TransposerViewModel(preferenceStore, settingsStore, transposeEngine);
+                    return new TransposeViewModel(songTransposer, songConverter, transposeEngine);
                 }
                 case 12: {
                     Scope scope = (Scope) obj;
@@ -432,16 +431,16 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     ParametersHolder parameters = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$single");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    LocalDataSource localDataSource = (LocalDataSource) scope.get(null, Reflection.getOrCreateKotlinClass(LocalDataSource.class), null);
-                    ChordParser chordParser = (ChordParser) scope.get(null, Reflection.getOrCreateKotlinClass(ChordParser.class), null);
-                    return new ChordRepositoryImpl(localDataSource, chordParser);
+                    AppContext appContext = (AppContext) scope.get(null, Reflection.getOrCreateKotlinClass(AppContext.class), null);
+                    VersionPatterns versionPatterns = (VersionPatterns) scope.get(null, Reflection.getOrCreateKotlinClass(VersionPatterns.class), null);
+                    return new ChordRepository(appContext, versionPatterns);
                 }
                 case 17: {
                     Scope scope = (Scope) obj;
                     ParametersHolder parameters = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    return new ChordParser();
+                    return new VersionPatterns();
                 }
                 case 18: {
                     Scope scope = (Scope) obj;
@@ -455,7 +454,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                         throw new ResolveException("Can't resolve Context instance. Please use androidContext() function in your KoinApplication configuration.",
                                 3);
                     }
-                    return new LocalDataSource(context);
+                    return new AppContext(context);
                 }
                 case 19: {
                     Scope scope = (Scope) obj;
@@ -473,14 +472,14 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     // Unlike the audio engine and data source definitions, a failed Context lookup
                     // here is not rewrapped and propagates as thrown.
                     Context context = (Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
-                    return new PreferenceStore(context);
+                    return new SongTransposer(context);
                 }
                 case 21: {
                     Scope scope = (Scope) obj;
                     ParametersHolder parameters = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
-                    return new SettingsStore();
+                    return new SongConverter();
                 }
                 case 22:
                     content((Composer) obj, ((Number) obj2).intValue());

@@ -48,7 +48,7 @@ public final class TransposeScreen {
         f0.MutableState song = e9.g_2.remember(c, -1052186365, new g0_2((String) null, 0L, 7));
         f0.MutableState semitones = e9.g_2.remember(c, -1052186366, 0);
         f0.MutableState applied = e9.g_2.remember(c, -1052186367, 0);
-        vm.copiedEvent.listener = () -> Toast.makeText(vm.contextProvider.context, "Song copied", Toast.LENGTH_SHORT).show();
+        vm.copiedEvent.listener = () -> Toast.makeText(vm.transposer.context, "Song copied", Toast.LENGTH_SHORT).show();
         Function0<Object> afterStep = () -> {
             int delta = (Integer) semitones.getValue() - (Integer) applied.getValue();
             p1.c_2 text = new p1.c_2();

@@ -42,7 +42,7 @@ public final class SongActionRunner extends ra.Lambda implements qa.Function0 {
                 {
                     p1.e_2 song = ((g0_2) mutableState.getValue()).a;
                     j8.Intrinsics.checkNotNullParameter(song, "song");
-                    ContextProvider provider = transposeViewModel.contextProvider;
+                    ContextProvider provider = transposeViewModel.transposer;
                     // The clipboard is reached through the context held by the view model's
                     // context provider.
                     Object systemService = provider.context.getSystemService("clipboard");
@@ -59,7 +59,7 @@ public final class SongActionRunner extends ra.Lambda implements qa.Function0 {
                         }
                     }
                     // The copied event fires even when no clipboard was found.
-                    transposeViewModel.copiedEvent.e(ea.Unit.INSTANCE);
+                    transposeViewModel.copiedEvent.emit(ea.Unit.INSTANCE);
                     return;
                 }
         }

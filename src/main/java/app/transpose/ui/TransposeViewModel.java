@@ -2,31 +2,28 @@ package app.transpose.ui;
 
 import androidx.lifecycle.s0_2;
 
-import app.data.SongRepository;
 import app.music.SongConverter;
 import app.music.SongTransposer;
 import app.music.TransposeCache;
+
+import engine.TransposeEngine;
 
 import java.util.Iterator;
 
 import p1.v_2;
 
-public class TransposeViewModel extends s0_2 {
+public final class TransposeViewModel extends s0_2 {
     public final SongConverter converter;
-    public final platform.ContextProvider contextProvider;
     public final TransposeCache copiedEvent;
-    public final TransposeCache cache;
-    public final SongRepository repository;
+    public final TransposeEngine repository;
     public final SongTransposer transposer;
 
-    public TransposeViewModel(SongTransposer transposer, SongConverter converter, SongRepository repository) {
+    public TransposeViewModel(SongTransposer transposer, SongConverter converter, TransposeEngine repository) {
         this.transposer = transposer;
         this.converter = converter;
         this.repository = repository;
         // Each view model gets its own cache, not shared between instances.
-        this.cache = new TransposeCache();
-        this.contextProvider = transposer;
-        this.copiedEvent = this.cache;
+        this.copiedEvent = new TransposeCache();
     }
 
     // Copies the song text and styles every match of the converter's pattern.

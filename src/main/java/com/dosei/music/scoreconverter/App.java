@@ -19,18 +19,17 @@ public final class App extends Application {
     public static Koin module(Koin koin) {
         g9.y_2 r = koin.b;
         r.factory(engine.TransposeEngine.class, null, ComposeSlotFactory.transposerViewModelFactory);
-        r.factory(transposer.TransposerViewModel.class, null, ComposeSlotFactory.transposerViewModel);
         r.factory(app.transpose.ui.TransposeViewModel.class, null, ComposeSlotFactory.transposerViewModel);
         r.factory(chordlist.ChordViewModel.class, null, ComposeSlotFactory.chordViewModel);
         r.single(settings.AppSettings.class, null, ComposeSlotFactory.clearIconProvider);
         r.factory(audio.AudioEngine.class, null, ComposeSlotFactory.audioEngineProvider);
         r.factory(midi.MidiPlayer.class, null, ComposeSlotFactory.playerProvider);
         r.single(chord.ChordRepository.class, null, ComposeSlotFactory.chordRepositoryFactory);
-        r.factory(chords.ChordParser.class, null, ComposeSlotFactory.chordRepositoryProvider);
-        r.factory(data.LocalDataSource.class, null, ComposeSlotFactory.contextProvider);
+        r.factory(chord.VersionPatterns.class, null, ComposeSlotFactory.chordRepositoryProvider);
+        r.factory(platform.AppContext.class, null, ComposeSlotFactory.contextProvider);
         r.factory(midi.MidiPlayer.class, "plain", ComposeSlotFactory.emptyProvider);
-        r.factory(data.PreferenceStore.class, null, ComposeSlotFactory.contextFactory);
-        r.factory(data.SettingsStore.class, null, ComposeSlotFactory.settingsFactory);
+        r.factory(app.music.SongTransposer.class, null, ComposeSlotFactory.contextFactory);
+        r.factory(app.music.SongConverter.class, null, ComposeSlotFactory.settingsFactory);
         return koin;
     }
 }

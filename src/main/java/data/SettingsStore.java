@@ -1,6 +1,0 @@
-package data;
-
-import app.music.SongConverter;
-
-public final class SettingsStore extends SongConverter {
-}
