@@ -1,7 +1,5 @@
 package chord;
 
-import androidx.compose.ui.platform.j1_2;
-
 import base.KotlinSupport;
 
 import compat.LineSequence;
@@ -79,7 +77,7 @@ public final class ChordCsvLoader extends SuspendBlock implements Function2 {
 
             Sequence chordSequence = new TransformedSequence(
                 onceSequence,
-                new j1_2(10, repository),
+                new ChordLambda(10, repository),
                 1
             );
 

@@ -2,8 +2,13 @@ package chordlist;
 
 import java.util.List;
 
-public final class ChordListState extends g5.b_2 {
+/**
+ * What the chord list shows: its chords, in order.
+ */
+public final class ChordListState {
+    public final List chords;
+
     public ChordListState(List chords) {
-        super(chords);
+        this.chords = chords;
     }
 }

@@ -45,10 +45,10 @@ public final class a_2 {
     }
 
     /** The app's navigation drawer: the sheet lists the destinations (HomeScreenContent kind 2) beside the content. */
-    public static void a(q0.l_2 modifier, l0_2 drawerState, m5.b_2 selected, qa.c_2 onSelect, qa.e_2 content, f0.i_2 composer, int changed, int defaults) {
+    public static void a(q0.l_2 modifier, l0_2 drawerState, Destination selected, qa.c_2 onSelect, qa.e_2 content, f0.i_2 composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(1208233531);
-        HomeScreenContent sheet = new HomeScreenContent(Destination.values(), (Destination) selected, null, onSelect, drawerState);
+        HomeScreenContent sheet = new HomeScreenContent(Destination.values(), selected, null, onSelect, drawerState);
         qa.e_2 drawerContent = (qa.e_2) d1.c_2.S(c, -1401428743, (qa.e_2) (sheetComposer, sheetChanged) -> {
             a2_2.modalDrawerSheet(null, sheet, (f0.i_2) sheetComposer);
             return ea.j_2.a;

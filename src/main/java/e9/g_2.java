@@ -19,7 +19,7 @@ import com.google.android.gms.internal.ads.rk;
 
 
 /**
- * R8-merged statics: the ad banner placeholder (a), the chord list (d), the chords screen, a NavHost entry's content
+ * R8-merged statics: the ad banner placeholder (a), the chord list, the chords screen, a NavHost entry's content
  * (h), a plain column layout, and the safe-parcel writer helpers (e0, Q, T, s0).
  */
 public final class g_2 {
@@ -39,7 +39,7 @@ public final class g_2 {
     }
 
     /** The chord list: a grid of chord diagrams, one per chord of the state. */
-    public static void d(q0.l_2 modifier, g5.b_2 state, qa.c_2 onChange, qa.a_2 onDismiss, f0.i_2 composer, int changed) {
+    public static void chordList(q0.l_2 modifier, ChordListState state, qa.c_2 onChange, qa.a_2 onDismiss, f0.i_2 composer, int changed) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(1240187613);
         column(c, modifier, () -> new TooltipContentComposable(q0.i_2.z, new t.p0_2(8, 8, 8, 8), 0, state).A(c, 0));
@@ -87,7 +87,7 @@ public final class g_2 {
                     c.endView();
                 }
             }
-            d(l0.b_2.w(t.x_2.a, q0.i_2.z), new ChordListState(vm.search(text)), null, null, c, 0);
+            chordList(l0.b_2.w(t.x_2.a, q0.i_2.z), new ChordListState(vm.search(text)), null, null, c, 0);
         });
     }
 

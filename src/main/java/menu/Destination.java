@@ -3,7 +3,7 @@ package menu;
 import com.dosei.music.scoreconverter.R;
 
 /** The drawer's destinations: route and label. */
-public enum Destination implements m5.b_2 {
+public enum Destination {
     CONVERTER("converter", R.string.menu_item_converter),
     TRANSPOSER("transposer", R.string.menu_item_transposer),
     CHORDS("chords", R.string.search_chords);

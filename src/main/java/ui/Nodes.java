@@ -10,9 +10,9 @@ public final class Nodes {
         return node.interopViewFactoryHolder;
     }
 
-    /** The chord list composable (written once as e9.g_2.d). */
+    /** The chord list composable (written once as e9.g_2.chordList). */
     public static void chordList(modifier.Modifier modifier, ChordListState state, ChordListPrimaryAction onPrimary,
             ChordListSecondaryAction onSecondary, runtime.Composer composer, int changed) {
-        e9.g_2.d((q0.l_2) modifier, state, onPrimary, onSecondary, composer, changed);
+        e9.g_2.chordList((q0.l_2) modifier, state, onPrimary, onSecondary, composer, changed);
     }
 }

@@ -2,7 +2,10 @@ package app.compose.effects;
 
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.h2_2;
-import androidx.compose.ui.platform.j1_2;
+
+import chord.ChordLambda;
+
+import chordlist.ChordListState;
 
 import com.google.android.gms.internal.ads.rk;
 
@@ -36,7 +39,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
     public final int flags;
     public final int kind;
 
-    public TooltipContentComposable(int flags, q0.l_2 modifier, g5.b_2 target, qa.a_2 onDismiss, qa.c_2 onChange) {
+    public TooltipContentComposable(int flags, q0.l_2 modifier, ChordListState target, qa.a_2 onDismiss, qa.c_2 onChange) {
         super(2);
         this.kind = 3;
         this.arg1 = modifier;
@@ -172,11 +175,11 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                 t.h_2 verticalSpacing = new t.h_2(radius2);
                 t.h_2 horizontalSpacing = new t.h_2(radius2);
                 d1.c_2.g(new v.b_2(), gridModifier, null, (q0_2) arg3, false, verticalSpacing, horizontalSpacing, null,
-                        false, new j1_2(9, (g5.b_2) arg4), composer, flags << 9 & 0x1c00 | 0x1b0000, 404);
+                        false, new ChordLambda(9, (ChordListState) arg4), composer, flags << 9 & 0x1c00 | 0x1b0000, 404);
                 return;
             }
             default:
-                e9.g_2.d((q0.l_2) arg1, (g5.b_2) arg2, (qa.c_2) arg3, (qa.a_2) arg4, composer, ra.f_2.W(flags | 1));
+                e9.g_2.chordList((q0.l_2) arg1, (ChordListState) arg2, (qa.c_2) arg3, (qa.a_2) arg4, composer, ra.f_2.W(flags | 1));
                 return;
         }
     }
@@ -205,7 +208,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
         this.arg4 = body;
     }
 
-    public TooltipContentComposable(q0.l_2 modifier, q0_2 contentPadding, int flags, g5.b_2 items) {
+    public TooltipContentComposable(q0.l_2 modifier, q0_2 contentPadding, int flags, ChordListState items) {
         super(2);
         x_2 scope = x_2.a;
         this.kind = 2;

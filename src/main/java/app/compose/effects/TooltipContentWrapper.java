@@ -68,7 +68,7 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
                 e8.a_2.c((x_2) arg1, (String) arg3, arg2, (String) arg4, onChange, composer, flags | 1, extraFlags);
                 return;
             default:
-                e8.a_2.a(arg2, (l0_2) arg1, (m5.b_2) arg3, onChange, (qa.e_2) arg4, composer, ra.f_2.W(flags | 1), extraFlags);
+                e8.a_2.a(arg2, (l0_2) arg1, (menu.Destination) arg3, onChange, (qa.e_2) arg4, composer, ra.f_2.W(flags | 1), extraFlags);
                 return;
         }
     }
@@ -76,7 +76,7 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
     /**
      * arg2 always holds the modifier, while arg1 holds this kind's state object.
      */
-    public TooltipContentWrapper(q0.l_2 modifier, l0_2 state, m5.b_2 value, qa.c_2 onChange, qa.e_2 content, int flags, int extraFlags) {
+    public TooltipContentWrapper(q0.l_2 modifier, l0_2 state, menu.Destination value, qa.c_2 onChange, qa.e_2 content, int flags, int extraFlags) {
         super(2);
         this.kind = 2;
         this.arg2 = modifier;

@@ -126,7 +126,7 @@ public class EffectsComposeInternalsTest {
         List chords = ((List) chord.ChordLibrary.chords).subList(0, 3);
         AndroidComposeView view = compose((c, changed) -> {
             new TooltipContentComposable(lambda, "a", "b", "c", 0b100).A(c, 0);
-            new TooltipContentComposable(0, q0.i_2.z, new g5.b_2(chords), () -> null, v -> null).A(c, 0);
+            new TooltipContentComposable(0, q0.i_2.z, new chordlist.ChordListState(chords), () -> null, v -> null).A(c, 0);
             return ea.j_2.a;
         });
         // Kind 1 passes its arguments on in order, with the "different" flag of the first one made "same".

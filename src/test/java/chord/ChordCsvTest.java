@@ -1,4 +1,4 @@
-package androidx.compose.ui.platform;
+package chord;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -6,9 +6,6 @@ import static org.junit.Assert.assertEquals;
 import app.chords.Finger;
 import app.chords.OpenString;
 import app.chords.Position;
-import chord.Chord;
-import chord.ChordLibrary;
-import chord.ChordModelTest;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Arrays;
@@ -17,7 +14,7 @@ import org.junit.Test;
 
 public class ChordCsvTest {
     static Chord line(String line) {
-        return (Chord) new j1_2(10, null).invoke(line);
+        return (Chord) new ChordLambda(10, null).invoke(line);
     }
 
     @Test

@@ -1,28 +1,26 @@
-package androidx.compose.ui.platform;
+package chord;
 
 import app.chord.ChordDiagramKt;
 import app.chords.Finger;
 import app.chords.OpenString;
 import app.chords.Position;
 
-import chord.Chord;
-import chord.ChordLibrary;
-import chord.VersionPatterns;
-
 import chordlist.ChordDrawing;
+import chordlist.ChordListState;
 
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Kind 9: the chord grid's content, one chord diagram per chord of the captured list. Kind 10: one chords.csv line
- * ("name,token,..." with tokens string.fret.finger, string.fret or a bare string number for an open string) to a Chord.
+ * A chord lambda picked by kind. Kind 9: the chord grid's content, one chord diagram per chord of the captured list.
+ * Kind 10: one chords.csv line ("name,token,..." with tokens string.fret.finger, string.fret or a bare string number
+ * for an open string) to a Chord.
  */
-public final class j1_2 extends ra.g_2 {
+public final class ChordLambda extends ra.g_2 {
     public final int kind;
     public final Object captured;
 
-    public j1_2(int kind, Object captured) {
+    public ChordLambda(int kind, Object captured) {
         super(1);
         this.kind = kind;
         this.captured = captured;
@@ -31,7 +29,7 @@ public final class j1_2 extends ra.g_2 {
     @Override
     public Object C(Object arg) {
         if (kind == 9) {
-            for (Object chord : ((g5.b_2) captured).chords) {
+            for (Object chord : ((ChordListState) captured).chords) {
                 ((List) arg).add((qa.e_2) (composer, changed) -> {
                     ChordDiagramKt.ChordDiagram(0, 0, null, null, null, null, new ChordDrawing((Chord) chord), (f0.i_2) composer, 0, 63);
                     return ea.Unit.INSTANCE;

@@ -1,5 +1,0 @@
-package m5;
-
-/** The drawer's selected item type (menu.Destination). */
-public interface b_2 {
-}
