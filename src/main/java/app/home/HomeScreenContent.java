@@ -35,6 +35,8 @@ import java.util.Map;
 import java.util.Set;
 
 import menu.Destination;
+import menu.DrawerComposable;
+import menu.DrawerItemClick;
 import menu.WhenMappings;
 
 import p1.a0_2;
@@ -51,11 +53,10 @@ import pitch.NoteName;
 import pitch.Pitch;
 import pitch.StringSet;
 
-import q.v1_2;
-
 import app.chords.Accidental;
 import app.chords.Note;
 import app.chords.NoteEditor;
+import app.chords.NoteRowCallback;
 import score.PositionChart;
 
 import t.a1_2;
@@ -461,7 +462,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 // Rebuilt only when noteState changed or nothing is stored yet, the same rule as
                 // the click callback.
                 if (noteChanged || onNoteChange == emptyValue) {
-                    onNoteChange = new v1_2(noteState, 5);
+                    onNoteChange = new NoteRowCallback(noteState, 5);
                     composerImpl.m0(onNoteChange);
                 }
                 composerImpl.s(false);
@@ -518,8 +519,8 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                     // Selection is by reference, so only the very instance held as selected is
                     // marked.
                     boolean isSelected = destination == selected;
-                    a2_2.d(d1.c_2.S(composer, -2070571891, new k5.d_2(destination, 1)), isSelected,
-                            new u.w_2(contextProvider, onSelect, destination, drawerState, 3), itemModifier,
+                    a2_2.d(d1.c_2.S(composer, -2070571891, new DrawerComposable(destination, 1)), isSelected,
+                            new DrawerItemClick(contextProvider, onSelect, destination, drawerState, 3), itemModifier,
                             null, null, null, null, null, composer, 6, 496);
                 }
                 composerImpl.s(false);

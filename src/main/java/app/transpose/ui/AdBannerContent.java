@@ -113,7 +113,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
         // The change handler is rebuilt only when onSelect changed or the stored value equals
         // rk.Q. Otherwise the same instance is reused.
         if (changed || remembered == rk.Q) {
-            remembered = new o.k_2(14, onSelect);
+            remembered = new ValueChangeForwarder(14, onSelect);
             composerImpl.m0(remembered);
         }
         composerImpl.s(false);

@@ -13,6 +13,7 @@ import app.navigation.x_2;
 import app.transpose.ui.ComposableSingletons;
 import compose.layout.ActionLambda;
 import menu.Destination;
+import menu.DrawerComposable;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import routing.RouteHandler;
@@ -79,7 +80,7 @@ public final class MainContent extends ra.g_2 {
                 e8.a_2.f(null, new MainContent(14, second, null), c, 0, 1);
                 break;
             default:
-                o_2.c(d1.c_2.S(c, -1356395520, new k5.d_2(selected(nav), 1)), null, new MainContent(4, nav, second), new MainContent(5, nav, null),
+                o_2.c(d1.c_2.S(c, -1356395520, new DrawerComposable(selected(nav), 1)), null, new MainContent(4, nav, second), new MainContent(5, nav, null),
                         null, null, c, 0, 48);
                 break;
         }

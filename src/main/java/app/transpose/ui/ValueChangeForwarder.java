@@ -1,11 +1,11 @@
-package o;
+package app.transpose.ui;
 
-/** R8-merged lambda class; index 14 is the transposer field's remembered onValueChange, forwarding the new value. */
-public final class k_2 extends ra.g_2 {
+/** A lambda picked by index; index 14 is the transposer field's remembered onValueChange, forwarding the new value. */
+public final class ValueChangeForwarder extends ra.g_2 {
     public final int index;
     public final kotlin.jvm.functions.Function1 target;
 
-    public k_2(int index, kotlin.jvm.functions.Function1 target) {
+    public ValueChangeForwarder(int index, kotlin.jvm.functions.Function1 target) {
         super(1);
         this.index = index;
         this.target = target;

@@ -1,19 +1,17 @@
-package k5;
+package menu;
 
 import androidx.compose.material3.a2_2;
 import androidx.compose.material3.k5_2;
 import androidx.compose.material3.m0_2;
 
 import app.home.HomeScreenContent;
-import menu.Destination;
-import menu.MenuAction;
 
 /** Drawer composables: kind 0 the sheet preview, kind 1 a destination's label. */
-public final class d_2 extends ra.g_2 {
+public final class DrawerComposable extends ra.g_2 {
     public final Object destination;
     public final int kind;
 
-    public d_2(Object destination, int kind) {
+    public DrawerComposable(Object destination, int kind) {
         super(2);
         this.destination = destination;
         this.kind = kind;

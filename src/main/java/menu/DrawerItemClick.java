@@ -1,16 +1,16 @@
-package u;
+package menu;
 
 import androidx.compose.material3.l0_2;
 
 /** The drawer item's click (kind 3): close the drawer and select the destination. */
-public final class w_2 extends ra.g_2 {
+public final class DrawerItemClick extends ra.g_2 {
     public final Object scope;
     public final Object onSelect;
     public final Object destination;
     public final Object drawerState;
     public final int kind;
 
-    public w_2(Object scope, Object onSelect, Object destination, Object drawerState, int kind) {
+    public DrawerItemClick(Object scope, Object onSelect, Object destination, Object drawerState, int kind) {
         super(0);
         this.scope = scope;
         this.onSelect = onSelect;

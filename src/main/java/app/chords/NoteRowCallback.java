@@ -1,15 +1,13 @@
-package q;
-
-import app.chords.Note;
+package app.chords;
 
 /**
  * Kind 5: the staff's drag reports a row index; the note state takes the note of that row.
  */
-public final class v1_2 extends ra.g_2 {
+public final class NoteRowCallback extends ra.g_2 {
     public final Object state;
     public final int kind;
 
-    public v1_2(Object state, int kind) {
+    public NoteRowCallback(Object state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;
