@@ -5,16 +5,16 @@ import com.google.android.gms.internal.ads.rk;
 import f0.w_2;
 
 /**
- * R8-merged statics: Compose runtime composable lambdas (S, T), foundation Spacer (j), IconButton (e),
- * LazyVerticalGrid (g), bring-into-view parent (N0), transition animation and tween (W, Z0), coerceIn (O), and two
- * of the app's composables (h, i).
+ * R8-merged statics: Compose runtime composable lambdas, foundation Spacer (j), IconButton, LazyVerticalGrid,
+ * bring-into-view parent (N0), transition animation and tween (W, Z0), coerceIn (O), and two of the app's composables
+ * (the help action and its preview).
  */
 public final class c_2 {
     private c_2() {
     }
 
     /** composableLambda(composer, key): one remembered instance whose block is refreshed. */
-    public static m0.c_2 S(f0.i_2 composer, int key, Object block) {
+    public static m0.c_2 composableLambda(f0.i_2 composer, int key, Object block) {
         w_2 composerImpl = (w_2) composer;
         composerImpl.Z(key);
         Object remembered = composerImpl.C();
@@ -29,7 +29,7 @@ public final class c_2 {
     }
 
     /** composableLambdaInstance(key, tracked, block). */
-    public static m0.c_2 T(Object block, boolean tracked, int key) {
+    public static m0.c_2 composableLambdaInstance(Object block, boolean tracked, int key) {
         return new m0.c_2(key, tracked, block);
     }
 
@@ -39,14 +39,14 @@ public final class c_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 2 = modifier, 4 = enabled. */
-    public static void e(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean enabled, Object colors,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, f0.i_2 composer, int changed, int defaults) {
         androidx.compose.material3.w0_2.iconButton(onClick, (defaults & 2) != 0 ? q0.i_2.z : modifier,
                 (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** LazyVerticalGrid, laid out as plain rows by the columns' grid. */
-    public static void g(v.b_2 columns, q0.l_2 modifier, Object state, t.q0_2 contentPadding, boolean reverseLayout,
+    public static void lazyVerticalGrid(v.b_2 columns, q0.l_2 modifier, Object state, t.q0_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, f0.i_2 composer, int changed, int defaults) {
         columns.grid(modifier, contentPadding, verticalArrangement, horizontalArrangement, content, composer);
@@ -91,15 +91,15 @@ public final class c_2 {
     }
 
     /** The help action preview. */
-    public static void h(f0.i_2 composer, int changed) {
-        i(q0.i_2.z, (qa.Function0) () -> ea.j_2.a, composer, 0, 0);
+    public static void helpActionPreview(f0.i_2 composer, int changed) {
+        helpAction(q0.i_2.z, (qa.Function0) () -> ea.j_2.a, composer, 0, 0);
     }
 
     /** The help action: an icon button showing the help icon (ComposableSingletons 6). */
-    public static void i(q0.Modifier modifier, qa.Function0 onClick, f0.i_2 composer, int changed, int defaults) {
+    public static void helpAction(q0.Modifier modifier, qa.Function0 onClick, f0.i_2 composer, int changed, int defaults) {
         w_2 composerImpl = (w_2) composer;
         composerImpl.a0(-1488396339);
-        e(onClick, (defaults & 1) != 0 ? q0.i_2.z : (q0.l_2) modifier, true, null, null,
+        iconButton(onClick, (defaults & 1) != 0 ? q0.i_2.z : (q0.l_2) modifier, true, null, null,
                 app.transpose.ui.ComposableSingletons.singleton6, composer, 196608, 28);
         composerImpl.u().d = new app.transpose.ui.ComposableContentWrapper(modifier, onClick, changed, defaults, 3);
     }

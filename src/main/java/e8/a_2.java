@@ -29,7 +29,7 @@ import navigation.NavigatorState;
 /** R8-merged statics: the app's drawer and menu button, navigation-compose NavHost/DialogHost, BackHandler, addSuppressed. */
 public final class a_2 {
     /** Cached Icons.Filled.Menu (built by ComposableSingletons 16). */
-    public static z0.e_2 a;
+    public static z0.e_2 menuIcon;
 
     /** remember(key) { init }: init runs when nothing is stored yet or the key changed. */
     public static Object remember(f0.w_2 composer, int group, Object key, qa.a_2 init) {
@@ -45,11 +45,11 @@ public final class a_2 {
     }
 
     /** The app's navigation drawer: the sheet lists the destinations (HomeScreenContent kind 2) beside the content. */
-    public static void a(q0.l_2 modifier, l0_2 drawerState, Destination selected, qa.c_2 onSelect, qa.e_2 content, f0.i_2 composer, int changed, int defaults) {
+    public static void navigationDrawer(q0.l_2 modifier, l0_2 drawerState, Destination selected, qa.c_2 onSelect, qa.e_2 content, f0.i_2 composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(1208233531);
         HomeScreenContent sheet = new HomeScreenContent(Destination.values(), selected, null, onSelect, drawerState);
-        qa.e_2 drawerContent = (qa.e_2) d1.c_2.S(c, -1401428743, (qa.e_2) (sheetComposer, sheetChanged) -> {
+        qa.e_2 drawerContent = (qa.e_2) d1.c_2.composableLambda(c, -1401428743, (qa.e_2) (sheetComposer, sheetChanged) -> {
             a2_2.modalDrawerSheet(null, sheet, (f0.i_2) sheetComposer);
             return ea.j_2.a;
         });
@@ -65,7 +65,7 @@ public final class a_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, route, builder): builds the graph once, then shows it. */
-    public static void c(x_2 navController, String startDestination, q0.l_2 modifier, String route, qa.c_2 builder, f0.i_2 composer, int changed, int defaults) {
+    public static void navHost(x_2 navController, String startDestination, q0.l_2 modifier, String route, qa.c_2 builder, f0.i_2 composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(141827520);
         u_2 graph = (u_2) remember(c, 1618982084, startDestination, () -> {
@@ -77,7 +77,7 @@ public final class a_2 {
             builder.C(g);
             return g;
         });
-        d(navController, graph, modifier, c, 8, 0);
+        navHost(navController, graph, modifier, c, 8, 0);
         f0.o1_2 scope = c.u();
         if (scope != null) {
             scope.d = new TooltipContentWrapper(navController, startDestination, modifier, route, builder, changed, defaults);
@@ -85,7 +85,7 @@ public final class a_2 {
     }
 
     /** NavHost(navController, graph, modifier): the top compose entry through HomeScreenContent kind 0, then the dialogs. */
-    public static void d(x_2 navController, u_2 graph, q0.l_2 modifier, f0.i_2 composer, int changed, int defaults) {
+    public static void navHost(x_2 navController, u_2 graph, q0.l_2 modifier, f0.i_2 composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(-957014592);
         navController.setGraph(graph);
@@ -119,7 +119,7 @@ public final class a_2 {
         for (Object dialog : dialogs) {
             c.Z(((u3.h_2) dialog).E.hashCode());
             effect(dialog, new app.editor.DispatchLambda(dialogNavigator, 6, dialog), c);
-            e9.g_2.h((u3.h_2) dialog, holder, d1.c_2.S(c, -497631156, new t.a1_2(8, dialog)), c, 456);
+            e9.g_2.localOwnersProvider((u3.h_2) dialog, holder, d1.c_2.composableLambda(c, -497631156, new t.a1_2(8, dialog)), c, 456);
             c.s(false);
         }
         f0.o1_2 scope = c.u();
@@ -164,7 +164,7 @@ public final class a_2 {
     }
 
     /** The app's menu button: IconButton showing the menu icon (ComposableSingletons 16). */
-    public static void f(q0.Modifier modifier, qa.Function0 onClick, f0.Composer composer, int changed, int defaults) {
+    public static void menuButton(q0.Modifier modifier, qa.Function0 onClick, f0.Composer composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(-1733441225);
         w0_2.iconButton(onClick, (q0.l_2) modifier, true, ComposableSingletons.singleton16, c);
@@ -175,14 +175,14 @@ public final class a_2 {
     }
 
     /** The transposer screen (A writes the body). */
-    public static void g(q0.l_2 modifier, app.compose.modules.g0_2 value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 p3,
+    public static void transposerScreen(q0.l_2 modifier, app.compose.modules.g0_2 value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 p3,
             kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7,
             kotlin.jvm.functions.Function0 p8, f0.Composer composer, int changed, int defaults) {
         app.transpose.screen.TransposeScreen.render(modifier, value, onValueChange, p3, p4, p5, p6, p7, p8, (f0.i_2) composer, changed, defaults);
     }
 
     /** kotlin addSuppressed. */
-    public static void h(Throwable target, Throwable suppressed) {
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
         if (target != suppressed) {
             target.addSuppressed(suppressed);
         }

@@ -19,12 +19,12 @@ import com.google.android.gms.internal.ads.rk;
 
 
 /**
- * R8-merged statics: the ad banner placeholder (a), the chord list, the chords screen, a NavHost entry's content
- * (h), a plain column layout, and the safe-parcel writer helpers (e0, Q, T, s0).
+ * R8-merged statics: the ad banner placeholder, the chord list, the chords screen, a NavHost entry's content, a plain
+ * column layout, and the safe-parcel writer helpers (e0, Q, T, s0).
  */
 public final class g_2 {
     /** The banner placeholder: a grey 320x50dp box showing the label of its ad unit id; it loads nothing. */
-    public static void a(q0.l_2 modifier, int adUnitIdRes, f0.i_2 composer, int changed, int defaults) {
+    public static void adBanner(q0.l_2 modifier, int adUnitIdRes, f0.i_2 composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
         k1.d0_2 node = c.startView(-1907043651, k1.d0_2::new);
         node.setModifier(modifier == null ? q0.i_2.z : modifier);
@@ -72,7 +72,7 @@ public final class g_2 {
                 return ea.Unit.INSTANCE;
             }, t.x_2.a.weight(q0.i_2.z, 1, true), ComposeSlotFactory.searchIconContent,
                     () -> new DispatchLambda(onSearch, vm.history, typing, 21).invoke(query.getValue()), c, 0);
-            d1.c_2.e(() -> {
+            d1.c_2.iconButton(() -> {
                 query.setValue("");
                 return ea.Unit.INSTANCE;
             }, null, false, null, null, ComposeSlotFactory.clearIconContent, c, 196608, 30);
@@ -92,7 +92,7 @@ public final class g_2 {
     }
 
     /** A NavHost entry's content, composed under the entry's id so its saveable state is kept. */
-    public static void h(u3.h_2 entry, n0.d_2 saveableStateHolder, Object content, f0.i_2 composer, int changed) {
+    public static void localOwnersProvider(u3.h_2 entry, n0.d_2 saveableStateHolder, Object content, f0.i_2 composer, int changed) {
         saveableStateHolder.a(entry.E, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 

@@ -6,5 +6,5 @@ import app.transpose.ui.ComposableSingletons;
  * The help panel's composable singleton: the bulleted help text.
  */
 public abstract class PanelComposables {
-    public static final m0.c_2 content = d1.c_2.T(ComposableSingletons.singleton4, false, 1897431937);
+    public static final m0.c_2 content = d1.c_2.composableLambdaInstance(ComposableSingletons.singleton4, false, 1897431937);
 }

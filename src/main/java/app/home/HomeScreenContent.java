@@ -188,7 +188,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 // With no match in either place nothing is drawn, but z_2.m below still receives
                 // the null entry.
                 if (entry != null) {
-                    e9.g_2.h(entry, (n0.d_2) this.first, d1.c_2.S(composer, -819891757, new a1_2(8, entry)), composer, 456);
+                    e9.g_2.localOwnersProvider(entry, (n0.d_2) this.first, d1.c_2.composableLambda(composer, -819891757, new a1_2(8, entry)), composer, 456);
                 }
                 composerImpl.s(false);
                 b1_2 state = (b1_2) this.second;
@@ -468,7 +468,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 composerImpl.s(false);
                 NoteEditor.noteEditor(clickableModifier, note, null, null, accidentalValue, false, (qa.c_2) onNoteChange, composerImpl, 196608, 12);
                 d1.c_2.j(t.b1_2.f(emptyModifier, spacing), composerImpl, 6);
-                e9.g_2.a(z_2.e0(emptyModifier, 0.0f, spacing, 0.0f, 0.0f, 13), R.string.admob_home_banner_id, composerImpl, 6, 0);
+                e9.g_2.adBanner(z_2.e0(emptyModifier, 0.0f, spacing, 0.0f, 0.0f, 13), R.string.admob_home_banner_id, composerImpl, 6, 0);
                 // These four closings unwind the groups opened before the column content; their
                 // count and order must match those openings.
                 composerImpl.s(false);
@@ -519,7 +519,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                     // Selection is by reference, so only the very instance held as selected is
                     // marked.
                     boolean isSelected = destination == selected;
-                    a2_2.d(d1.c_2.S(composer, -2070571891, new DrawerComposable(destination, 1)), isSelected,
+                    a2_2.d(d1.c_2.composableLambda(composer, -2070571891, new DrawerComposable(destination, 1)), isSelected,
                             new DrawerItemClick(contextProvider, onSelect, destination, drawerState, 3), itemModifier,
                             null, null, null, null, null, composer, 6, 496);
                 }

@@ -4,7 +4,7 @@ import app.navigation.u_2;
 import app.navigation.x_2;
 
 /**
- * Recomposes e8.a_2.d with the controller, graph, modifier and flags captured at creation.
+ * Recomposes e8.a_2.navHost with the controller, graph, modifier and flags captured at creation.
  */
 public final class NavHostContent extends ra.g_2 implements qa.e_2 {
     public final int kind;
@@ -41,18 +41,18 @@ public final class NavHostContent extends ra.g_2 implements qa.e_2 {
     }
 
     /**
-     * Bit 0 is always set on the stored changed flags before calling back into e8.a_2.d.
+     * Bit 0 is always set on the stored changed flags before calling back into e8.a_2.navHost.
      */
     public final void render(f0.i_2 composer, int i2) {
         switch (this.kind) {
             case 0:
-                e8.a_2.d(this.controller, this.graph, this.modifier, composer, this.changed | 1, this.defaults);
+                e8.a_2.navHost(this.controller, this.graph, this.modifier, composer, this.changed | 1, this.defaults);
                 return;
             case 1:
-                e8.a_2.d(this.controller, this.graph, this.modifier, composer, this.changed | 1, this.defaults);
+                e8.a_2.navHost(this.controller, this.graph, this.modifier, composer, this.changed | 1, this.defaults);
                 return;
             default:
-                e8.a_2.d(this.controller, this.graph, this.modifier, composer, this.changed | 1, this.defaults);
+                e8.a_2.navHost(this.controller, this.graph, this.modifier, composer, this.changed | 1, this.defaults);
                 return;
         }
     }

@@ -26,7 +26,7 @@ public abstract class CoroutineExceptionHandling {
                     runtimeException = exception;
                 } else {
                     runtimeException = new RuntimeException("Exception while trying to handle coroutine exception", handlerException);
-                    e8.a_2.h(runtimeException, exception);
+                    e8.a_2.addSuppressed(runtimeException, exception);
                 }
                 uncaughtExceptionHandler.uncaughtException(currentThread, runtimeException);
             }
@@ -35,7 +35,7 @@ public abstract class CoroutineExceptionHandling {
         // failure while attaching the context is passed to i7.a_2.I and does not block that.
         Thread currentThread2 = Thread.currentThread();
         try {
-            e8.a_2.h(exception, new androidx.datastore.preferences.protobuf.q1_2(context));
+            e8.a_2.addSuppressed(exception, new androidx.datastore.preferences.protobuf.q1_2(context));
         } catch (Throwable suppressFailure) {
             i7.a_2.I(suppressFailure);
         }

@@ -174,7 +174,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                 float radius2 = 8;
                 t.h_2 verticalSpacing = new t.h_2(radius2);
                 t.h_2 horizontalSpacing = new t.h_2(radius2);
-                d1.c_2.g(new v.b_2(), gridModifier, null, (q0_2) arg3, false, verticalSpacing, horizontalSpacing, null,
+                d1.c_2.lazyVerticalGrid(new v.b_2(), gridModifier, null, (q0_2) arg3, false, verticalSpacing, horizontalSpacing, null,
                         false, new ChordLambda(9, (ChordListState) arg4), composer, flags << 9 & 0x1c00 | 0x1b0000, 404);
                 return;
             }

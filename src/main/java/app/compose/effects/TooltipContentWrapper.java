@@ -65,10 +65,10 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
             case 1:
                 // Kind 1 needs arg3 and arg4 to hold Strings. Its constructor stores first in arg3
                 // and second in arg4.
-                e8.a_2.c((x_2) arg1, (String) arg3, arg2, (String) arg4, onChange, composer, flags | 1, extraFlags);
+                e8.a_2.navHost((x_2) arg1, (String) arg3, arg2, (String) arg4, onChange, composer, flags | 1, extraFlags);
                 return;
             default:
-                e8.a_2.a(arg2, (l0_2) arg1, (menu.Destination) arg3, onChange, (qa.e_2) arg4, composer, ra.f_2.W(flags | 1), extraFlags);
+                e8.a_2.navigationDrawer(arg2, (l0_2) arg1, (menu.Destination) arg3, onChange, (qa.e_2) arg4, composer, ra.f_2.W(flags | 1), extraFlags);
                 return;
         }
     }

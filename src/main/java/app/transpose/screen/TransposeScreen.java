@@ -25,13 +25,13 @@ public final class TransposeScreen {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(-1052186361);
         q0.l_2 content = (defaults & 1) != 0 || modifier == null ? q0.i_2.z : modifier;
-        Object topBar = d1.c_2.S(c, -1052186362, (qa.e_2) (cc, ch) -> {
+        Object topBar = d1.c_2.composableLambda(c, -1052186362, (qa.e_2) (cc, ch) -> {
             androidx.compose.material3.o_2.c(ComposableCache.cachedComposable0, null, null, null, null, null, (f0.i_2) cc, 6, 126);
             return ea.Unit.INSTANCE;
         });
         androidx.compose.material3.o_2.scaffold(q0.i_2.z, topBar,
-                d1.c_2.S(c, -1052186363, new BottomBarScaffold(beautify, changed, copy, removeSemitone, afterStep, addSemitone)),
-                d1.c_2.S(c, -1052186364, new AdBannerContent(content, value, onValueChange, changed)), c);
+                d1.c_2.composableLambda(c, -1052186363, new BottomBarScaffold(beautify, changed, copy, removeSemitone, afterStep, addSemitone)),
+                d1.c_2.composableLambda(c, -1052186364, new AdBannerContent(content, value, onValueChange, changed)), c);
         f0.o1_2 scope = c.u();
         if (scope != null) {
             ScreenContent restart = new ScreenContent(modifier, value, onValueChange, removeSemitone, addSemitone, beautify, copy, afterStep, unused, changed, defaults);

@@ -124,7 +124,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
         float spacing = 8;
         d1.c_2.j(b1_2.f(baseModifier, spacing), composerImpl, 6);
         // The banner's ad unit id is read from a string resource, not written in code.
-        e9.g_2.a(null, R.string.admob_transposer_banner_id, composerImpl, 0, 1);
+        e9.g_2.adBanner(null, R.string.admob_transposer_banner_id, composerImpl, 0, 1);
         d1.c_2.j(b1_2.f(baseModifier, spacing), composerImpl, 6);
         composerImpl.s(false);
         composerImpl.s(true);

@@ -50,8 +50,8 @@ public final class BottomBarContent extends Lambda implements Function3 {
         }
         // Shifts the parent's change bits for onSave into the first-argument slot (mask 14).
         // onTranspose below uses shift 18 for its own bits.
-        d1.c_2.e(this.$onSave, null, false, null, null, ComposableCache.cachedComposable1, composer, ((this.$$changed >> 15) & 14) | 196608, 30);
-        d1.c_2.e(this.$onTranspose, null, false, null, null, ComposableCache.cachedComposable2, composer, ((this.$$changed >> 18) & 14) | 196608, 30);
+        d1.c_2.iconButton(this.$onSave, null, false, null, null, ComposableCache.cachedComposable1, composer, ((this.$$changed >> 15) & 14) | 196608, 30);
+        d1.c_2.iconButton(this.$onTranspose, null, false, null, null, ComposableCache.cachedComposable2, composer, ((this.$$changed >> 18) & 14) | 196608, 30);
         w_2 composerImpl = (w_2) composer;
         composerImpl.Z(511388516);
         // The combined callback is kept across recompositions. It is rebuilt only when $onView or
@@ -63,7 +63,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
             composerImpl.m0(viewAction);
         }
         composerImpl.s(false);
-        d1.c_2.e((Function0) viewAction, null, false, null, null, ComposableCache.cachedComposable3, composerImpl, 196608, 30);
+        d1.c_2.iconButton((Function0) viewAction, null, false, null, null, ComposableCache.cachedComposable3, composerImpl, 196608, 30);
         composerImpl.Z(511388516);
         boolean exportChanged = composerImpl.e(this.$onExport) | composerImpl.e(this.$onRemove);
         Object exportAction = composerImpl.C();
@@ -74,7 +74,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
             composerImpl.m0(exportAction);
         }
         composerImpl.s(false);
-        d1.c_2.e((Function0) exportAction, null, false, null, null, ComposableCache.cachedComposable4, composerImpl, 196608, 30);
+        d1.c_2.iconButton((Function0) exportAction, null, false, null, null, ComposableCache.cachedComposable4, composerImpl, 196608, 30);
         return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class BottomBarScaffold extends Lambda implements Function2 {
         }
         // A new BottomBarContent is built on every run that is not skipped, so it always holds the
         // current callbacks.
-        androidx.compose.material3.o_2.b(d1.c_2.S(composer, 335054694, new BottomBarContent(this.$onSave, this.$$changed, this.$onTranspose, this.$onView, this.$onRemove, this.$onExport)), null, null, 0L, 0L, 0.0f, null, null, composer, 6, 254);
+        androidx.compose.material3.o_2.b(d1.c_2.composableLambda(composer, 335054694, new BottomBarContent(this.$onSave, this.$$changed, this.$onTranspose, this.$onView, this.$onRemove, this.$onExport)), null, null, 0L, 0L, 0.0f, null, null, composer, 6, 254);
         return Unit.INSTANCE;
     }
 }

@@ -27,16 +27,16 @@ public final class ComposableContentWrapper extends ra.Lambda implements qa.Func
             case 0:
                 // Flags come from construction, so each run passes the original values with the
                 // low bit set.
-                e8.a_2.f(this.modifier, this.content, composer, ra.f_2.W(this.flags | 1), this.flags2);
+                e8.a_2.menuButton(this.modifier, this.content, composer, ra.f_2.W(this.flags | 1), this.flags2);
                 return;
             case 1:
-                n3_2.d(this.modifier, this.content, composer, ra.f_2.W(this.flags | 1), this.flags2);
+                n3_2.menuButton(this.modifier, this.content, composer, ra.f_2.W(this.flags | 1), this.flags2);
                 return;
             case 2:
-                n3_2.e(this.modifier, this.content, composer, ra.f_2.W(this.flags | 1), this.flags2);
+                n3_2.helpButton(this.modifier, this.content, composer, ra.f_2.W(this.flags | 1), this.flags2);
                 return;
             default:
-                d1.c_2.i(this.modifier, this.content, composer, ra.f_2.W(this.flags | 1), this.flags2);
+                d1.c_2.helpAction(this.modifier, this.content, composer, ra.f_2.W(this.flags | 1), this.flags2);
                 return;
         }
     }

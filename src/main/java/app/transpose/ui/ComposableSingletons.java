@@ -167,7 +167,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                 }
                 // Every callback passed here does nothing, and the first only rejects null, so
                 // interacting with this content has no effect.
-                e8.a_2.g(modifier, new g0_2(null, 0L, 7), ConsumeGraphicsLambda.INSTANCE, NoOpAction0.INSTANCE, NoOpActionTwo.INSTANCE, NoOpActionThree.INSTANCE, NoOpActionFour.INSTANCE, NoOpActionFive.INSTANCE, NoOpActionSix.INSTANCE, composer, 115043766, 0);
+                e8.a_2.transposerScreen(modifier, new g0_2(null, 0L, 7), ConsumeGraphicsLambda.INSTANCE, NoOpAction0.INSTANCE, NoOpActionTwo.INSTANCE, NoOpActionThree.INSTANCE, NoOpActionFour.INSTANCE, NoOpActionFive.INSTANCE, NoOpActionSix.INSTANCE, composer, 115043766, 0);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -251,7 +251,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                         return;
                     }
                 }
-                n3_2.d(modifier, MenuAction.INSTANCE, composer, 48 | 6, 0);
+                n3_2.menuButton(modifier, MenuAction.INSTANCE, composer, 48 | 6, 0);
                 return;
             case 8:
                 {
@@ -319,7 +319,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                         return;
                     }
                 }
-                d1.c_2.h(composer, 0);
+                d1.c_2.helpActionPreview(composer, 0);
                 return;
             case 14:
                 if ((i & 11) == 2) {
@@ -329,7 +329,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                         return;
                     }
                 }
-                n3_2.c(null, composer, 0, 1);
+                n3_2.converterScreen(null, composer, 0, 1);
                 return;
             case 15:
                 if ((i & 11) == 2) {
@@ -351,7 +351,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                         }
                     }
                     // The menu icon is built once and cached.
-                    z0.e_2 imageVector = e8.a_2.a;
+                    z0.e_2 imageVector = e8.a_2.menuIcon;
                     if (imageVector == null) {
                         z0.d_2 imageVectorBuilder = new z0.d_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int fillType = h1_2.a;
@@ -381,7 +381,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                         imageVector = imageVectorBuilder.d();
                         // Storing the built vector back means later runs skip the build. The
                         // content description is still resolved on every call.
-                        e8.a_2.a = imageVector;
+                        e8.a_2.menuIcon = imageVector;
                     }
                     w0_2.b(imageVector, t8.b_2.E(R.string.menu, composer), null, 0L, composer, 0, 12);
                     return;
@@ -394,7 +394,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                         return;
                     }
                 }
-                d1.c_2.i(modifier, WrappedContent.INSTANCE, composer, 54, 0);
+                d1.c_2.helpAction(modifier, WrappedContent.INSTANCE, composer, 54, 0);
                 return;
         }
     }

@@ -70,17 +70,17 @@ public final class MainContent extends ra.g_2 {
                 controller.restoredState = activity.savedNavState;
                 activity.navController = controller;
                 l0_2 drawer = a2_2.rememberDrawerState(m0_2.Closed, c);
-                e8.a_2.a(null, drawer, selected(controller), new MainContent(1, controller, null), new MainContent(2, controller, drawer), c, 0, 1);
+                e8.a_2.navigationDrawer(null, drawer, selected(controller), new MainContent(1, controller, null), new MainContent(2, controller, drawer), c, 0, 1);
                 break;
             }
             case 2:
                 o_2.scaffold(null, new MainContent(12, nav, second), null, new MainContent(13, nav, null), c);
                 break;
             case 4:
-                e8.a_2.f(null, new MainContent(14, second, null), c, 0, 1);
+                e8.a_2.menuButton(null, new MainContent(14, second, null), c, 0, 1);
                 break;
             default:
-                o_2.c(d1.c_2.S(c, -1356395520, new DrawerComposable(selected(nav), 1)), null, new MainContent(4, nav, second), new MainContent(5, nav, null),
+                o_2.c(d1.c_2.composableLambda(c, -1356395520, new DrawerComposable(selected(nav), 1)), null, new MainContent(4, nav, second), new MainContent(5, nav, null),
                         null, null, c, 0, 48);
                 break;
         }
@@ -99,7 +99,7 @@ public final class MainContent extends ra.g_2 {
                 }
                 break;
             case 7:
-                n3_2.c(null, c, 0, 1);
+                n3_2.converterScreen(null, c, 0, 1);
                 break;
             case 8:
                 app.transpose.screen.TransposeScreen.route((app.transpose.ui.TransposeViewModel) viewModel(it, app.transpose.ui.TransposeViewModel.class), c, 0);
@@ -111,7 +111,7 @@ public final class MainContent extends ra.g_2 {
                 a2_2.alertDialog(new MainContent(11, nav, null), ComposableSingletons.singleton5, ComposableSingletons.singleton4, c);
                 break;
             default:
-                e8.a_2.c(nav, Destination.CONVERTER.route, coroutines.core.z_2.c0(q0.i_2.z, (t.q0_2) it), null, new MainContent(6, nav, null), c, 0, 8);
+                e8.a_2.navHost(nav, Destination.CONVERTER.route, coroutines.core.z_2.c0(q0.i_2.z, (t.q0_2) it), null, new MainContent(6, nav, null), c, 0, 8);
                 break;
         }
         return ea.j_2.a;

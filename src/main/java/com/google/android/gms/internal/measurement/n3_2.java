@@ -9,14 +9,13 @@ import app.transpose.ui.ComposableSingletons;
 import pitch.Instrument;
 
 /**
- * R8-merged statics: the converter screen (c), the menu and help icon buttons (d, e) and kotlinx's empty active job
- * state (n).
+ * R8-merged statics: the converter screen, the menu and help icon buttons and kotlinx's empty active job state (n).
  */
 public final class n3_2 {
     public static final coroutines.core.i0_2 n = new coroutines.core.i0_2(true);
 
     /** The converter: the note G3 without accidental at first, on the guitar, laid out by HomeScreenContent kind 1. */
-    public static void c(q0.l_2 modifier, f0.i_2 composer, int changed, int defaults) {
+    public static void converterScreen(q0.l_2 modifier, f0.i_2 composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
         Object noteState = e9.g_2.remember(c, 1629151070, Note.G3);
         Object accidentalState = e9.g_2.remember(c, 1629151071, Accidental.NATURAL);
@@ -28,19 +27,19 @@ public final class n3_2 {
     }
 
     /** The menu icon button. */
-    public static void d(q0.Modifier modifier, qa.Function0 onClick, f0.i_2 composer, int changed, int defaults) {
+    public static void menuButton(q0.Modifier modifier, qa.Function0 onClick, f0.i_2 composer, int changed, int defaults) {
         iconButton(modifier, onClick, ComposableSingletons.singleton16, composer, changed, defaults, 1);
     }
 
     /** The help icon button. */
-    public static void e(q0.Modifier modifier, qa.Function0 onClick, f0.i_2 composer, int changed, int defaults) {
+    public static void helpButton(q0.Modifier modifier, qa.Function0 onClick, f0.i_2 composer, int changed, int defaults) {
         iconButton(modifier, onClick, ComposableSingletons.singleton6, composer, changed, defaults, 2);
     }
 
     static void iconButton(q0.Modifier modifier, qa.Function0 onClick, Object icon, f0.i_2 composer, int changed, int defaults, int index) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(-1432480370 + index);
-        d1.c_2.e(onClick, modifier == null ? q0.i_2.z : (q0.l_2) modifier, false, null, null, (kotlin.jvm.functions.Function2) icon, c, 196608, 30);
+        d1.c_2.iconButton(onClick, modifier == null ? q0.i_2.z : (q0.l_2) modifier, false, null, null, (kotlin.jvm.functions.Function2) icon, c, 196608, 30);
         f0.o1_2 scope = c.u();
         if (scope != null) {
             scope.d = new ComposableContentWrapper(modifier, onClick, changed, defaults, index);
