@@ -10,9 +10,9 @@ import fingering.Fingers;
 
 import app.chords.Barre;
 import app.chords.Finger;
-import fretboard.FingerPosition;
 import app.chords.FretboardPosition;
 import app.chords.OpenString;
+import app.chords.Position;
 
 import java.util.Arrays;
 import java.util.List;
@@ -192,7 +192,7 @@ public abstract class ChordLibrary {
         // It has four fingered positions and no open strings.
         Chord fFlatMinorChord = createChord(
             "Fbm",
-            KotlinSupport.listOf(new FingerPosition[]{
+            KotlinSupport.listOf(new Position[]{
                 Fingers.index(4, 2),
                 Fingers.ring(3, 4),
                 Fingers.pinky(2, 5),

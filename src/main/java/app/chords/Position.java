@@ -1,6 +1,6 @@
 package app.chords;
 
-public class Position extends FretboardPosition {
+public final class Position extends FretboardPosition {
     public final int fret;
     public final int string;
     public final Finger finger;
