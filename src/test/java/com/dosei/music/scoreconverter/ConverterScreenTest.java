@@ -92,7 +92,7 @@ public class ConverterScreenTest {
     public void converter() {
         start();
         assertEquals("G3 [E, -, B, -, G, 0, D, 5, A, 10, E, 15]", screen(root, false));
-        // The ad banner placeholder shows its unit id's label (L7).
+        // The ad banner placeholder shows its unit id's label.
         assertEquals("home banner ad unit", text(root, "home"));
         // The first drag moves from G3: two rows (16dp) down is E3.
         drag(16);
