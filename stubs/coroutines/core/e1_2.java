@@ -18,7 +18,7 @@ public class e1_2 extends ia.a_2 implements tasks.TaskHandle {
 
     public e1_2(boolean active) {
         super(KEY);
-        _state = active ? n3_2.n : new i0_2(false);
+        _state = active ? n3_2.EMPTY_ACTIVE : new i0_2(false);
     }
 
     public final Object I() {

@@ -47,7 +47,7 @@ public final class z_2 {
         w_2 composerImpl = (w_2) composer;
         composerImpl.a0(679005231);
         q0.l_2 boxModifier = (defaults & 1) != 0 ? q0.i_2.z : modifier;
-        p.b0_2 spec = (defaults & 2) != 0 ? d1.c_2.Z0(300, null, 2) : animationSpec;
+        p.b0_2 spec = (defaults & 2) != 0 ? d1.c_2.tween(300, null, 2) : animationSpec;
         Object target = transition.d();
         Object key = (defaults & 4) != 0 ? target : contentKey.C(target);
         layout.LayoutNode box = composerImpl.startView(-1, layout.LayoutNode::new);

@@ -6,8 +6,8 @@ import f0.w_2;
 
 /**
  * R8-merged statics: Compose runtime composable lambdas, foundation Spacer (j), IconButton, LazyVerticalGrid,
- * bring-into-view parent (N0), transition animation and tween (W, Z0), coerceIn (O), and two of the app's composables
- * (the help action and its preview).
+ * bring-into-view parent, transition animation and tween, coerceIn, and two of the app's composables (the help action
+ * and its preview).
  */
 public final class c_2 {
     private c_2() {
@@ -53,7 +53,7 @@ public final class c_2 {
     }
 
     /** rememberDefaultBringIntoViewParent. */
-    public static x.a_2 N0(f0.i_2 composer) {
+    public static x.a_2 rememberDefaultBringIntoViewParent(f0.i_2 composer) {
         w_2 composerImpl = (w_2) composer;
         Object remembered = composerImpl.C();
         if (remembered == rk.Q) {
@@ -64,7 +64,7 @@ public final class c_2 {
     }
 
     /** Transition.createTransitionAnimation: no clock, so the state holds the target value at once. */
-    public static p.y0_2 W(p.d1_2 transition, Object initialValue, Object targetValue, p.b0_2 animationSpec,
+    public static p.y0_2 createTransitionAnimation(p.d1_2 transition, Object initialValue, Object targetValue, p.b0_2 animationSpec,
             p.g1_2 converter, String label, f0.i_2 composer) {
         w_2 composerImpl = (w_2) composer;
         Object remembered = composerImpl.C();
@@ -78,12 +78,12 @@ public final class c_2 {
     }
 
     /** tween(durationMillis, delay = 0, easing). */
-    public static p.f1_2 Z0(int durationMillis, Object easing, int defaults) {
+    public static p.f1_2 tween(int durationMillis, Object easing, int defaults) {
         return new p.f1_2(durationMillis, 0, easing);
     }
 
     /** coerceIn(value, min, max). */
-    public static int O(int value, int min, int max) {
+    public static int coerceIn(int value, int min, int max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + '.');
         }

@@ -20,7 +20,7 @@ import com.google.android.gms.internal.ads.rk;
 
 /**
  * R8-merged statics: the ad banner placeholder, the chord list, the chords screen, a NavHost entry's content, a plain
- * column layout, and the safe-parcel writer helpers (e0, Q, T, s0).
+ * column layout, and the safe-parcel writer helpers.
  */
 public final class g_2 {
     /** The banner placeholder: a grey 320x50dp box showing the label of its ad unit id; it loads nothing. */
@@ -136,29 +136,29 @@ public final class g_2 {
         c.s(false);
     }
 
-    public static int e0(Parcel parcel, int id) {
+    public static int beginObjectHeader(Parcel parcel, int id) {
         parcel.writeInt(0xFFFF0000 | id);
         parcel.writeInt(0);
         return parcel.dataPosition();
     }
 
-    public static void s0(Parcel parcel, int start) {
+    public static void finishObjectHeader(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
         parcel.writeInt(end - start);
         parcel.setDataPosition(end);
     }
 
-    public static void Q(Parcel parcel, int id, boolean value) {
+    public static void writeBoolean(Parcel parcel, int id, boolean value) {
         parcel.writeInt((4 << 16) | id);
         parcel.writeInt(value ? 1 : 0);
     }
 
-    public static void T(Parcel parcel, int id, IBinder binder) {
+    public static void writeIBinder(Parcel parcel, int id, IBinder binder) {
         if (binder != null) {
-            int start = e0(parcel, id);
+            int start = beginObjectHeader(parcel, id);
             parcel.writeStrongBinder(binder);
-            s0(parcel, start);
+            finishObjectHeader(parcel, start);
         }
     }
 }

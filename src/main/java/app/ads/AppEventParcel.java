@@ -36,12 +36,12 @@ public final class AppEventParcel extends e7.a_2 {
 
     @Override // android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
-        int header = g_2.e0(parcel, 20293);
-        g_2.Q(parcel, 1, this.enabled);
+        int header = g_2.beginObjectHeader(parcel, 20293);
+        g_2.writeBoolean(parcel, 1, this.enabled);
         IInterface listener = this.appEventListener;
         // Writes the listener's own binder, not the binder passed to the constructor.
-        g_2.T(parcel, 2, listener == null ? null : listener.asBinder());
-        g_2.T(parcel, 3, this.listenerBinder);
-        g_2.s0(parcel, header);
+        g_2.writeIBinder(parcel, 2, listener == null ? null : listener.asBinder());
+        g_2.writeIBinder(parcel, 3, this.listenerBinder);
+        g_2.finishObjectHeader(parcel, header);
     }
 }

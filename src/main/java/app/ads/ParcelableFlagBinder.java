@@ -20,9 +20,9 @@ public final class ParcelableFlagBinder extends e7.a_2 {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Every field is written between opening the header and closing it with the same value.
         // Ids 1 and 2 mark enabled and binder.
-        int header = g_2.e0(parcel, 20293);
-        g_2.Q(parcel, 1, this.enabled);
-        g_2.T(parcel, 2, this.binder);
-        g_2.s0(parcel, header);
+        int header = g_2.beginObjectHeader(parcel, 20293);
+        g_2.writeBoolean(parcel, 1, this.enabled);
+        g_2.writeIBinder(parcel, 2, this.binder);
+        g_2.finishObjectHeader(parcel, header);
     }
 }

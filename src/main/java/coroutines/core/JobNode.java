@@ -28,7 +28,7 @@ public abstract class JobNode extends kotlinx.coroutines.internal.i_2 implements
             if (state != this) {
                 return;
             }
-            i0_2 emptyState = n3_2.n;
+            i0_2 emptyState = n3_2.EMPTY_ACTIVE;
             boolean replaced;
             while (true) {
                 AtomicReferenceFieldUpdater updater = e1_2.z;

@@ -46,7 +46,7 @@ public class CoroutineTest {
     public void disposingANodeEmptiesTheStateUnlinksItOrDoesNothingOnceDone() {
         JobSupport job = new JobSupport(true);
         job.invokeOnCompletion(record("single")).a();
-        assertSame(n3_2.n, job.I());
+        assertSame(n3_2.EMPTY_ACTIVE, job.I());
         g0_2 first = job.invokeOnCompletion(record(null));
         job.invokeOnCompletion(record("unlinked")).a();
         job.makeCompleting("done");

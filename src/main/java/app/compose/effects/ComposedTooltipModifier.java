@@ -61,7 +61,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 j8.b_2.u(modifier, "$this$composed");
                 w_2 composerImpl = (w_2) composer;
                 composerImpl.Z(-992853993);
-                x.a_2 interactionSource = d1.c_2.N0(composerImpl);
+                x.a_2 interactionSource = d1.c_2.rememberDefaultBringIntoViewParent(composerImpl);
                 composerImpl.Z(1157296644);
                 boolean changed = composerImpl.e(interactionSource);
                 Object cached = composerImpl.C();
@@ -86,7 +86,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 j8.b_2.u(modifier, "$this$composed");
                 w_2 composerImpl = (w_2) composer;
                 composerImpl.Z(-852052847);
-                x.a_2 interactionSource = d1.c_2.N0(composerImpl);
+                x.a_2 interactionSource = d1.c_2.rememberDefaultBringIntoViewParent(composerImpl);
                 composerImpl.Z(1157296644);
                 boolean changed = composerImpl.e(interactionSource);
                 Object cached = composerImpl.C();
@@ -249,9 +249,9 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                     scaleEasing = p.a0_2.b;
                     scaleDuration = 75;
                 }
-                f1_2 scaleSpec = d1.c_2.Z0(scaleDuration, scaleEasing, 2);
+                f1_2 scaleSpec = d1.c_2.tween(scaleDuration, scaleEasing, 2);
                 composerImpl.s(false);
-                y0_2 scale = d1.c_2.W(transition, initialScaleBox, targetScaleBox, scaleSpec, converter,
+                y0_2 scale = d1.c_2.createTransitionAnimation(transition, initialScaleBox, targetScaleBox, scaleSpec, converter,
                         "tooltip transition: scaling", composerImpl);
                 composerImpl.s(false);
                 composerImpl.s(false);
@@ -281,9 +281,9 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                     alphaEasing = p.a0_2.d;
                     alphaDuration = 75;
                 }
-                f1_2 alphaSpec = d1.c_2.Z0(alphaDuration, alphaEasing, 2);
+                f1_2 alphaSpec = d1.c_2.tween(alphaDuration, alphaEasing, 2);
                 composerImpl.s(false);
-                y0_2 alpha = d1.c_2.W(transition, initialAlphaBox, targetAlphaBox, alphaSpec, converter,
+                y0_2 alpha = d1.c_2.createTransitionAnimation(transition, initialAlphaBox, targetAlphaBox, alphaSpec, converter,
                         "tooltip transition: alpha", composerImpl);
                 composerImpl.s(false);
                 composerImpl.s(false);
@@ -338,8 +338,8 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 long minSize = ((c2_2) arg).f;
                 // Width is packed into the upper 32 bits of minSize.
                 t0_2 placeable = measurable.c(b2.a_2.a(constraints,
-                        d1.c_2.O((int) (minSize >> 32), b2.a_2.j(constraints), b2.a_2.h(constraints)), 0,
-                        d1.c_2.O(b2.i_2.b(minSize), b2.a_2.i(constraints), b2.a_2.g(constraints)), 0, 10));
+                        d1.c_2.coerceIn((int) (minSize >> 32), b2.a_2.j(constraints), b2.a_2.h(constraints)), 0,
+                        d1.c_2.coerceIn(b2.i_2.b(minSize), b2.a_2.i(constraints), b2.a_2.g(constraints)), 0, 10));
                 int width = placeable.z;
                 int height = placeable.A;
                 t.l_2 placement = new t.l_2(placeable, 4);

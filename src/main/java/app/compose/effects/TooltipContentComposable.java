@@ -103,7 +103,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                 composerImpl.Z(-438678252);
                 float targetAlpha = !j8.b_2.m(targetState, arg3) ? 0.0F : 1.0F;
                 composerImpl.s(false);
-                y0_2 alpha = d1.c_2.W(transition, initialAlphaBox, targetAlpha,
+                y0_2 alpha = d1.c_2.createTransitionAnimation(transition, initialAlphaBox, targetAlpha,
                         (b0_2) specFactory.x(transition.c(), composer, animationFlags >> 3 & 0x70), converter,
                         "FloatAnimation", composer);
                 composerImpl.s(false);

@@ -45,7 +45,7 @@ public class EffectsComposeInternalsTest {
 
     @Test
     public void crossfadeShowsTheTargetStateInAnOpaqueBox() {
-        p.b0_2 spec = d1.c_2.Z0(300, null, 2);
+        p.b0_2 spec = d1.c_2.tween(300, null, 2);
         AndroidComposeView view = compose((c, changed) -> new TooltipContentWrapper(new p.d1_2(flag.getValue()), q0.i_2.z, spec,
                 null, (state, cc, x) -> {
                     ((w_2) cc).emitView(1, TextView::new).setText(state.toString());

@@ -9,10 +9,10 @@ import app.transpose.ui.ComposableSingletons;
 import pitch.Instrument;
 
 /**
- * R8-merged statics: the converter screen, the menu and help icon buttons and kotlinx's empty active job state (n).
+ * R8-merged statics: the converter screen, the menu and help icon buttons and kotlinx's empty active job state.
  */
 public final class n3_2 {
-    public static final coroutines.core.i0_2 n = new coroutines.core.i0_2(true);
+    public static final coroutines.core.i0_2 EMPTY_ACTIVE = new coroutines.core.i0_2(true);
 
     /** The converter: the note G3 without accidental at first, on the guitar, laid out by HomeScreenContent kind 1. */
     public static void converterScreen(q0.l_2 modifier, f0.i_2 composer, int changed, int defaults) {
