@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.rk;
 import f0.w_2;
 
 /**
- * R8-merged statics: Compose runtime composable lambdas, foundation Spacer (j), IconButton, LazyVerticalGrid,
+ * R8-merged statics: Compose runtime composable lambdas, foundation Spacer, IconButton, LazyVerticalGrid,
  * bring-into-view parent, transition animation and tween, coerceIn, and two of the app's composables (the help action
  * and its preview).
  */
@@ -34,7 +34,7 @@ public final class c_2 {
     }
 
     /** Spacer(modifier). */
-    public static void j(q0.l_2 modifier, f0.i_2 composer, int changed) {
+    public static void spacer(q0.l_2 modifier, f0.i_2 composer, int changed) {
         t.b1_2.spacer(modifier, composer);
     }
 

@@ -420,7 +420,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 k5_2.b(currentNote, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((b6_2) composerImpl.k(c6_2.a)).n, composerImpl, 3072, 0, 65526);
                 float spacing = 16;
-                d1.c_2.j(t.b1_2.f(emptyModifier, spacing), composerImpl, 6);
+                d1.c_2.spacer(t.b1_2.f(emptyModifier, spacing), composerImpl, 6);
                 float contentPadding = 8;
                 p0_2 paddingValues2 = new p0_2(contentPadding, contentPadding, contentPadding, contentPadding);
                 StringSet strings = instrument.strings;
@@ -440,7 +440,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                     positions = r_2.z;
                 }
                 PositionChart.positionChart(paddingValues2, null, positions, composerImpl, 518, 2);
-                d1.c_2.j(l0.b_2.w(columnScope, emptyModifier), composerImpl, 0);
+                d1.c_2.spacer(l0.b_2.w(columnScope, emptyModifier), composerImpl, 0);
                 q0.l_2 horizontalPadding = z_2.d0(emptyModifier, 20, 0.0f, 2);
                 j8.b_2.u(horizontalPadding, "<this>");
                 q0.l_2 semanticsModifier = c1_2.V(horizontalPadding, false, new v0_2("score", 2));
@@ -467,7 +467,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 }
                 composerImpl.s(false);
                 NoteEditor.noteEditor(clickableModifier, note, null, null, accidentalValue, false, (qa.c_2) onNoteChange, composerImpl, 196608, 12);
-                d1.c_2.j(t.b1_2.f(emptyModifier, spacing), composerImpl, 6);
+                d1.c_2.spacer(t.b1_2.f(emptyModifier, spacing), composerImpl, 6);
                 e9.g_2.adBanner(z_2.e0(emptyModifier, 0.0f, spacing, 0.0f, 0.0f, 13), R.string.admob_home_banner_id, composerImpl, 6, 0);
                 // These four closings unwind the groups opened before the column content; their
                 // count and order must match those openings.
@@ -495,7 +495,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                         return unit;
                     }
                 }
-                d1.c_2.j(t.b1_2.f(emptyModifier, 24), composer, 6);
+                d1.c_2.spacer(t.b1_2.f(emptyModifier, 24), composer, 6);
                 float horizontalPadding = 28;
                 q0.l_2 titleModifier = z_2.d0(emptyModifier, horizontalPadding, 0.0f, 2);
                 w2_2 typographyLocal = c6_2.a;
@@ -503,7 +503,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 k5_2.b(t8.b_2.E(R.string.app_name, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 48, 0, 65532);
                 float spacing = 16;
-                d1.c_2.j(t.b1_2.f(emptyModifier, spacing), composer, 6);
+                d1.c_2.spacer(t.b1_2.f(emptyModifier, spacing), composer, 6);
                 w_2 composerImpl = (w_2) composer;
                 composerImpl.Z(901035586);
                 Destination[] destinations = (Destination[]) this.first;
@@ -524,10 +524,10 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                             null, null, null, null, null, composer, 6, 496);
                 }
                 composerImpl.s(false);
-                d1.c_2.j(l0.b_2.w(drawerScope, emptyModifier), composer, 0);
+                d1.c_2.spacer(l0.b_2.w(drawerScope, emptyModifier), composer, 0);
                 k5_2.b("v1.3.0", z_2.d0(emptyModifier, horizontalPadding, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((b6_2) composerImpl.k(c6_2.a)).n, composer, 48, 0, 65532);
-                d1.c_2.j(t.b1_2.f(emptyModifier, spacing), composer, 6);
+                d1.c_2.spacer(t.b1_2.f(emptyModifier, spacing), composer, 6);
                 return unit;
             }
         }

@@ -122,10 +122,10 @@ public final class AdBannerContent extends Lambda implements Function3 {
         m2_2.a(value, (Function1) remembered, fieldModifier, false, false, textStyle, null, ComposableCache.cachedComposable5, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composerImpl, ((this.$$changed >> 3) & 14) | 12582912, 0, 0, 8388440);
         // The same 8 is used for both spacers, so the banner has equal gaps above and below.
         float spacing = 8;
-        d1.c_2.j(b1_2.f(baseModifier, spacing), composerImpl, 6);
+        d1.c_2.spacer(b1_2.f(baseModifier, spacing), composerImpl, 6);
         // The banner's ad unit id is read from a string resource, not written in code.
         e9.g_2.adBanner(null, R.string.admob_transposer_banner_id, composerImpl, 0, 1);
-        d1.c_2.j(b1_2.f(baseModifier, spacing), composerImpl, 6);
+        d1.c_2.spacer(b1_2.f(baseModifier, spacing), composerImpl, 6);
         composerImpl.s(false);
         composerImpl.s(true);
         composerImpl.s(false);
