@@ -49,7 +49,7 @@ public final class a_2 {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(1208233531);
         HomeScreenContent sheet = new HomeScreenContent(Destination.values(), selected, null, onSelect, drawerState);
-        qa.e_2 drawerContent = (qa.e_2) d1.c_2.composableLambda(c, -1401428743, (qa.e_2) (sheetComposer, sheetChanged) -> {
+        qa.e_2 drawerContent = d1.c_2.composableLambda(c, -1401428743, (qa.e_2) (sheetComposer, sheetChanged) -> {
             a2_2.modalDrawerSheet(null, sheet, (f0.i_2) sheetComposer);
             return ea.j_2.a;
         });
