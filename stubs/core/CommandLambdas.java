@@ -8,11 +8,11 @@ import text.Ranges;
 public final class CommandLambdas {
     public static final qa.c_2 MOVE_LEFT = c -> {
         ((CommandContext) c).moveLeft();
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final qa.c_2 MOVE_RIGHT = c -> {
         ((CommandContext) c).moveRight();
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     };
     public static final qa.c_2 DELETE_PREV_CHAR = c -> before((CommandContext) c, ((CommandContext) c).precedingChar());
     public static final qa.c_2 DELETE_NEXT_CHAR = c -> after((CommandContext) c, ((CommandContext) c).followingChar());

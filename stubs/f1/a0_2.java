@@ -12,6 +12,6 @@ public final class a0_2 extends ra.g_2 implements qa.c_2 {
     @Override
     public Object C(Object scope) {
         holder.post(() -> new compose.layout.ActionLambda(0, holder).i());
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

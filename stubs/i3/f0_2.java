@@ -36,7 +36,7 @@ public final class f0_2 {
                     j.remove(file.getAbsolutePath());
                 }
             }
-            return ea.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, ComposeSlotFactory.navigationSaver, this::update);
     }
 
@@ -66,6 +66,6 @@ public final class f0_2 {
         } catch (Throwable failure) {
             message.deferred.makeCompleting(new CompletedExceptionally(failure, false));
         }
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

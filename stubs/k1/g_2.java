@@ -25,6 +25,6 @@ public final class g_2 extends ra.g_2 implements qa.e_2 {
             case 3: n.setLayoutDirection((b2.j_2) value); break;
             default: n.setViewConfiguration(value); break;
         }
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

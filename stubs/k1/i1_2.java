@@ -2,5 +2,5 @@
 package k1;
 
 public final class i1_2 {
-    public static final qa.c_2 c0 = info -> ea.j_2.a;
+    public static final qa.c_2 c0 = info -> kotlin.Unit.INSTANCE;
 }

@@ -18,12 +18,12 @@ public final class ScrollToIndexTask extends lambdas.SuspendBlock {
 
     @Override
     public Object A(Object scope, Object completion) {
-        return ((ScrollToIndexTask) create(scope, (continuations.Continuation) completion)).invokeSuspend(ea.j_2.a);
+        return ((ScrollToIndexTask) create(scope, (continuations.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         state.scrollToItem(index);
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

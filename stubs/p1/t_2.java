@@ -10,6 +10,6 @@ public final class t_2 extends ra.g_2 implements qa.c_2 {
 
     @Override
     public Object C(Object scope) {
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class a1_2 extends ra.g_2 {
     @Override
     public Object A(Object composer, Object changed) {
         ((routing.Destination) ((app.navigation.h_2) entry).destination).content.x(entry, composer, 0);
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class l_2 extends ra.g_2 {
     @Override
     public Object C(Object scope) {
         measure.PlacingScope.placeRelative((measure.PlacingScope) scope, placeable, 0, 0);
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class s_2 implements i1.d0_2 {
             for (i1.t0_2 p : placeables) {
                 measure.PlacingScope.place(p, alignment.align(boxWidth - p.z, direction, p), alignment.alignVertical(boxHeight - p.A), 0f);
             }
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 }

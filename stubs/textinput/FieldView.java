@@ -67,7 +67,7 @@ public final class FieldView extends View {
         sessionHolder.value = session;
         keyInput = new KeyInputHandler(this, editApplier, state, v -> {
             onValueChange.invoke(v);
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
     }
 
@@ -219,7 +219,7 @@ public final class FieldView extends View {
         private final ArrayList pending = new ArrayList();
         private final DispatchLambda onEditCommands = new DispatchLambda(editApplier, (qa.c_2) v -> {
             onValueChange.invoke(v);
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }, sessionHolder, 12);
         private int depth;
 

@@ -30,11 +30,11 @@ public final class y0_2 extends ra.g_2 {
                 TransitionAnims anims = (TransitionAnims) it;
                 anims.enter = android.R.anim.fade_in;
                 anims.exit = android.R.anim.fade_out;
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((PopUpToBuilder) it).inclusive = true;
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return ((NavDestination) it).parent;
             default:

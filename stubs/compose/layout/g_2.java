@@ -13,7 +13,7 @@ public abstract class g_2 extends ViewGroup {
     public final Observer L = new Observer();
     public final f1.a0_2 M = new f1.a0_2(this);
     View view;
-    qa.a_2 update = () -> ea.j_2.a;
+    qa.a_2 update = () -> kotlin.Unit.INSTANCE;
     protected q0.l_2 coreModifier = q0.i_2.z;
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public savedstate.SavedStateRegistryOwner savedStateRegistryOwner;

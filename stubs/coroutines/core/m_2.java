@@ -18,6 +18,6 @@ public final class m_2 extends JobNodeBase implements l_2 {
     @Override
     public Object C(Object cause) {
         onCancelled((Throwable) cause);
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class Bars {
         f0.w_2 c = (f0.w_2) composer;
         Object navigationIcon = d1.c_2.S(c, 1508323010, (qa.e_2) (cc, ch) -> {
             n3_2.d(q0.i_2.z, onNavigate, (f0.i_2) cc, 0, 0);
-            return ea.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         Object actions = d1.c_2.S(c, 1508323011, (qa.f_2) (row, cc, ch) -> {
             n3_2.e(q0.i_2.z, onHelp, (f0.i_2) cc, 0, 0);
-            return ea.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         androidx.compose.material3.o_2.c(main.MainComposables.appBarContent, modifier == null ? q0.i_2.z : (q0.l_2) modifier, navigationIcon, actions, null, null, c, 0, 48);
     }

@@ -18,6 +18,8 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.Unit;
+
 import lambdas.SuspendBlock;
 
 import platform.AppContext;
@@ -28,8 +30,6 @@ import sequences.SequenceOps;
 import sequences.TransformedSequence;
 
 import text.Encodings;
-
-import units.Unit;
 
 /**
  * Reads the chords from the bundled "chords.csv" asset, line by line.

@@ -20,7 +20,7 @@ public final class ChordEmitter extends SuspendBlock implements Function2 {
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return ((ChordEmitter) create(collector, (Continuation) continuation)).invokeSuspend(ea.Unit.INSTANCE);
+        return ((ChordEmitter) create(collector, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

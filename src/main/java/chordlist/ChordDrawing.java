@@ -51,7 +51,7 @@ public final class ChordDrawing extends ra.g_2 {
             @Override
             public Object C(Object scope) {
                 draw((DrawingScope) scope, colour, type, sizes, labels, frets, strings);
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         };
         e9.g_2.column(c, (q0.l_2) modifier.EmptyModifier.INSTANCE, () -> {
@@ -60,7 +60,7 @@ public final class ChordDrawing extends ra.g_2 {
             ui.UiFunctions.drawCanvas((q0.l_2) layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(modifier.EmptyModifier.INSTANCE),
                     24 + frets * sizes.position), draw, (runtime.UiComposerImpl) c, 0);
         });
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     void draw(DrawingScope scope, int colour, ChordTypography type, ChordSizes sizes, FretLabelFactory labels, int frets, int strings) {

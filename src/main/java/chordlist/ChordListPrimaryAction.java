@@ -12,6 +12,6 @@ public final class ChordListPrimaryAction extends ra.g_2 {
 
     @Override
     public Object C(Object chord) {
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,7 +92,7 @@ public final class c_2 {
 
     /** The help action preview. */
     public static void h(f0.i_2 composer, int changed) {
-        i(q0.i_2.z, (qa.Function0) () -> ea.j_2.a, composer, 0, 0);
+        i(q0.i_2.z, (qa.Function0) () -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }
 
     /** The help action: an icon button showing the help icon (ComposableSingletons 6). */

@@ -51,12 +51,12 @@ public final class a_2 {
         HomeScreenContent sheet = new HomeScreenContent(Destination.values(), (Destination) selected, null, onSelect, drawerState);
         qa.e_2 drawerContent = (qa.e_2) d1.c_2.S(c, -1401428743, (qa.e_2) (sheetComposer, sheetChanged) -> {
             a2_2.modalDrawerSheet(null, sheet, (f0.i_2) sheetComposer);
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         a2_2.modalNavigationDrawer(drawerContent, modifier, drawerState, null, content, c);
         backHandler(c, drawerState.isOpen(), () -> {
             drawerState.close();
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         f0.o1_2 scope = c.u();
         if (scope != null) {
@@ -91,7 +91,7 @@ public final class a_2 {
         navController.setGraph(graph);
         backHandler(c, navController.backQueue.size > 1, () -> {
             navController.popBackStack();
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         n0.h_2 holder = (n0.h_2) remember(c, -1229427556, null, n0.h_2::new);
         app.home.f_2 composeNavigator = (app.home.f_2) navController.navigatorProvider.navigators.get("composable");

@@ -61,7 +61,7 @@ public final class g_2 {
         column(c, t.b1_2.d(q0.i_2.z), () -> {
             qa.c_2 onSearch = value -> {
                 query.setValue(value);
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             k1.d0_2 bar = c.startView(-1553462852, k1.d0_2::new);
             bar.setMeasurePolicy(new t.v_2(1, t.k_2.a, l5.a_2.T));
@@ -69,12 +69,12 @@ public final class g_2 {
             androidx.compose.material3.m2_2.b(text, value -> {
                 query.setValue(value);
                 typing.setValue(true);
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, t.x_2.a.weight(q0.i_2.z, 1, true), ComposeSlotFactory.searchIconContent,
                     () -> new DispatchLambda(onSearch, vm.history, typing, 21).invoke(query.getValue()), c, 0);
             d1.c_2.e(() -> {
                 query.setValue("");
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, ComposeSlotFactory.clearIconContent, c, 196608, 30);
             c.endView();
             if (!(Boolean) typing.getValue()) {

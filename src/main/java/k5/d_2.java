@@ -28,6 +28,6 @@ public final class d_2 extends ra.g_2 {
         } else {
             k5_2.b(t8.b_2.E(((Destination) destination).label, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

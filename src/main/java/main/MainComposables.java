@@ -9,6 +9,6 @@ public abstract class MainComposables {
     public static final m0.c_2 appBarContent = d1.c_2.T(ComposableSingletons.singleton9, false, -1380281301);
     public static final m0.c_2 surfaceContent = d1.c_2.T((qa.e_2) (c, changed) -> {
         com.google.android.gms.internal.measurement.n3_2.c(null, (f0.i_2) c, 0, 1);
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }, false, -1380281302);
 }

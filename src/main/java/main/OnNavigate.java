@@ -12,6 +12,6 @@ public final class OnNavigate extends ra.g_2 {
 
     @Override
     public Object i() {
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class MenuAction extends ra.g_2 {
 
     @Override
     public Object i() {
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public Object C(Object selected) {
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class k_2 extends ra.g_2 {
     @Override
     public Object invoke(Object value) {
         target.invoke(value);
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

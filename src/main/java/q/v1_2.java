@@ -23,6 +23,6 @@ public final class v1_2 extends ra.g_2 {
                 ((f0.MutableState) state).setValue(note);
             }
         }
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

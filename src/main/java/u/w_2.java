@@ -23,6 +23,6 @@ public final class w_2 extends ra.g_2 {
     public Object i() {
         ((l0_2) drawerState).close();
         ((qa.c_2) onSelect).C(destination);
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

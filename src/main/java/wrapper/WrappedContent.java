@@ -12,6 +12,6 @@ public final class WrappedContent extends ra.g_2 {
 
     @Override
     public Object i() {
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import state.MutableCell;
 import textinput.FieldView;
 
 public final class m2_2 {
-    private static final qa.c_2 NO_INSPECTOR = info -> ea.j_2.a;
+    private static final qa.c_2 NO_INSPECTOR = info -> kotlin.Unit.INSTANCE;
     /** The field takes the node's constraints; the placeholder sits inside its 16dp padding. */
     private static final i1.d0_2 FIELD_BOX = (scope, children, c) -> {
         i1.t0_2 field = ((i1.c0) children.get(0)).c(c);
@@ -62,7 +62,7 @@ public final class m2_2 {
         }
         qa.c_2 onText = text -> {
             onValueChange.invoke(text);
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         field(shown, new DispatchLambda(onText, valueCell, lastText, 10), modifier, (p1.a0_2) c.k(k5_2.a), true, true, placeholder, onSubmit, c);
         c.s(false);

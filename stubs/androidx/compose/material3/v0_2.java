@@ -12,6 +12,6 @@ public final class v0_2 extends ra.g_2 {
     @Override
     public Object C(Object receiver) {
         ((semantics.Config) receiver).put(semantics.SemanticProperties.testTag, tag);
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,6 +41,6 @@ public final class ChordDiagramComposable extends ra.g_2 implements qa.e_2 {
         // The stored changed flags are passed with bit 0 set. In ChordDiagram that bit keeps the
         // given arguments and does not re-apply defaults, except during insertion.
         ChordDiagramKt.ChordDiagram(this.fretCount, this.stringCount, this.colors, this.typography, this.sizes, this.labelFactory, this.content, (f0.i_2) composer, ra.f_2.W(this.changed | 1), this.defaults);
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,8 +10,6 @@ import checks.Checks;
 
 import collections.CollectionFunctions;
 
-import core.UnitResult;
-
 import drawing.BlendModeDefaults;
 import drawing.DrawFunctions;
 import drawing.DrawTransform;
@@ -28,6 +26,8 @@ import graphics.GraphicsColorFilter;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
 
 import painter.PainterFunctions;
 
@@ -211,6 +211,6 @@ public final class ChordDiagram extends Lambda implements Function1 {
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,10 @@ package app.chords;
 import base.Lambda;
 import base.UiExtensions;
 
-import core.UnitResult;
-
 import functions.Function1;
 import functions.Function2;
+
+import kotlin.Unit;
 
 import modifier.UiModifier;
 
@@ -47,6 +47,6 @@ public final class ChordDiagramContent extends Lambda implements Function2 {
         // Bit 0 is set on the saved flags each time. The changed value passed in by the composer
         // is read but not used.
         NoteEditor.noteEditor(this.modifier, this.firstNote, this.secondNote, this.thirdNote, this.accidental, this.enabled, this.onUpdateNoteIndex, uiComposer, UiExtensions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

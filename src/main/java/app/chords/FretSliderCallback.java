@@ -2,9 +2,9 @@ package app.chords;
 
 import base.Lambda;
 
-import core.UnitResult;
-
 import functions.Function1;
+
+import kotlin.Unit;
 
 import mathutil.Rounding;
 
@@ -38,6 +38,6 @@ public final class FretSliderCallback extends Lambda implements Function1 {
         // which rounds to 3.
         int index = Rounding.roundToInt(value / this.step);
         this.onValueChange.invoke(index);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

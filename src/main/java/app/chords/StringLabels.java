@@ -7,8 +7,6 @@ import base.Lambda;
 
 import checks.Checks;
 
-import core.UnitResult;
-
 import drawing.DrawFunctions;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
@@ -23,6 +21,8 @@ import graphics.PlatformCanvas;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
 
 import painter.PainterFunctions;
 
@@ -136,6 +136,6 @@ public final class StringLabels extends Lambda implements Function1 {
         long rightTop = UiFunctions.offset(right, topY);
         long rightBottom = UiFunctions.offset(right, bottomY);
         DrawFunctions.drawLine(drawScope, this.labelColorKey, rightTop, rightBottom, strokeWidth);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

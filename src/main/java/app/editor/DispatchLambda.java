@@ -11,8 +11,6 @@ import checks.Intrinsics;
 
 import concurrent.LockObject;
 
-import core.Unit;
-
 import disposal.IndexedDisposeResult;
 
 import editing.CommitTextCommand;
@@ -44,6 +42,8 @@ import jvm.ClassReference;
 import jvm.Lambda;
 import jvm.ObjectRef;
 import jvm.Reflection;
+
+import kotlin.Unit;
 
 import layout.LayoutNode;
 import layout.Owner;

@@ -121,13 +121,13 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
     }
 
     /**
-     * Every branch returns ea.j_2.a; kind values other than 0 and 1 all take the drawer branch.
+     * Every branch returns kotlin.Unit.INSTANCE; kind values other than 0 and 1 all take the drawer branch.
      */
     @Override // qa.f_2
     public final Object x(Object obj, Object obj2, Object obj3) {
         q0.i_2 emptyModifier = q0.i_2.z;
         s9.d_2 emptyValue = rk.Q;
-        ea.j_2 unit = ea.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int changedFlag = 4;

@@ -26,7 +26,7 @@ public final class NavHostContent extends ra.g_2 implements qa.e_2 {
 
     @Override // qa.e_2
     public final Object A(Object obj, Object obj2) {
-        ea.j_2 unit = ea.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((f0.i_2) obj, ((Number) obj2).intValue());

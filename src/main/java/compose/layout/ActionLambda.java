@@ -90,7 +90,7 @@ public final class ActionLambda extends ra.g_2 implements qa.a_2 {
     @Override // qa.a_2
     public final Object i() {
         int kind = this.kind;
-        Object unit = ea.j_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 // Kinds 0 and 9 share runAction. Kind 9 takes its scope-closing branch.

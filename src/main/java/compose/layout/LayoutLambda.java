@@ -47,7 +47,7 @@ public final class LayoutLambda extends ra.g_2 implements qa.c_2 {
                 g_2 holder = this.callback;
                 // Kind 0 and the default kind make the same call; only the argument type differs.
                 j8.b_2.h(holder, this.node);
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.g_2 drawScope = (x0.g_2) obj;
                 j8.b_2.u(drawScope, "$this$drawBehind");
@@ -69,13 +69,13 @@ public final class LayoutLambda extends ra.g_2 implements qa.c_2 {
                     androidComposeView.getAndroidViewsHandler$ui_release().getClass();
                     this.callback.draw(nativeCanvas);
                 }
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q_2 coordinates = (q_2) obj;
                 j8.b_2.u(coordinates, "it");
                 g_2 holder2 = this.callback;
                 j8.b_2.h(holder2, this.node);
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

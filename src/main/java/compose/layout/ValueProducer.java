@@ -61,12 +61,12 @@ public final class ValueProducer extends ra.g_2 implements qa.a_2 {
         int value = 6;
         int alternative = 5;
         int kind = this.kind;
-        Object unit = ea.j_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
             case 1:
             case 2:
-                // Kinds 0-2 return the unit value ea.j_2.a.
+                // Kinds 0-2 return the unit value kotlin.Unit.INSTANCE.
                 return unit;
             case 3:
                 return "DEFAULT_TEST_TAG";

@@ -63,7 +63,7 @@ public class DataStoreTest {
         assertTrue(store.actor.channel.offer(new DataStoreMessage() {}));
         UpdateMessage first = queue(store, old -> "a");
         UpdateMessage second = queue(store, old -> "b");
-        scopeJob.makeCompleting(ea.Unit.INSTANCE);
+        scopeJob.makeCompleting(kotlin.Unit.INSTANCE);
         for (UpdateMessage message : new UpdateMessage[] {first, second}) {
             Throwable cause = failure(message.deferred);
             assertTrue(cause instanceof CancellationException);

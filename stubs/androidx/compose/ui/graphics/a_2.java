@@ -23,7 +23,7 @@ public final class a_2 {
             scope.z = scaleX;
             scope.A = scaleY;
             scope.B = alpha;
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }));
     }
 

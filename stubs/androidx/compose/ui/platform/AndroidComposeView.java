@@ -30,7 +30,7 @@ public class AndroidComposeView extends ViewGroup implements k1.g1_2 {
                 e1_2.e.b(b2.b_2.of(getResources().getDisplayMetrics().density))};
         kotlin.jvm.functions.Function2 provided = (composer, changed) -> {
             coroutines.core.z_2.g(values, content, (f0.i_2) composer, 0);
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         return f0.w_2.setContent(root, provided);
     }

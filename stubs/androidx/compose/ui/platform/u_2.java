@@ -19,6 +19,6 @@ public final class u_2 extends ra.g_2 implements qa.a_2 {
         handler.removeViewInLayout(holder);
         handler.getLayoutNodeToHolder().remove(handler.getHolderToLayoutNode().remove(holder));
         holder.setImportantForAccessibility(android.view.View.IMPORTANT_FOR_ACCESSIBILITY_AUTO);
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -376,7 +376,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 k1.h_2.r.getClass();
                 a0.e1_2.z0(updater, materialized, k1.g_2.c);
                 composerImpl.s(false);
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -40,7 +40,7 @@ public final class GraphicsLayerBlock extends ra.g_2 implements qa.c_2 {
 
     @Override
     public final Object C(Object value) {
-        ea.j_2 unit = ea.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 applyGraphicsLayer((e0_2) value);

@@ -39,7 +39,7 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
      */
     @Override
     public final Object A(Object first, Object second) {
-        ea.j_2 unit = ea.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((f0.i_2) first, ((Number) second).intValue());

@@ -66,7 +66,7 @@ import java.util.concurrent.CancellationException;
 import jvm.Lambda;
 import jvm.Reflection;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import lists.Lists;
 

@@ -27,7 +27,7 @@ public final class TransposeScreen {
         q0.l_2 content = (defaults & 1) != 0 || modifier == null ? q0.i_2.z : modifier;
         Object topBar = d1.c_2.S(c, -1052186362, (qa.e_2) (cc, ch) -> {
             androidx.compose.material3.o_2.c(ComposableCache.cachedComposable0, null, null, null, null, null, (f0.i_2) cc, 6, 126);
-            return ea.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         });
         androidx.compose.material3.o_2.scaffold(q0.i_2.z, topBar,
                 d1.c_2.S(c, -1052186363, new BottomBarScaffold(beautify, changed, copy, removeSemitone, afterStep, addSemitone)),
@@ -55,11 +55,11 @@ public final class TransposeScreen {
             text.b(vm.repository.transposeSong(((g0_2) song.getValue()).a.z, delta));
             song.setValue(g0_2.a((g0_2) song.getValue(), text.f(), 0L, 6));
             applied.setValue(semitones.getValue());
-            return ea.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         Function1<Object, Object> onValueChange = value -> {
             song.setValue(value);
-            return ea.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         render(q0.i_2.z, (g0_2) song.getValue(), onValueChange, new StateStepAction(semitones, 1), new StateStepAction(semitones, 0),
                 new SongActionRunner(vm, song, 0), new SongActionRunner(vm, song, 1), afterStep, NoOpActionSix.INSTANCE, c, 0, 0);

@@ -44,6 +44,6 @@ public final class ComposableContentWrapper extends ra.Lambda implements qa.Func
     @Override // qa.Function2
     public final Object invoke(Object obj, Object obj2) {
         Content((f0.Composer) obj, ((Number) obj2).intValue());
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

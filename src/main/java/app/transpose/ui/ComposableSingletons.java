@@ -406,58 +406,58 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
         switch (this.index) {
             case 0:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Cases 18 and above are fold operations over coroutine context elements.
             case 18:
                 {

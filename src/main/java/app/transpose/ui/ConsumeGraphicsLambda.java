@@ -15,6 +15,6 @@ public final class ConsumeGraphicsLambda extends ra.Lambda implements qa.Functio
     @Override // qa.Function1
     public final Object invoke(Object obj) {
         j8.Intrinsics.checkNotNullParameter((g0_2) obj, "it");
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class NoOpActionFive extends ra.Lambda implements qa.Function0 {
 
     @Override // qa.Function0
     public final Object invoke() {
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

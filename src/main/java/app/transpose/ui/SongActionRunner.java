@@ -59,7 +59,7 @@ public final class SongActionRunner extends ra.Lambda implements qa.Function0 {
                         }
                     }
                     // The copied event fires even when no clipboard was found.
-                    transposeViewModel.copiedEvent.e(ea.Unit.INSTANCE);
+                    transposeViewModel.copiedEvent.e(kotlin.Unit.INSTANCE);
                     return;
                 }
         }
@@ -68,6 +68,6 @@ public final class SongActionRunner extends ra.Lambda implements qa.Function0 {
     @Override // qa.Function0
     public final Object invoke() {
         perform();
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -57,6 +57,6 @@ public class StateStepAction extends ra.Lambda implements qa.Function0 {
     @Override // qa.Function0
     public final Object invoke() {
         perform();
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

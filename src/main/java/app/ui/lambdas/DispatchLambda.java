@@ -58,6 +58,8 @@ import input.OffsetMap;
 
 import interaction.InteractionChannel;
 
+import kotlin.Unit;
+
 import layout.InsetNode;
 import layout.LineMeasureHelper;
 import layout.LineMeasureResult;
@@ -86,7 +88,6 @@ import pathops.PathOps;
 import reflect.PropertyRef;
 
 import results.DeliveryFailure;
-import results.Done;
 
 import routing.BackStackEntry;
 import routing.Destination;
@@ -165,7 +166,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
 
     @Override
     public final Object invoke(Object p) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: return createEffect((EffectScope) p);
             case 1: return createEffect((EffectScope) p);
@@ -868,7 +869,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 ChannelOwner owner = (ChannelOwner) this.second;
                 ((MessageQueue) owner.channel).close(cause);
                 // Hand every element still queued to the undelivered-element handler.
-                Done delivered;
+                Unit delivered;
                 // Queued elements are drained one by one to the handler in third, together with
                 // the cause. A FailedResult or null ends the drain.
                 do {
@@ -880,7 +881,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                         delivered = null;
                     } else {
                         ((Callback2) this.third).invoke(element, cause);
-                        delivered = Done.INSTANCE;
+                        delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
                 return;

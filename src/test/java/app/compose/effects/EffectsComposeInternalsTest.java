@@ -49,7 +49,7 @@ public class EffectsComposeInternalsTest {
         AndroidComposeView view = compose((c, changed) -> new TooltipContentWrapper(new p.d1_2(flag.getValue()), q0.i_2.z, spec,
                 null, (state, cc, x) -> {
                     ((w_2) cc).emitView(1, TextView::new).setText(state.toString());
-                    return ea.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, 0, 4).A(c, 0));
         assertEquals("true|", texts(view));
         flag.setValue(Boolean.FALSE);
@@ -76,7 +76,7 @@ public class EffectsComposeInternalsTest {
             made[3] = ((w_2) c).startView(4, LayoutNode::new);
             ((LayoutNode) made[3]).setModifier(new ComposedTooltipModifier(4, p1.a0_2.DEFAULT).composeModifier(q0.i_2.z, (f0.i_2) c));
             ((w_2) c).endView();
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         Object requesterModifier = made[0];
         x.n_2 responder = (x.n_2) made[1];
@@ -106,7 +106,7 @@ public class EffectsComposeInternalsTest {
         new GraphicsLayerBlock(a0.e1_2.f0(0.25f), 5).C(layer);
         n1.g_2 semantics = new n1.g_2();
         new GraphicsLayerBlock(state, 1).C(semantics);
-        assertEquals(ea.j_2.a, new GraphicsLayerBlock(state, 2).C(1.5f));
+        assertEquals(kotlin.Unit.INSTANCE, new GraphicsLayerBlock(state, 2).C(1.5f));
         assertEquals(2f, new GraphicsLayerBlock(state, 3).C(3f));
         new GraphicsLayerBlock(state, 4).C(new u0.c_2(7L));
         assertEquals("0.25 [1.5, 3.0, 7]", layer.B + " " + seen.toString().replace("u0.c_2@", ""));
@@ -127,7 +127,7 @@ public class EffectsComposeInternalsTest {
         AndroidComposeView view = compose((c, changed) -> {
             new TooltipContentComposable(lambda, "a", "b", "c", 0b100).A(c, 0);
             new TooltipContentComposable(0, q0.i_2.z, new g5.b_2(chords), () -> null, v -> null).A(c, 0);
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         // Kind 1 passes its arguments on in order, with the "different" flag of the first one made "same".
         assertEquals(List.of("a", "b", "c", 0b011), seen.get(0));

@@ -34,10 +34,10 @@ public final class j1_2 extends ra.g_2 {
             for (Object chord : ((g5.b_2) captured).chords) {
                 ((List) arg).add((qa.e_2) (composer, changed) -> {
                     ChordDiagramKt.ChordDiagram(0, 0, null, null, null, null, new ChordDrawing((Chord) chord), (f0.i_2) composer, 0, 63);
-                    return ea.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
-            return ea.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         String[] fields = ((String) arg).split(",");
         List components = new ArrayList();

@@ -83,7 +83,7 @@ public final class MainContent extends ra.g_2 {
                         null, null, c, 0, 48);
                 break;
         }
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Composables with one parameter (it, composer, changed): kinds 5, 7-10, 13. */
@@ -113,7 +113,7 @@ public final class MainContent extends ra.g_2 {
                 e8.a_2.c(nav, Destination.CONVERTER.route, coroutines.core.z_2.c0(q0.i_2.z, (t.q0_2) it), null, new MainContent(6, nav, null), c, 0, 8);
                 break;
         }
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Functions of one value: kind 1 select a destination, 6 build the graph, 16 make a view model. */
@@ -123,7 +123,7 @@ public final class MainContent extends ra.g_2 {
         switch (kind) {
             case 1:
                 nav.navigate(((Destination) it).route, new app.editor.DispatchLambda(nav.graph, 5, nav));
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 u_2 graph = (u_2) it;
                 RouteHandler screens = (RouteHandler) nav.navigatorProvider.navigators.get("composable");
@@ -131,7 +131,7 @@ public final class MainContent extends ra.g_2 {
                 add(graph, screens, Destination.TRANSPOSER.route, new MainContent(8, nav, null));
                 add(graph, screens, Destination.CHORDS.route, new MainContent(9, nav, null));
                 add(graph, (RouteHandler) nav.navigatorProvider.navigators.get("dialog"), "help", new MainContent(10, nav, null));
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 return App.koin.rootScope().get(null, jvm.Reflection.getOrCreateKotlinClass((Class) it), null);
@@ -152,6 +152,6 @@ public final class MainContent extends ra.g_2 {
                 ((x_2) first).navigate("help", null);
                 break;
         }
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

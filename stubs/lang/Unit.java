@@ -1,6 +1,0 @@
-// Stand-in for kotlin's Unit under a renamed package.
-package lang;
-
-public interface Unit {
-    Unit INSTANCE = ea.Unit.INSTANCE;
-}
