@@ -7,11 +7,13 @@ import input.EditApplier;
 import input.FieldValue;
 import input.InputSession;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EditOps {
     private EditOps() {
     }
 
-    public static void applyCommands(List commands, EditApplier applier, functions.Callback onValueChange, InputSession session) {
+    public static void applyCommands(List commands, EditApplier applier, Function1 onValueChange, InputSession session) {
         FieldValue value = applier.apply(commands);
         if (session != null) {
             session.updateState(null, value);

@@ -3,6 +3,7 @@ package g9;
 
 import java.util.HashMap;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 public final class y_2 {
     public final injection.Koin a;
@@ -13,11 +14,11 @@ public final class y_2 {
     }
 
     public static final class Definition {
-        final functions.Function2 build;
+        final Function2 build;
         final boolean single;
         Object instance;
 
-        Definition(functions.Function2 build, boolean single) {
+        Definition(Function2 build, boolean single) {
             this.build = build;
             this.single = single;
         }
@@ -27,11 +28,11 @@ public final class y_2 {
         return qualifier == null ? type.getName() : type.getName() + ":" + qualifier;
     }
 
-    public void single(Class<?> type, Object qualifier, functions.Function2 build) {
+    public void single(Class<?> type, Object qualifier, Function2 build) {
         b.put(key(type, qualifier), new Definition(build, true));
     }
 
-    public void factory(Class<?> type, Object qualifier, functions.Function2 build) {
+    public void factory(Class<?> type, Object qualifier, Function2 build) {
         b.put(key(type, qualifier), new Definition(build, false));
     }
 

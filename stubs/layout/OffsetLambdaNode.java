@@ -1,11 +1,13 @@
 // Stand-in for Compose foundation-layout OffsetPxNode (offset from a density block; placement is ui kind 5).
 package layout;
 
+import kotlin.jvm.functions.Function1;
+
 public class OffsetLambdaNode implements q0.l_2.Layout {
-    public final functions.Callback offset;
+    public final Function1 offset;
     public final boolean relative;
 
-    public OffsetLambdaNode(functions.Callback offset, boolean relative) {
+    public OffsetLambdaNode(Function1 offset, boolean relative) {
         this.offset = offset;
         this.relative = relative;
     }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Function3 under its R8 name (invoke renamed x).
 package qa;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3 {
     Object x(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's Lambda under its R8 name (the real Lambda, answering every renamed function name).
 package ra;
 
-public abstract class g_2 extends kotlin.jvm.internal.Lambda<Object> implements AnyLambda {
+public abstract class g_2 extends kotlin.jvm.internal.Lambda implements AnyLambda {
     public g_2(int arity) {
         super(arity);
     }

@@ -3,6 +3,7 @@ package shared;
 
 import java.util.Collections;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class Ops {
     public static List listOf(Object element) {
@@ -10,7 +11,7 @@ public final class Ops {
     }
 
     /** Calls the undelivered-element handler; a throw becomes (or is added to) the returned failure. */
-    public static results.DeliveryFailure undeliveredFailure(functions.Callback handler, Object element, results.DeliveryFailure existing) {
+    public static results.DeliveryFailure undeliveredFailure(Function1 handler, Object element, results.DeliveryFailure existing) {
         try {
             handler.invoke(element);
         } catch (Throwable thrown) {

@@ -10,8 +10,6 @@ import continuations.Continuation;
 
 import coroutines.core.ContextProvider;
 
-import functions.Function2;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
@@ -19,6 +17,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 

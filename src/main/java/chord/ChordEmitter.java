@@ -2,7 +2,7 @@ package chord;
 
 import continuations.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 

@@ -4,6 +4,8 @@ import com.google.android.gms.internal.ads.rk;
 
 import f0.w_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged statics: Compose runtime composable lambdas (S, T), foundation Spacer (j), IconButton (e),
  * LazyVerticalGrid (g), bring-into-view parent (N0), transition animation and tween (W, Z0), coerceIn (O), and two
@@ -92,11 +94,11 @@ public final class c_2 {
 
     /** The help action preview. */
     public static void h(f0.i_2 composer, int changed) {
-        i(q0.i_2.z, (qa.Function0) () -> kotlin.Unit.INSTANCE, composer, 0, 0);
+        i(q0.i_2.z, (Function0) () -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }
 
     /** The help action: an icon button showing the help icon (ComposableSingletons 6). */
-    public static void i(q0.Modifier modifier, qa.Function0 onClick, f0.i_2 composer, int changed, int defaults) {
+    public static void i(q0.Modifier modifier, Function0 onClick, f0.i_2 composer, int changed, int defaults) {
         w_2 composerImpl = (w_2) composer;
         composerImpl.a0(-1488396339);
         e(onClick, (defaults & 1) != 0 ? q0.i_2.z : (q0.l_2) modifier, true, null, null,

@@ -26,6 +26,8 @@ import menu.Destination;
 import navigation.NavBackStackEntry;
 import navigation.NavigatorState;
 
+import kotlin.jvm.functions.Function0;
+
 /** R8-merged statics: the app's drawer and menu button, navigation-compose NavHost/DialogHost, BackHandler, addSuppressed. */
 public final class a_2 {
     /** Cached Icons.Filled.Menu (built by ComposableSingletons 16). */
@@ -164,7 +166,7 @@ public final class a_2 {
     }
 
     /** The app's menu button: IconButton showing the menu icon (ComposableSingletons 16). */
-    public static void f(q0.Modifier modifier, qa.Function0 onClick, f0.Composer composer, int changed, int defaults) {
+    public static void f(q0.Modifier modifier, Function0 onClick, f0.Composer composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(-1733441225);
         w0_2.iconButton(onClick, (q0.l_2) modifier, true, ComposableSingletons.singleton16, c);

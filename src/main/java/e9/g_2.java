@@ -18,6 +18,7 @@ import chordlist.ChordViewModel;
 import com.google.android.gms.internal.ads.rk;
 
 
+
 /**
  * R8-merged statics: the ad banner placeholder (a), the chord list (d), the chords screen, a NavHost entry's content
  * (h), a plain column layout, and the safe-parcel writer helpers (e0, Q, T, s0).

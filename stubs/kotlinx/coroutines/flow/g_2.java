@@ -1,10 +1,12 @@
 // Stand-in for kotlinx.coroutines SafeFlow (flow { }): collecting runs the block with the collector, which gets each emitted value.
 package kotlinx.coroutines.flow;
 
-public final class g_2 {
-    public final functions.Function2 block;
+import kotlin.jvm.functions.Function2;
 
-    public g_2(functions.Function2 block) {
+public final class g_2 {
+    public final Function2 block;
+
+    public g_2(Function2 block) {
         this.block = block;
     }
 

@@ -17,8 +17,6 @@ import drawing.DrawingContext;
 import drawing.DrawingScope;
 import drawing.FillStyle;
 
-import functions.Function1;
-
 import geometry.Sizes;
 
 import graphics.BlendFilterFactory;
@@ -28,6 +26,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import painter.PainterFunctions;
 

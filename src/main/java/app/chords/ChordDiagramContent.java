@@ -3,10 +3,9 @@ package app.chords;
 import base.Lambda;
 import base.UiExtensions;
 
-import functions.Function1;
-import functions.Function2;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import modifier.UiModifier;
 

@@ -2,9 +2,8 @@ package app.chords;
 
 import base.Lambda;
 
-import functions.Function1;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import mathutil.Rounding;
 

@@ -22,8 +22,6 @@ import com.google.android.gms.internal.ads.rk;
 import drawing.DrawFunctions;
 import drawing.DrawingScope;
 
-import functions.Function1;
-
 import gestures.DragOrientation;
 
 import graphics.Colors;
@@ -31,6 +29,8 @@ import graphics.Colors;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import kotlin.jvm.functions.Function1;
 
 import layout.SizeModifiers;
 

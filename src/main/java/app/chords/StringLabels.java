@@ -11,8 +11,6 @@ import drawing.DrawFunctions;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
 
-import functions.Function1;
-
 import geometry.Sizes;
 
 import graphics.Canvases;
@@ -23,6 +21,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import painter.PainterFunctions;
 

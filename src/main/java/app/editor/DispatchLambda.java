@@ -27,8 +27,6 @@ import effects.DisposeDispatch;
 
 import formatting.Builders;
 
-import functions.Function1;
-
 import handlers.HandlerDispatcher;
 
 import java.lang.reflect.Constructor;
@@ -44,6 +42,7 @@ import jvm.ObjectRef;
 import jvm.Reflection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import layout.LayoutNode;
 import layout.Owner;

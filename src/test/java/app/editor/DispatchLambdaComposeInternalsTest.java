@@ -8,6 +8,8 @@ import android.view.View;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,7 +45,7 @@ public class DispatchLambdaComposeInternalsTest {
 
     @Test
     public void listAdaptersApplyTheirFunctionToTheItemAtIndex() {
-        functions.Function1 key = item -> "key-" + item;
+        Function1 key = item -> "key-" + item;
         assertEquals("key-b", new DispatchLambda(key, 8, List.of("a", "b")).invoke(1));
         assertEquals("key-c", new DispatchLambda(key, 9, new Object[] {"c"}).invoke(0));
         try {

@@ -44,8 +44,6 @@ import engine.TransposeEngine;
 
 import errors.ResolveException;
 
-import functions.Function2;
-
 import graphics.Colors;
 import graphics.SolidColor;
 
@@ -67,6 +65,7 @@ import jvm.Lambda;
 import jvm.Reflection;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import lists.Lists;
 

@@ -1,19 +1,21 @@
 package app.transpose.ui;
 
 import com.google.android.gms.internal.measurement.n3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores a composable call's arguments so the call can run again later with identical inputs.
  * Index picks one of four targets.
  */
-public final class ComposableContentWrapper extends ra.Lambda implements qa.Function2 {
+public final class ComposableContentWrapper extends ra.Lambda implements Function2 {
     public final int index;
     public final q0.Modifier modifier;
-    public final qa.Function0 content;
+    public final Function0 content;
     public final int flags;
     public final int flags2;
 
-    public ComposableContentWrapper(q0.Modifier modifier2, qa.Function0 function0, int i, int i2, int i3) {
+    public ComposableContentWrapper(q0.Modifier modifier2, Function0 function0, int i, int i2, int i3) {
         super(2);
         this.index = i3;
         this.modifier = modifier2;
@@ -41,7 +43,7 @@ public final class ComposableContentWrapper extends ra.Lambda implements qa.Func
         }
     }
 
-    @Override // qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Content((f0.Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;

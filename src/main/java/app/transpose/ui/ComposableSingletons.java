@@ -20,6 +20,8 @@ import g9.c1_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+
 import main.MainComposables;
 import main.OnBack;
 import main.OnNavigate;
@@ -45,7 +47,7 @@ import z0.x_2;
  * composable bodies taking a composer and an int. Indexes 18–26 are two-argument folds. The
  * instances are shared singletons, so they hold no state beyond index.
  */
-public final class ComposableSingletons extends ra.Lambda implements qa.Function2 {
+public final class ComposableSingletons extends ra.Lambda implements Function2 {
     /**
      * Each index must match a switch case. Index 17 reaches the default branch of Content and 26
      * the default of invoke, so renumbering silently changes what those singletons do.
@@ -399,7 +401,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
         }
     }
 
-    @Override // qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Indexes 0–17 cast the arguments to a composer and a number and render. Each returns
         // Unit.

@@ -1,16 +1,18 @@
 package app.transpose.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Has no effect; case 2 passes it where a callback is required.
  */
-public final class NoOpAction0 extends ra.Lambda implements qa.Function0 {
+public final class NoOpAction0 extends ra.Lambda implements Function0 {
     public static final NoOpAction0 INSTANCE = new NoOpAction0();
 
     public NoOpAction0() {
         super(0);
     }
 
-    @Override // qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,16 +1,18 @@
 package app.transpose.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Has no effect; case 2 passes it where a callback is required.
  */
-public final class NoOpActionFour extends ra.Lambda implements qa.Function0 {
+public final class NoOpActionFour extends ra.Lambda implements Function0 {
     public static final NoOpActionFour INSTANCE = new NoOpActionFour();
 
     public NoOpActionFour() {
         super(0);
     }
 
-    @Override // qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }

@@ -5,6 +5,8 @@ import android.content.ClipboardManager;
 
 import f0.MutableState;
 
+import kotlin.jvm.functions.Function0;
+
 import platform.ContextProvider;
 
 import app.compose.modules.g0_2;
@@ -13,7 +15,7 @@ import app.compose.modules.g0_2;
  * Index 0 transposes the song held in state. Any other index copies it to the clipboard and then
  * signals that it was copied.
  */
-public final class SongActionRunner extends ra.Lambda implements qa.Function0 {
+public final class SongActionRunner extends ra.Lambda implements Function0 {
     public final int index;
     public final TransposeViewModel songViewModel;
     public final MutableState state;
@@ -65,7 +67,7 @@ public final class SongActionRunner extends ra.Lambda implements qa.Function0 {
         }
     }
 
-    @Override // qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
         return kotlin.Unit.INSTANCE;

@@ -6,11 +6,13 @@ import f0.MutableState;
 
 import app.chords.Accidental;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Index 0 adds one and index 1 subtracts one. No bounds are applied, so the value can go negative
  * or wrap past the int range.
  */
-public class StateStepAction extends ra.Lambda implements qa.Function0 {
+public class StateStepAction extends ra.Lambda implements Function0 {
     public final int index;
     public final MutableState state;
 
@@ -54,7 +56,7 @@ public class StateStepAction extends ra.Lambda implements qa.Function0 {
         }
     }
 
-    @Override // qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
         return kotlin.Unit.INSTANCE;

@@ -41,9 +41,6 @@ import effects.DisposeCallback;
 
 import flows.ChannelOwner;
 
-import functions.Callback;
-import functions.Callback2;
-
 import geometry.Offsets;
 
 import graphics.PaintCanvas;
@@ -59,6 +56,8 @@ import input.OffsetMap;
 import interaction.InteractionChannel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import layout.InsetNode;
 import layout.LineMeasureHelper;
@@ -150,7 +149,7 @@ import views.AccessibilityRegistry;
 import views.ViewFlags;
 
 /** Merged single-argument lambda; {@code kind} selects which body runs. */
-public final class DispatchLambda extends ArityLambda implements Callback {
+public final class DispatchLambda extends ArityLambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -214,7 +213,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 String text = newTextFieldValueState.text.text;
                 textCell.setValue(text);
                 if (changed) {
-                    ((Callback) this.first).invoke(text);
+                    ((Function1) this.first).invoke(text);
                 }
                 return done;
             }
@@ -320,7 +319,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 Shared.checkParameter(commands, "it");
                 // The session is read from the holder when the commands arrive, so a session
                 // replaced later is still picked up.
-                EditOps.applyCommands(commands, (EditApplier) this.first, (Callback) this.second, (InputSession) ((ObjectHolder) this.third).value);
+                EditOps.applyCommands(commands, (EditApplier) this.first, (Function1) this.second, (InputSession) ((ObjectHolder) this.third).value);
                 return done;
             }
             case 13: {
@@ -698,7 +697,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
             case 21: {
                 String str2 = (String) p;
                 Shared.checkParameter(str2, "it");
-                ((Callback) this.first).invoke(str2);
+                ((Function1) this.first).invoke(str2);
                 ((MutableCell) this.third).setValue(Boolean.FALSE);
                 ((List) this.second).add(str2);
                 return done;
@@ -864,7 +863,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
     public final void handleError(Throwable cause) {
         switch (kind) {
             case 18: {
-                ((Callback) this.first).invoke(cause);
+                ((Function1) this.first).invoke(cause);
                 // The failure is reported first, then the channel is closed with the same cause.
                 ChannelOwner owner = (ChannelOwner) this.second;
                 ((MessageQueue) owner.channel).close(cause);
@@ -880,14 +879,14 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                     if (element == null) {
                         delivered = null;
                     } else {
-                        ((Callback2) this.third).invoke(element, cause);
+                        ((Function2) this.third).invoke(element, cause);
                         delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
                 return;
             }
             default: {
-                Callback callback = (Callback) this.first;
+                Function1 callback = (Function1) this.first;
                 RunContext runContext = (RunContext) this.third;
                 // A failure is reported to the run context only when delivering the element
                 // produced one.

@@ -11,6 +11,8 @@ import android.widget.TextView;
 
 import com.dosei.music.scoreconverter.MainActivity;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -61,7 +63,7 @@ public class DispatchLambdaLayoutTest {
 
     @Test
     public void offsetsAndPaddingFollowTheDirection() {
-        functions.Callback offset = scope -> new units.PackedOffset(units.PackedOffset.of(3, 4));
+        Function1 offset = scope -> new units.PackedOffset(units.PackedOffset.of(3, 4));
         String ltr = "", rtl = "";
         q0.l_2[] modifiers = {new layout.ShiftNode(5, 7, true), new layout.ShiftNode(5, 7, false),
                 new layout.OffsetLambdaNode(offset, true), new layout.OffsetLambdaNode(offset, false),

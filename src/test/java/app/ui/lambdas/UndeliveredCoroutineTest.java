@@ -8,6 +8,8 @@ import coroutines.core.r1_2;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 
 public class UndeliveredCoroutineTest {
@@ -37,14 +39,14 @@ public class UndeliveredCoroutineTest {
         try {
             r1_2 context = new r1_2();
             List<Object> delivered = new ArrayList<>();
-            new DispatchLambda((functions.Callback) delivered::add, "a", context, 22).invoke(null);
+            new DispatchLambda((Function1) delivered::add, "a", context, 22).invoke(null);
             assertEquals(List.of("a"), delivered);
             assertTrue(uncaught.isEmpty() && Recorder.seen.isEmpty());
 
             for (String message : new String[] {"other", "same"}) {
                 uncaught.clear();
                 Recorder.seen.clear();
-                new DispatchLambda((functions.Callback) e -> {
+                new DispatchLambda((Function1) e -> {
                     throw new IllegalStateException(message);
                 }, "b", context, 22).invoke(null);
                 Throwable failure = Recorder.seen.get(0);

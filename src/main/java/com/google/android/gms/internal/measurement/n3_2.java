@@ -6,6 +6,8 @@ import app.home.HomeScreenContent;
 import app.transpose.ui.ComposableContentWrapper;
 import app.transpose.ui.ComposableSingletons;
 
+import kotlin.jvm.functions.Function0;
+
 import pitch.Instrument;
 
 /**
@@ -28,16 +30,16 @@ public final class n3_2 {
     }
 
     /** The menu icon button. */
-    public static void d(q0.Modifier modifier, qa.Function0 onClick, f0.i_2 composer, int changed, int defaults) {
+    public static void d(q0.Modifier modifier, Function0 onClick, f0.i_2 composer, int changed, int defaults) {
         iconButton(modifier, onClick, ComposableSingletons.singleton16, composer, changed, defaults, 1);
     }
 
     /** The help icon button. */
-    public static void e(q0.Modifier modifier, qa.Function0 onClick, f0.i_2 composer, int changed, int defaults) {
+    public static void e(q0.Modifier modifier, Function0 onClick, f0.i_2 composer, int changed, int defaults) {
         iconButton(modifier, onClick, ComposableSingletons.singleton6, composer, changed, defaults, 2);
     }
 
-    static void iconButton(q0.Modifier modifier, qa.Function0 onClick, Object icon, f0.i_2 composer, int changed, int defaults, int index) {
+    static void iconButton(q0.Modifier modifier, Function0 onClick, Object icon, f0.i_2 composer, int changed, int defaults, int index) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(-1432480370 + index);
         d1.c_2.e(onClick, modifier == null ? q0.i_2.z : (q0.l_2) modifier, false, null, null, (kotlin.jvm.functions.Function2) icon, c, 196608, 30);

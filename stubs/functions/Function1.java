@@ -1,5 +1,0 @@
-// Stand-in for kotlin's Function1 under a renamed package.
-package functions;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}
