@@ -1,7 +1,10 @@
 // Stand-in for Compose ui LayoutNode.Constructor (the node factory of ComposeUiNode).
 package b;
 
-public final class g_2 extends ra.g_2 implements qa.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class g_2 extends Lambda implements Function0 {
     public static android.content.Context context;
 
     public g_2() {
@@ -13,7 +16,7 @@ public final class g_2 extends ra.g_2 implements qa.a_2 {
     }
 
     @Override
-    public Object i() {
+    public Object invoke() {
         return create(context);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation's text field platform magnifier factory: no platform magnifier; it reports a zero magnifier size.
 package b0;
 
-public final class d0_2 extends ra.g_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class d0_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final b2.b_2 density;
     public final f0.b1_2 magnifierSize;
     public final int kind;

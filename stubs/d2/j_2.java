@@ -1,7 +1,10 @@
 // Stand-in for Compose ui window's empty placement block `{}` (the popup's layout places nothing).
 package d2;
 
-public final class j_2 extends ra.g_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class j_2 extends Lambda implements Function1 {
     public static final j_2 A = new j_2();
 
     j_2() {
@@ -9,7 +12,7 @@ public final class j_2 extends ra.g_2 {
     }
 
     @Override
-    public Object C(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

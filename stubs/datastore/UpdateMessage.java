@@ -2,12 +2,13 @@
 package datastore;
 
 import coroutines.CompletableDeferredImpl;
+import kotlin.jvm.functions.Function1;
 
 public final class UpdateMessage extends DataStoreMessage {
-    public final qa.c_2 transform;
+    public final Function1 transform;
     public final CompletableDeferredImpl deferred;
 
-    public UpdateMessage(qa.c_2 transform, CompletableDeferredImpl deferred) {
+    public UpdateMessage(Function1 transform, CompletableDeferredImpl deferred) {
         this.transform = transform;
         this.deferred = deferred;
     }

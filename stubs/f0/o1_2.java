@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's RecomposeScopeImpl: keeps the restart block of a restart group.
 package f0;
 
+import kotlin.jvm.functions.Function2;
+
 public class o1_2 {
-    public qa.e_2 d;
+    public Function2 d;
 }

@@ -18,6 +18,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.function.Function;
 
+import kotlin.jvm.functions.Function0;
+
 public class w_2 implements runtime.UiComposer {
     static final ArrayList<w_2> live = new ArrayList<>();
 
@@ -366,8 +368,8 @@ public class w_2 implements runtime.UiComposer {
     }
 
     /** createNode. */
-    public void m(qa.a_2 factory) {
-        attach(factory instanceof b.g_2 ? ((b.g_2) factory).create(context()) : (View) factory.i());
+    public void m(Function0 factory) {
+        attach(factory instanceof b.g_2 ? ((b.g_2) factory).create(context()) : (View) factory.invoke());
     }
 
     /** useNode. */

@@ -1,7 +1,10 @@
 // Stand-in for AndroidViewHolder.onCommitAffectingUpdate: runs the update block again on the main thread.
 package f1;
 
-public final class a0_2 extends ra.g_2 implements qa.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class a0_2 extends Lambda implements Function1 {
     final compose.layout.g_2 holder;
 
     public a0_2(compose.layout.g_2 holder) {
@@ -10,8 +13,8 @@ public final class a0_2 extends ra.g_2 implements qa.c_2 {
     }
 
     @Override
-    public Object C(Object scope) {
-        holder.post(() -> new compose.layout.ActionLambda(0, holder).i());
+    public Object invoke(Object scope) {
+        holder.post(() -> new compose.layout.ActionLambda(0, holder).invoke());
         return kotlin.Unit.INSTANCE;
     }
 }

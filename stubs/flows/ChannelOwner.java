@@ -8,6 +8,9 @@ import channels.MessageQueue;
 
 import java.util.ArrayDeque;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public final class ChannelOwner {
     public final MessageQueue channel = new MessageQueue() {
         final ArrayDeque queue = new ArrayDeque();
@@ -32,10 +35,10 @@ public final class ChannelOwner {
             return queue.isEmpty() ? new FailedResult() : queue.poll();
         }
     };
-    public final qa.c_2 consumeMessage;
+    public final Function1 consumeMessage;
 
     // When scopeJob ends, onComplete(cause) runs, the queue closes and what is left goes to onUndeliveredElement (ui kind 18).
-    public ChannelOwner(coroutines.core.e1_2 scopeJob, qa.c_2 onComplete, qa.e_2 onUndeliveredElement, qa.c_2 consumeMessage) {
+    public ChannelOwner(coroutines.core.e1_2 scopeJob, Function1 onComplete, Function2 onUndeliveredElement, Function1 consumeMessage) {
         this.consumeMessage = consumeMessage;
         if (scopeJob != null) {
             scopeJob.invokeOnCompletion(new DispatchLambda(onComplete, this, onUndeliveredElement, 18));
@@ -46,7 +49,7 @@ public final class ChannelOwner {
     public void offer(Object message) {
         if (!channel.offer(message)) throw new IllegalStateException("Channel was closed normally");
         for (Object m = channel.poll(); !(m instanceof FailedResult); m = channel.poll()) {
-            consumeMessage.C(m);
+            consumeMessage.invoke(m);
         }
     }
 }

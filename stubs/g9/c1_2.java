@@ -1,6 +1,8 @@
 // Stand-in for R8-merged statics: TextStyle.resolveDefaults, Int.sp, Modifier.semantics, painterResource, savedStateHandlesVM.
 package g9;
 
+import kotlin.jvm.functions.Function1;
+
 public final class c1_2 {
     public static p1.a0_2 T(p1.a0_2 style, b2.j_2 layoutDirection) {
         return style;
@@ -12,10 +14,10 @@ public final class c1_2 {
     }
 
     /** Modifier.semantics: content description, test tag, pane title and dismiss action go to the node view. */
-    public static q0.l_2 V(q0.l_2 modifier, boolean mergeDescendants, qa.c_2 properties) {
+    public static q0.l_2 V(q0.l_2 modifier, boolean mergeDescendants, Function1 properties) {
         return modifier.then((q0.l_2.Setup) node -> {
             n1.g_2 config = new n1.g_2();
-            properties.C(config);
+            properties.invoke(config);
             Object description = config.get(semantics.SemanticProperties.contentDescription);
             if (description != null) {
                 node.setContentDescription(description instanceof java.util.List

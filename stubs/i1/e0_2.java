@@ -1,6 +1,8 @@
 // Stand-in for Compose ui MeasureResult: size plus the block that places the children.
 package i1;
 
+import kotlin.jvm.functions.Function1;
+
 public interface e0_2 {
     int getWidth();
 
@@ -11,9 +13,9 @@ public interface e0_2 {
     final class Of implements e0_2 {
         final int width;
         final int height;
-        final qa.c_2 block;
+        final Function1 block;
 
-        public Of(int width, int height, qa.c_2 block) {
+        public Of(int width, int height, Function1 block) {
             this.width = width;
             this.height = height;
             this.block = block;
@@ -28,7 +30,7 @@ public interface e0_2 {
         }
 
         public void placeChildren(s0_2 scope) {
-            block.C(scope);
+            block.invoke(scope);
         }
     }
 }

@@ -19,16 +19,19 @@ import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 public final class f0_2 {
     public static final Set j = new LinkedHashSet();
     public static final Object k = new Object();
     private static final HashMap stored = new HashMap();
-    public final qa.a_2 a;
+    public final Function0 a;
     public final ChannelOwner actor;
     private File file;
 
     // Ending the scope's job frees the file and fails the updates still queued (ComposeSlotFactory 8).
-    public f0_2(qa.a_2 produceFile, ContextProvider scope) {
+    public f0_2(Function0 produceFile, ContextProvider scope) {
         this.a = produceFile;
         this.actor = new ChannelOwner((e1_2) scope.getContext().r(e1_2.KEY), cause -> {
             if (file != null) {
@@ -42,12 +45,12 @@ public final class f0_2 {
 
     // The store's file, registered as active on first use (ActionLambda kind 2).
     private File file() {
-        if (file == null) file = (File) new ActionLambda(2, this).i();
+        if (file == null) file = (File) new ActionLambda(2, this).invoke();
         return file;
     }
 
     // Replaces the data with transform(data); the returned deferred completes with the new data or the failure.
-    public CompletableDeferredImpl updateData(qa.c_2 transform) {
+    public CompletableDeferredImpl updateData(Function1 transform) {
         UpdateMessage message = new UpdateMessage(transform, new CompletableDeferredImpl(ia.EmptyCoroutineContext.INSTANCE));
         actor.offer(message);
         return message.deferred;
@@ -59,7 +62,7 @@ public final class f0_2 {
             String path = file().getAbsolutePath();
             Object data;
             synchronized (stored) {
-                data = message.transform.C(stored.get(path));
+                data = message.transform.invoke(stored.get(path));
                 stored.put(path, data);
             }
             message.deferred.makeCompleting(data);

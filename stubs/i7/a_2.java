@@ -3,9 +3,12 @@ package i7;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class a_2 {
-    public static q0.l_2 D(q0.l_2 modifier, qa.c_2 inspectorInfo, qa.f_2 factory) {
+    public static q0.l_2 D(q0.l_2 modifier, Function1 inspectorInfo, Function3 factory) {
         return modifier.then(new q0.l_2.Composed(factory));
     }
 
@@ -18,7 +21,7 @@ public final class a_2 {
             if (e instanceof q0.l_2.Composed) {
                 f0.w_2 w = (f0.w_2) composer;
                 w.Z(1219399079);
-                q0.l_2 made = (q0.l_2) ((q0.l_2.Composed) e).factory.x(q0.i_2.z, composer, 0);
+                q0.l_2 made = (q0.l_2) ((q0.l_2.Composed) e).factory.invoke(q0.i_2.z, composer, 0);
                 e = j0(composer, made);
                 w.s(false);
             }
@@ -28,11 +31,11 @@ public final class a_2 {
     }
 
     /** Modifier.clickable: a click listener on the node view. */
-    public static q0.l_2 x(q0.l_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, qa.a_2 onClick, int mask) {
+    public static q0.l_2 x(q0.l_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int mask) {
         if ((mask & 8) == 0 && !enabled) {
             return modifier;
         }
-        return modifier.then((q0.l_2.Setup) node -> node.setOnClickListener(v -> onClick.i()));
+        return modifier.then((q0.l_2.Setup) node -> node.setOnClickListener(v -> onClick.invoke()));
     }
 
     public static android.content.res.Resources r0(f0.i_2 composer) {

@@ -2,6 +2,7 @@
 package ia;
 
 import app.transpose.ui.ComposableSingletons;
+import kotlin.jvm.functions.Function2;
 
 public final class CombinedContext implements h_2 {
     public final f_2 element;
@@ -27,8 +28,8 @@ public final class CombinedContext implements h_2 {
     }
 
     @Override
-    public Object fold(Object initial, qa.e_2 operation) {
-        return operation.A(left.fold(initial, operation), element);
+    public Object fold(Object initial, Function2 operation) {
+        return operation.invoke(left.fold(initial, operation), element);
     }
 
     @Override

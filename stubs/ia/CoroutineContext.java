@@ -2,6 +2,7 @@
 package ia;
 
 import app.transpose.ui.ComposableSingletons;
+import kotlin.jvm.functions.Function2;
 
 public interface CoroutineContext {
     f_2 get(g_2 key);
@@ -9,7 +10,7 @@ public interface CoroutineContext {
     CoroutineContext minusKey(g_2 key);
 
     // Folds the elements from the outermost left one: operation(acc, element).
-    Object fold(Object initial, qa.e_2 operation);
+    Object fold(Object initial, Function2 operation);
 
     // The elements of context replace those of this one with the same key; the interceptor stays last.
     default CoroutineContext plus(CoroutineContext context) {

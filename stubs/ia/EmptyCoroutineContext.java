@@ -1,6 +1,8 @@
 // Stand-in for kotlin's EmptyCoroutineContext (no elements).
 package ia;
 
+import kotlin.jvm.functions.Function2;
+
 public final class EmptyCoroutineContext implements i_2 {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
@@ -15,7 +17,7 @@ public final class EmptyCoroutineContext implements i_2 {
     }
 
     @Override
-    public Object fold(Object initial, qa.e_2 operation) {
+    public Object fold(Object initial, Function2 operation) {
         return initial;
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for kotlin's CoroutineContext.Element (a context holding itself under its key).
 package ia;
 
+import kotlin.jvm.functions.Function2;
+
 public interface f_2 extends h_2 {
     g_2 getKey();
 
@@ -15,7 +17,7 @@ public interface f_2 extends h_2 {
     }
 
     @Override
-    default Object fold(Object initial, qa.e_2 operation) {
-        return operation.A(initial, this);
+    default Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 }

@@ -10,14 +10,16 @@ import android.view.ViewParent;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import q0.l_2;
 
 public class d0_2 extends ViewGroup {
     /** The owner (AndroidComposeView) while attached. */
     public g1_2 G;
     /** AndroidView hooks: called with the owner on attach and detach. */
-    public qa.c_2 onAttach;
-    public qa.c_2 onDetach;
+    public Function1 onAttach;
+    public Function1 onDetach;
     /** The AndroidView holder this node measures, places and draws (null for other nodes). */
     public compose.layout.g_2 interopViewFactoryHolder;
     public l_2 modifier = q0.i_2.z;
@@ -108,14 +110,14 @@ public class d0_2 extends ViewGroup {
             }
         }
         if (onAttach != null && G != null) {
-            onAttach.C(G);
+            onAttach.invoke(G);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
         if (onDetach != null && G != null) {
-            onDetach.C(G);
+            onDetach.invoke(G);
         }
         G = null;
         super.onDetachedFromWindow();

@@ -1,13 +1,16 @@
 // Stand-in for Compose ui ComposeUiNode.Companion: the node factory and the setters Updater.set calls with (node, value).
 package k1;
 
-public final class g_2 extends ra.g_2 implements qa.e_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class g_2 extends Lambda implements Function2 {
     public static final b.g_2 b = new b.g_2();
-    public static final qa.e_2 c = new g_2(0);
-    public static final qa.e_2 d = new g_2(1);
-    public static final qa.e_2 e = new g_2(2);
-    public static final qa.e_2 f = new g_2(3);
-    public static final qa.e_2 g = new g_2(4);
+    public static final Function2 c = new g_2(0);
+    public static final Function2 d = new g_2(1);
+    public static final Function2 e = new g_2(2);
+    public static final Function2 f = new g_2(3);
+    public static final Function2 g = new g_2(4);
     final int kind;
 
     g_2(int kind) {
@@ -16,7 +19,7 @@ public final class g_2 extends ra.g_2 implements qa.e_2 {
     }
 
     @Override
-    public Object A(Object node, Object value) {
+    public Object invoke(Object node, Object value) {
         d0_2 n = (d0_2) node;
         switch (kind) {
             case 0: n.setModifier((modifiers.Modifier) value); break;

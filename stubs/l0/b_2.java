@@ -7,12 +7,12 @@ public final class b_2 {
 
     /** Runs the modifier materializer on the node, then startReplaceableGroup(groupKey). */
     public static void p(int changed, m0.c_2 skippableUpdate, f0.g2 updater, f0.w_2 composer, int groupKey) {
-        skippableUpdate.x(updater, composer, changed);
+        skippableUpdate.invoke(updater, composer, changed);
         composer.Z(groupKey);
     }
 
     public static void o(int changed, m0.c_2 skippableUpdate, f0.g2 updater, f0.i_2 composer, f0.w_2 composerImpl, int groupKey) {
-        skippableUpdate.x(updater, composer, changed);
+        skippableUpdate.invoke(updater, composer, changed);
         composerImpl.Z(groupKey);
     }
 

@@ -2,8 +2,9 @@
 package lambdas;
 
 import continuations.Continuation;
+import kotlin.jvm.internal.Lambda;
 
-public abstract class SuspendBlock extends ra.g_2 implements Continuation {
+public abstract class SuspendBlock extends Lambda implements Continuation {
     public final Continuation completion;
 
     public SuspendBlock(int arity, Continuation completion) {

@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation LazyLayoutSemantics' `launch { state.scrollToItem(index) }` block.
 package lazylist;
 
-public final class ScrollToIndexTask extends lambdas.SuspendBlock {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollToIndexTask extends lambdas.SuspendBlock implements Function2 {
     public final ListState state;
     public final int index;
 
@@ -17,7 +19,7 @@ public final class ScrollToIndexTask extends lambdas.SuspendBlock {
     }
 
     @Override
-    public Object A(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((ScrollToIndexTask) create(scope, (continuations.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 

@@ -1,7 +1,10 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda run inside a group with its key.
 package m0;
 
-public final class c_2 implements qa.e_2, qa.f_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 implements Function2, Function3 {
     final int key;
     Object block;
 
@@ -15,7 +18,7 @@ public final class c_2 implements qa.e_2, qa.f_2 {
     }
 
     @Override
-    public Object A(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((f0.w_2) composer).Z(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         ((f0.w_2) composer).s(false);
@@ -23,7 +26,7 @@ public final class c_2 implements qa.e_2, qa.f_2 {
     }
 
     @Override
-    public Object x(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Object composer, Object changed) {
         ((f0.w_2) composer).Z(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
         ((f0.w_2) composer).s(false);

@@ -15,6 +15,8 @@ import java.util.Set;
 import app.navigation.NavOptions;
 import app.navigation.NavOptionsBuilder;
 
+import kotlin.jvm.functions.Function1;
+
 public class NavControllerBase {
     public final Context context;
     public final u3.f0_2 navigatorProvider = new u3.f0_2();
@@ -65,10 +67,10 @@ public class NavControllerBase {
     }
 
     /** navigate(route) { builder }: the builder fills a NavOptionsBuilder (editor case 5). */
-    public void navigate(String route, qa.c_2 builder) {
+    public void navigate(String route, Function1 builder) {
         NavOptionsBuilder options = new NavOptionsBuilder();
         if (builder != null) {
-            builder.C(options);
+            builder.invoke(options);
         }
         NavDestination destination = graph.findNode(NavDestination.idOf(route), true);
         if (destination == null) {

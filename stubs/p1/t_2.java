@@ -1,15 +1,18 @@
 // Stand-in for the empty placement block { } of an AndroidView holder without a view.
 package p1;
 
-public final class t_2 extends ra.g_2 implements qa.c_2 {
-    public static final qa.c_2 Z = new t_2();
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class t_2 extends Lambda implements Function1 {
+    public static final Function1 Z = new t_2();
 
     t_2() {
         super(1);
     }
 
     @Override
-    public Object C(Object scope) {
+    public Object invoke(Object scope) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,18 +1,22 @@
 // Stand-in for Compose foundation animatedSelectionMagnifier factory: the platform magnifier at the centre (no clock).
 package q;
 
-public final class p1_2 extends ra.g_2 {
-    public final Object magnifierCenter;
-    public final qa.c_2 platformMagnifier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-    public p1_2(Object magnifierCenter, int kind, qa.c_2 platformMagnifier) {
+public final class p1_2 extends Lambda implements Function3 {
+    public final Object magnifierCenter;
+    public final Function1 platformMagnifier;
+
+    public p1_2(Object magnifierCenter, int kind, Function1 platformMagnifier) {
         super(3);
         this.magnifierCenter = magnifierCenter;
         this.platformMagnifier = platformMagnifier;
     }
 
     @Override
-    public Object x(Object modifier, Object composer, Object changed) {
-        return platformMagnifier.C(magnifierCenter);
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return platformMagnifier.invoke(magnifierCenter);
     }
 }

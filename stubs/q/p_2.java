@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation bringIntoViewRequester's DisposableEffect: registers the modifier with the requester.
 package q;
 
-public final class p_2 extends ra.g_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class p_2 extends Lambda implements Function1 {
     public final x.e_2 requester;
     public final x.h_2 modifier;
 
@@ -12,7 +15,7 @@ public final class p_2 extends ra.g_2 {
     }
 
     @Override
-    public Object C(Object scope) {
+    public Object invoke(Object scope) {
         java.util.List<x.h_2> modifiers = ((x.g_2) requester).modifiers;
         modifiers.add(modifier);
         return (runtime.DisposableEffectResult) () -> modifiers.remove(modifier);

@@ -1,7 +1,10 @@
 // Stand-in for Compose foundation magnifier's `{ sourceCenterInRoot }` semantics value: reads the state.
 package q;
 
-public final class w1_2 extends ra.g_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class w1_2 extends Lambda implements Function0 {
     public final f0.v2_2 state;
 
     public w1_2(f0.v2_2 state, int kind) {
@@ -10,7 +13,7 @@ public final class w1_2 extends ra.g_2 {
     }
 
     @Override
-    public Object i() {
+    public Object invoke() {
         return state.getValue();
     }
 }

@@ -1,13 +1,16 @@
 // Stand-in for Compose foundation text-field magnifier centre: Unspecified (the EditText stand-in drags no Compose handles).
 package q;
 
-public final class z_2 extends ra.g_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class z_2 extends Lambda implements Function0 {
     public z_2(b0.y_2 manager, f0.b1_2 magnifierSize, int kind) {
         super(0);
     }
 
     @Override
-    public Object i() {
+    public Object invoke() {
         return new u0.c_2(0x7FC000007FC00000L);
     }
 }

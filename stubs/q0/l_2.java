@@ -3,6 +3,7 @@ package q0;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public interface l_2 extends Modifier, modifier.Modifier, modifier.UiModifier, modifiers.Modifier {
     @Override
@@ -50,9 +51,9 @@ public interface l_2 extends Modifier, modifier.Modifier, modifier.UiModifier, m
 
     /** Modifier.composed: replaced by the factory's result when materialized. */
     final class Composed implements l_2 {
-        public final qa.f_2 factory;
+        public final Function3 factory;
 
-        public Composed(qa.f_2 factory) {
+        public Composed(Function3 factory) {
             this.factory = factory;
         }
     }

@@ -2,11 +2,12 @@
 package routing;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function3;
 
 public class Destination extends app.navigation.NavDestination {
-    public final qa.f_2 content;
+    public final Function3 content;
 
-    public Destination(RouteHandler navigator, qa.f_2 content) {
+    public Destination(RouteHandler navigator, Function3 content) {
         super(navigator);
         this.content = content;
     }

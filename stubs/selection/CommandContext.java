@@ -15,6 +15,8 @@ import text.StyledText;
 import textinput.LayoutProxy;
 import textinput.Packing;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CommandContext {
     public final FieldValue value;
     public final StyledText text;
@@ -243,9 +245,9 @@ public final class CommandContext {
     }
 
     /** deleteIfSelectedOr: a selection is deleted; else the block's command (null for nothing to delete). */
-    public List commandsFor(qa.c_2 or) {
+    public List commandsFor(Function1 or) {
         if (Ranges.isCollapsed(selection)) {
-            Object command = or.C(this);
+            Object command = or.invoke(this);
             return command == null ? null : Collections.singletonList(command);
         }
         int min = Ranges.min(selection);

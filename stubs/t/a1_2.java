@@ -1,7 +1,10 @@
 // Stand-in for navigation-compose NavHost's entry content lambda: runs the entry's destination content.
 package t;
 
-public final class a1_2 extends ra.g_2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class a1_2 extends Lambda implements Function2 {
     public final Object entry;
 
     public a1_2(int kind, Object entry) {
@@ -10,8 +13,8 @@ public final class a1_2 extends ra.g_2 {
     }
 
     @Override
-    public Object A(Object composer, Object changed) {
-        ((routing.Destination) ((app.navigation.h_2) entry).destination).content.x(entry, composer, 0);
+    public Object invoke(Object composer, Object changed) {
+        ((routing.Destination) ((app.navigation.h_2) entry).destination).content.invoke(entry, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

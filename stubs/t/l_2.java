@@ -1,7 +1,10 @@
 // Stand-in for a Compose layout placement lambda: places the measured child at (0, 0).
 package t;
 
-public final class l_2 extends ra.g_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class l_2 extends Lambda implements Function1 {
     public final i1.t0_2 placeable;
 
     public l_2(i1.t0_2 placeable, int kind) {
@@ -10,7 +13,7 @@ public final class l_2 extends ra.g_2 {
     }
 
     @Override
-    public Object C(Object scope) {
+    public Object invoke(Object scope) {
         measure.PlacingScope.placeRelative((measure.PlacingScope) scope, placeable, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package t;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class s_2 implements i1.d0_2 {
     public static final s_2 CENTER = new s_2(new common.Shared(0f, 0f), false);
@@ -33,7 +34,7 @@ public final class s_2 implements i1.d0_2 {
         int boxWidth = width;
         int boxHeight = height;
         units.Direction direction = scope.getLayoutDirection();
-        return scope.M(width, height, java.util.Collections.emptyMap(), (qa.c_2) placing -> {
+        return scope.M(width, height, java.util.Collections.emptyMap(), (Function1) placing -> {
             for (i1.t0_2 p : placeables) {
                 measure.PlacingScope.place(p, alignment.align(boxWidth - p.z, direction, p), alignment.alignVertical(boxHeight - p.A), 0f);
             }

@@ -4,11 +4,13 @@ package text;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.functions.Function2;
+
 import p1.b_2;
 
 public final class Savers {
     /** AnnotatedString: [text, span ranges as [start, end] lists]. */
-    public static final qa.e_2 anySaver = (scope, value) -> {
+    public static final Function2 anySaver = (scope, value) -> {
         StyledText t = (StyledText) value;
         ArrayList spans = new ArrayList();
         for (Object o : t.spanStyles) {
@@ -17,7 +19,7 @@ public final class Savers {
         return new ArrayList(Arrays.asList(t.text, spans));
     };
     /** TextRange: [start, end]. */
-    public static final qa.e_2 longSaver = (scope, value) -> {
+    public static final Function2 longSaver = (scope, value) -> {
         long range = ((LongHolder) value).value;
         return new ArrayList(Arrays.asList(Ranges.start(range), Ranges.end(range)));
     };
@@ -25,7 +27,7 @@ public final class Savers {
     private Savers() {
     }
 
-    public static Object save(Object value, qa.e_2 saver, saveable.SaverScope scope) {
-        return value == null ? Boolean.FALSE : saver.A(scope, value);
+    public static Object save(Object value, Function2 saver, saveable.SaverScope scope) {
+        return value == null ? Boolean.FALSE : saver.invoke(scope, value);
     }
 }

@@ -38,6 +38,8 @@ import text.LayoutResult;
 import text.ParagraphGroup;
 import text.Ranges;
 
+import kotlin.jvm.functions.Function1;
+
 public final class FieldView extends View {
     private final float density;
     private final int pad;
@@ -217,7 +219,7 @@ public final class FieldView extends View {
     /** The IME side: each call becomes an edit command; a batch goes to the edit-command handler when it ends. */
     final class Connection extends BaseInputConnection {
         private final ArrayList pending = new ArrayList();
-        private final DispatchLambda onEditCommands = new DispatchLambda(editApplier, (qa.c_2) v -> {
+        private final DispatchLambda onEditCommands = new DispatchLambda(editApplier, (Function1) v -> {
             onValueChange.invoke(v);
             return kotlin.Unit.INSTANCE;
         }, sessionHolder, 12);

@@ -13,18 +13,20 @@ import input.FieldValue;
 import selection.CommandContext;
 import selection.SelectionMemory;
 
+import kotlin.jvm.functions.Function1;
+
 public final class KeyInputHandler {
     public final FieldView selectionManager;
     public final EditApplier editApplier;
     public final FieldState state;
     public final SelectionMemory memory = new SelectionMemory();
     public final UndoHistory undoHistory = new UndoHistory();
-    public final qa.c_2 onValueChange;
+    public final Function1 onValueChange;
     public FieldValue value;
     public boolean singleLine;
     public boolean editable = true;
 
-    public KeyInputHandler(FieldView view, EditApplier editApplier, FieldState state, qa.c_2 onValueChange) {
+    public KeyInputHandler(FieldView view, EditApplier editApplier, FieldState state, Function1 onValueChange) {
         this.selectionManager = view;
         this.editApplier = editApplier;
         this.state = state;

@@ -7,7 +7,7 @@ import java.util.List;
 public final class b_2 {
     public final int columns = 2;
 
-    /** LazyVerticalGrid(columns = this, modifier, contentPadding, arrangements, content): content adds one qa.e_2 per item. */
+    /** LazyVerticalGrid(columns = this, modifier, contentPadding, arrangements, content): content adds one Function2 per item. */
     public void grid(q0.l_2 modifier, t.q0_2 contentPadding, Object verticalArrangement, Object horizontalArrangement,
             Object content, f0.i_2 composer) {
         List<Object> items = new ArrayList<>();

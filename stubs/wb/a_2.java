@@ -25,7 +25,7 @@ public final class a_2 extends injection.Scope {
             throw new IllegalStateException("Scope '" + b + "' is closed");
         }
         injectionparams.ParametersHolder holder = parameters == null ? new tb.a_2() : (injectionparams.ParametersHolder) parameters;
-        d.e.a((String) new ActionLambda(10, holder).i());
+        d.e.a((String) new ActionLambda(10, holder).invoke());
         return d.b.resolve(clazz.jClass, qualifier, this, holder);
     }
 }

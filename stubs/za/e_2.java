@@ -1,7 +1,10 @@
 // Stand-in for kotlin's Regex.findAll seed lambda { find(input, startIndex) } under its R8 name.
 package za;
 
-public final class e_2 extends ra.g_2 implements qa.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class e_2 extends Lambda implements Function0 {
     private final g_2 regex;
     private final CharSequence input;
     private final int startIndex;
@@ -14,7 +17,7 @@ public final class e_2 extends ra.g_2 implements qa.a_2 {
     }
 
     @Override
-    public Object i() {
+    public Object invoke() {
         return regex.find(input, startIndex);
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for kotlin's MatchResult::next function reference under its R8 name.
 package za;
 
-public final class f_2 extends ra.g_2 implements qa.c_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class f_2 extends Lambda implements Function1 {
     public static final f_2 H = new f_2();
 
     private f_2() {
@@ -9,7 +12,7 @@ public final class f_2 extends ra.g_2 implements qa.c_2 {
     }
 
     @Override
-    public Object C(Object match) {
+    public Object invoke(Object match) {
         return ((d_2) match).next();
     }
 }

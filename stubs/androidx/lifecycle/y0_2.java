@@ -8,7 +8,10 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.TransitionAnims;
 
-public final class y0_2 extends ra.g_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class y0_2 extends Lambda implements Function1 {
     public static final y0_2 F = new y0_2(0);
     public static final y0_2 H = new y0_2(1);
     public static final y0_2 I = new y0_2(2);
@@ -22,7 +25,7 @@ public final class y0_2 extends ra.g_2 {
     }
 
     @Override
-    public Object C(Object it) {
+    public Object invoke(Object it) {
         switch (kind) {
             case 0:
                 return it instanceof ContextWrapper ? ((ContextWrapper) it).getBaseContext() : null;

@@ -1,7 +1,10 @@
 // Stand-in for AndroidX NavBackStackEntry's saved-state view model factory: builds SavedStateViewModel(handle from the entry's arguments).
 package app.navigation;
 
-public final class EntryViewModelFactory extends ra.g_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class EntryViewModelFactory extends Lambda implements Function1 {
     public final NavBackStackEntry owner;
 
     public EntryViewModelFactory(NavBackStackEntry owner) {
@@ -10,7 +13,7 @@ public final class EntryViewModelFactory extends ra.g_2 {
     }
 
     @Override
-    public Object C(Object modelClass) {
+    public Object invoke(Object modelClass) {
         return new SavedStateViewModel(new androidx.lifecycle.m0_2(owner.arguments));
     }
 }

@@ -5,6 +5,8 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class g_2 extends ViewGroup {
     public final layout.LayoutNode layoutNode;
@@ -13,7 +15,7 @@ public abstract class g_2 extends ViewGroup {
     public final Observer L = new Observer();
     public final f1.a0_2 M = new f1.a0_2(this);
     View view;
-    qa.a_2 update = () -> kotlin.Unit.INSTANCE;
+    Function0 update = () -> kotlin.Unit.INSTANCE;
     protected q0.l_2 coreModifier = q0.i_2.z;
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public savedstate.SavedStateRegistryOwner savedStateRegistryOwner;
@@ -31,8 +33,8 @@ public abstract class g_2 extends ViewGroup {
 
     /** Runs the block without tracking reads (recomposition runs the update again). */
     public static final class Observer {
-        public void c(Object scope, qa.c_2 onValueChanged, qa.a_2 block) {
-            block.i();
+        public void c(Object scope, Function1 onValueChanged, Function0 block) {
+            block.invoke();
         }
     }
 
@@ -46,19 +48,19 @@ public abstract class g_2 extends ViewGroup {
             removeAllViews();
             if (v != null) {
                 addView(v);
-                new ActionLambda(0, this).i();
+                new ActionLambda(0, this).invoke();
             }
         }
     }
 
-    public qa.a_2 getUpdate() {
+    public Function0 getUpdate() {
         return update;
     }
 
-    public void setUpdate(qa.a_2 block) {
+    public void setUpdate(Function0 block) {
         update = block;
         C = true;
-        new ActionLambda(0, this).i();
+        new ActionLambda(0, this).invoke();
     }
 
     public void setModifier(modifier.Modifier m) {

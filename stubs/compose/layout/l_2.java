@@ -3,19 +3,20 @@ package compose.layout;
 
 import android.content.Context;
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 public final class l_2 extends viewinterop.ViewHolder {
     public l_2(Context context, View view) {
         super(context);
         LayoutLambda draw = new LayoutLambda(layoutNode, this);
-        coreModifier = (q0.l_2.Draw) draw::C;
+        coreModifier = (q0.l_2.Draw) draw::invoke;
         layoutNode.setModifier(coreModifier);
         setView$ui_release(view);
     }
 
     /** AndroidView(factory, modifier, update): emits the holder's layout node; update runs with the view. */
     public static <V extends View> V androidView(f0.i_2 composer, int key, java.util.function.Function<Context, V> factory,
-            q0.l_2 modifier, qa.c_2 update) {
+            q0.l_2 modifier, Function1 update) {
         f0.w_2 w = (f0.w_2) composer;
         layout.LayoutNode node = w.emitView(key, c -> new l_2(c, factory.apply(c)).layoutNode);
         app.compose.modules.ComposeSlotFactory.modifierSetter.invoke(node, i7.a_2.j0(w, modifier));
@@ -25,7 +26,7 @@ public final class l_2 extends viewinterop.ViewHolder {
         g_2 holder = node.interopViewFactoryHolder;
         V view = (V) holder.getView();
         if (update != null) {
-            holder.setUpdate(() -> update.C(view));
+            holder.setUpdate(() -> update.invoke(view));
         }
         return view;
     }

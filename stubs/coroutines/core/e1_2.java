@@ -9,6 +9,8 @@ import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.jvm.functions.Function1;
+
 public class e1_2 extends ia.a_2 implements tasks.TaskHandle {
     public static final ia.g_2 KEY = new ia.g_2() {
     };
@@ -61,23 +63,23 @@ public class e1_2 extends ia.a_2 implements tasks.TaskHandle {
                 ((h1_2) state).add(node);
                 return node;
             } else {
-                node.C(state instanceof CompletedExceptionally ? ((CompletedExceptionally) state).cause : null);
+                node.invoke(state instanceof CompletedExceptionally ? ((CompletedExceptionally) state).cause : null);
                 return node;
             }
         }
     }
 
     // Runs handler(failure or null) when the job finishes (at once if it has); the handle's a() removes it.
-    public final g0_2 invokeOnCompletion(qa.c_2 handler) {
+    public final g0_2 invokeOnCompletion(Function1 handler) {
         return install(new JobNode() {
             @Override
             public void onCancelled(Throwable cause) {
-                handler.C(cause);
+                handler.invoke(cause);
             }
 
             @Override
-            public Object C(Object cause) {
-                return handler.C(cause);
+            public Object invoke(Object cause) {
+                return handler.invoke(cause);
             }
         });
     }
@@ -92,7 +94,7 @@ public class e1_2 extends ia.a_2 implements tasks.TaskHandle {
         Throwable cause = proposedUpdate instanceof CompletedExceptionally ? ((CompletedExceptionally) proposedUpdate).cause : null;
         ArrayList nodes = state instanceof h1_2 ? ((h1_2) state).nodes() : new ArrayList();
         if (state instanceof JobNode) nodes.add(state);
-        for (Object node : nodes) ((JobNode) node).C(cause);
+        for (Object node : nodes) ((JobNode) node).invoke(cause);
         if (parentHandle != null) {
             // A failure that is not a cancellation fails the parent too.
             if (cause != null && !(cause instanceof CancellationException) && parentHandle instanceof m_2) {

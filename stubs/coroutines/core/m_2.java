@@ -16,7 +16,7 @@ public final class m_2 extends JobNodeBase implements l_2 {
     }
 
     @Override
-    public Object C(Object cause) {
+    public Object invoke(Object cause) {
         onCancelled((Throwable) cause);
         return kotlin.Unit.INSTANCE;
     }

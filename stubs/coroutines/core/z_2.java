@@ -6,6 +6,10 @@ import app.compose.effects.TooltipContentWrapper;
 
 import f0.w_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 public final class z_2 {
     private z_2() {
     }
@@ -29,31 +33,31 @@ public final class z_2 {
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void m(Object key, qa.c_2 effect, f0.i_2 composer) {
+    public static void m(Object key, Function1 effect, f0.i_2 composer) {
         ((w_2) composer).effect(new Object[] {key}, effect);
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void g(f0.m1_2[] values, qa.e_2 content, f0.i_2 composer, int changed) {
+    public static void g(f0.m1_2[] values, Function2 content, f0.i_2 composer, int changed) {
         w_2 composerImpl = (w_2) composer;
         composerImpl.startProviders(values);
-        content.A(composer, (changed >> 3) & 14);
+        content.invoke(composer, (changed >> 3) & 14);
         composerImpl.endProviders();
     }
 
     /** Transition.Crossfade: with no clock only the target state is shown, inside a Box with modifier. */
-    public static void k(p.d1_2 transition, q0.l_2 modifier, p.b0_2 animationSpec, qa.c_2 contentKey, qa.f_2 content,
+    public static void k(p.d1_2 transition, q0.l_2 modifier, p.b0_2 animationSpec, Function1 contentKey, Function3 content,
             f0.i_2 composer, int changed, int defaults) {
         w_2 composerImpl = (w_2) composer;
         composerImpl.a0(679005231);
         q0.l_2 boxModifier = (defaults & 1) != 0 ? q0.i_2.z : modifier;
         p.b0_2 spec = (defaults & 2) != 0 ? d1.c_2.Z0(300, null, 2) : animationSpec;
         Object target = transition.d();
-        Object key = (defaults & 4) != 0 ? target : contentKey.C(target);
+        Object key = (defaults & 4) != 0 ? target : contentKey.invoke(target);
         layout.LayoutNode box = composerImpl.startView(-1, layout.LayoutNode::new);
         box.setModifier(boxModifier);
         composerImpl.Z(java.util.Objects.hashCode(key));
-        new TooltipContentComposable(transition, changed, spec, target, content).A(composer, 0);
+        new TooltipContentComposable(transition, changed, spec, target, content).invoke(composer, 0);
         composerImpl.s(false);
         composerImpl.endView();
         f0.o1_2 scope = composerImpl.u();

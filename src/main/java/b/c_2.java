@@ -1,9 +1,11 @@
 package b;
 
 import app.ui.lambdas.DispatchLambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The R8 name of app.ui.lambdas.DispatchLambda: same constructor, the body runs there. */
-public final class c_2 extends ra.g_2 {
+public final class c_2 extends Lambda implements Function1 {
     public final DispatchLambda body;
 
     public c_2(Object first, Object second, Object third, int kind) {
@@ -12,7 +14,7 @@ public final class c_2 extends ra.g_2 {
     }
 
     @Override
-    public Object C(Object p) {
+    public Object invoke(Object p) {
         return body.invoke(p);
     }
 }

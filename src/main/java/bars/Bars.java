@@ -1,18 +1,21 @@
 package bars;
 
 import com.google.android.gms.internal.measurement.n3_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app's top bar: the menu button, the title and the help button.
  */
 public final class Bars {
-    public static void TopBar(q0.Modifier modifier, qa.a_2 onNavigate, qa.a_2 onHelp, f0.i_2 composer, int changed, int defaults) {
+    public static void TopBar(q0.Modifier modifier, Function0 onNavigate, Function0 onHelp, f0.i_2 composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
-        Object navigationIcon = d1.c_2.S(c, 1508323010, (qa.e_2) (cc, ch) -> {
+        Object navigationIcon = d1.c_2.S(c, 1508323010, (Function2) (cc, ch) -> {
             n3_2.d(q0.i_2.z, onNavigate, (f0.i_2) cc, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
-        Object actions = d1.c_2.S(c, 1508323011, (qa.f_2) (row, cc, ch) -> {
+        Object actions = d1.c_2.S(c, 1508323011, (Function3) (row, cc, ch) -> {
             n3_2.e(q0.i_2.z, onHelp, (f0.i_2) cc, 0, 0);
             return kotlin.Unit.INSTANCE;
         });

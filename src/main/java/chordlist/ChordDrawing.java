@@ -24,13 +24,17 @@ import drawing.DrawingScope;
 
 import geometry.Sizes;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One chord diagram, drawn with the locals ChordDiagramKt.ChordDiagram provides: the name (a Text), the strings (6 on
  * the left) and frets, a numbered dot per fingered position, a bar per barre (a Barre, or one finger on several strings
  * of a fret), "o" over open strings and "x" over unplayed ones, and the first fret's label when the shape sits above
  * the nut.
  */
-public final class ChordDrawing extends ra.g_2 {
+public final class ChordDrawing extends Lambda implements Function2 {
     public final Chord chord;
 
     public ChordDrawing(Chord chord) {
@@ -39,7 +43,7 @@ public final class ChordDrawing extends ra.g_2 {
     }
 
     @Override
-    public Object A(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         f0.w_2 c = (f0.w_2) composer;
         int colour = androidx.compose.ui.graphics.a_2.p(((v0.q_2) ((ChordColors) c.k(ChordColorsLocal.colors)).primaryColor.getValue()).a);
         ChordTypography type = (ChordTypography) c.k(TypographyLocal.typography);
@@ -47,12 +51,9 @@ public final class ChordDrawing extends ra.g_2 {
         FretLabelFactory labels = (FretLabelFactory) c.k(FretLabelFactoryLocal.factory);
         int frets = ((Number) c.k(ChordDiagramKt.fretCountLocal)).intValue();
         int strings = ((Number) c.k(ChordDiagramKt.stringCountLocal)).intValue();
-        ra.g_2 draw = new ra.g_2(1) {
-            @Override
-            public Object C(Object scope) {
-                draw((DrawingScope) scope, colour, type, sizes, labels, frets, strings);
-                return kotlin.Unit.INSTANCE;
-            }
+        Function1 draw = scope -> {
+            draw((DrawingScope) scope, colour, type, sizes, labels, frets, strings);
+            return kotlin.Unit.INSTANCE;
         };
         e9.g_2.column(c, (q0.l_2) modifier.EmptyModifier.INSTANCE, () -> {
             androidx.compose.material3.k5_2.b(chord.name.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -1,9 +1,12 @@
 package chordlist;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The chord list preview's chord-click callback: does nothing.
  */
-public final class ChordListPrimaryAction extends ra.g_2 {
+public final class ChordListPrimaryAction extends Lambda implements Function1 {
     public static final ChordListPrimaryAction INSTANCE = new ChordListPrimaryAction();
 
     public ChordListPrimaryAction() {
@@ -11,7 +14,7 @@ public final class ChordListPrimaryAction extends ra.g_2 {
     }
 
     @Override
-    public Object C(Object chord) {
+    public Object invoke(Object chord) {
         return kotlin.Unit.INSTANCE;
     }
 }

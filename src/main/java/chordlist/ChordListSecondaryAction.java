@@ -1,9 +1,12 @@
 package chordlist;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The chord list preview's dismiss callback: does nothing.
  */
-public final class ChordListSecondaryAction extends ra.g_2 {
+public final class ChordListSecondaryAction extends Lambda implements Function0 {
     public static final ChordListSecondaryAction INSTANCE = new ChordListSecondaryAction();
 
     public ChordListSecondaryAction() {
@@ -11,7 +14,7 @@ public final class ChordListSecondaryAction extends ra.g_2 {
     }
 
     @Override
-    public Object i() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,8 @@ import navigation.NavBackStackEntry;
 import navigation.NavigatorState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** R8-merged statics: the app's drawer and menu button, navigation-compose NavHost/DialogHost, BackHandler, addSuppressed. */
 public final class a_2 {
@@ -34,12 +36,12 @@ public final class a_2 {
     public static z0.e_2 a;
 
     /** remember(key) { init }: init runs when nothing is stored yet or the key changed. */
-    public static Object remember(f0.w_2 composer, int group, Object key, qa.a_2 init) {
+    public static Object remember(f0.w_2 composer, int group, Object key, Function0 init) {
         composer.Z(group);
         boolean changed = key != null && composer.e(key);
         Object value = composer.C();
         if (changed || value == rk.Q) {
-            value = init.i();
+            value = init.invoke();
             composer.m0(value);
         }
         composer.s(false);
@@ -47,11 +49,11 @@ public final class a_2 {
     }
 
     /** The app's navigation drawer: the sheet lists the destinations (HomeScreenContent kind 2) beside the content. */
-    public static void a(q0.l_2 modifier, l0_2 drawerState, m5.b_2 selected, qa.c_2 onSelect, qa.e_2 content, f0.i_2 composer, int changed, int defaults) {
+    public static void a(q0.l_2 modifier, l0_2 drawerState, m5.b_2 selected, Function1 onSelect, Function2 content, f0.i_2 composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(1208233531);
         HomeScreenContent sheet = new HomeScreenContent(Destination.values(), (Destination) selected, null, onSelect, drawerState);
-        qa.e_2 drawerContent = (qa.e_2) d1.c_2.S(c, -1401428743, (qa.e_2) (sheetComposer, sheetChanged) -> {
+        Function2 drawerContent = (Function2) d1.c_2.S(c, -1401428743, (Function2) (sheetComposer, sheetChanged) -> {
             a2_2.modalDrawerSheet(null, sheet, (f0.i_2) sheetComposer);
             return kotlin.Unit.INSTANCE;
         });
@@ -67,7 +69,7 @@ public final class a_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, route, builder): builds the graph once, then shows it. */
-    public static void c(x_2 navController, String startDestination, q0.l_2 modifier, String route, qa.c_2 builder, f0.i_2 composer, int changed, int defaults) {
+    public static void c(x_2 navController, String startDestination, q0.l_2 modifier, String route, Function1 builder, f0.i_2 composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(141827520);
         u_2 graph = (u_2) remember(c, 1618982084, startDestination, () -> {
@@ -76,7 +78,7 @@ public final class a_2 {
                 g.setRoute(route);
             }
             g.startDestinationId = navigation.NavDestination.idOf(startDestination);
-            builder.C(g);
+            builder.invoke(g);
             return g;
         });
         d(navController, graph, modifier, c, 8, 0);
@@ -111,7 +113,7 @@ public final class a_2 {
             box.setModifier(modifier == null ? q0.i_2.z : modifier);
             String id = ((u3.h_2) entry).E;
             c.Z(id.hashCode());
-            new HomeScreenContent(holder, initialCrossfade, state.transitionsInProgress, composeNavigator, state.backStack).x(id, c, 0);
+            new HomeScreenContent(holder, initialCrossfade, state.transitionsInProgress, composeNavigator, state.backStack).invoke(id, c, 0);
             c.s(false);
             c.endView();
         }
@@ -149,12 +151,12 @@ public final class a_2 {
         return visible;
     }
 
-    private static void effect(Object key, qa.c_2 effect, f0.w_2 c) {
+    private static void effect(Object key, Function1 effect, f0.w_2 c) {
         coroutines.core.z_2.m(key, effect, c);
     }
 
     /** activity-compose BackHandler(enabled, onBack): one callback on the activity's dispatcher (ui kind 0). */
-    public static void backHandler(f0.w_2 c, boolean enabled, qa.a_2 onBack) {
+    public static void backHandler(f0.w_2 c, boolean enabled, Function0 onBack) {
         c.Z(-361453782);
         BackCallback callback = (BackCallback) remember(c, -492369757, null, () -> new BackCallback(enabled, onBack));
         callback.enabled = enabled;

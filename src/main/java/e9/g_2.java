@@ -11,12 +11,13 @@ import app.compose.effects.TooltipContentComposable;
 import app.compose.modules.ComposeSlotFactory;
 import app.ui.lambdas.DispatchLambda;
 
-
 import chordlist.ChordListState;
 import chordlist.ChordViewModel;
 
 import com.google.android.gms.internal.ads.rk;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -40,10 +41,10 @@ public final class g_2 {
     }
 
     /** The chord list: a grid of chord diagrams, one per chord of the state. */
-    public static void d(q0.l_2 modifier, g5.b_2 state, qa.c_2 onChange, qa.a_2 onDismiss, f0.i_2 composer, int changed) {
+    public static void d(q0.l_2 modifier, g5.b_2 state, Function1 onChange, Function0 onDismiss, f0.i_2 composer, int changed) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(1240187613);
-        column(c, modifier, () -> new TooltipContentComposable(q0.i_2.z, new t.p0_2(8, 8, 8, 8), 0, state).A(c, 0));
+        column(c, modifier, () -> new TooltipContentComposable(q0.i_2.z, new t.p0_2(8, 8, 8, 8), 0, state).invoke(c, 0));
         f0.o1_2 scope = c.u();
         if (scope != null) {
             scope.d = new TooltipContentComposable(changed, modifier, state, onDismiss, onChange);
@@ -60,7 +61,7 @@ public final class g_2 {
         f0.MutableState typing = remember(c, -1553462851, false);
         String text = (String) query.getValue();
         column(c, t.b1_2.d(q0.i_2.z), () -> {
-            qa.c_2 onSearch = value -> {
+            Function1 onSearch = value -> {
                 query.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };

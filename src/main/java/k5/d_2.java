@@ -8,8 +8,11 @@ import app.home.HomeScreenContent;
 import menu.Destination;
 import menu.MenuAction;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Drawer composables: kind 0 the sheet preview, kind 1 a destination's label. */
-public final class d_2 extends ra.g_2 {
+public final class d_2 extends Lambda implements Function2 {
     public final Object destination;
     public final int kind;
 
@@ -20,7 +23,7 @@ public final class d_2 extends ra.g_2 {
     }
 
     @Override
-    public Object A(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         f0.w_2 c = (f0.w_2) composer;
         if (kind == 0) {
             a2_2.modalDrawerSheet(null, new HomeScreenContent(Destination.values(), Destination.CONVERTER, null, MenuAction.INSTANCE,

@@ -1,13 +1,14 @@
 package main;
 
 import app.transpose.ui.ComposableSingletons;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The main screen's composable singletons: the app bar title (the app name) and the body (the converter).
  */
 public abstract class MainComposables {
     public static final m0.c_2 appBarContent = d1.c_2.T(ComposableSingletons.singleton9, false, -1380281301);
-    public static final m0.c_2 surfaceContent = d1.c_2.T((qa.e_2) (c, changed) -> {
+    public static final m0.c_2 surfaceContent = d1.c_2.T((Function2) (c, changed) -> {
         com.google.android.gms.internal.measurement.n3_2.c(null, (f0.i_2) c, 0, 1);
         return kotlin.Unit.INSTANCE;
     }, false, -1380281302);

@@ -1,9 +1,12 @@
 package main;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A preview's callback: does nothing.
  */
-public final class OnNavigate extends ra.g_2 {
+public final class OnNavigate extends Lambda implements Function0 {
     public static final OnNavigate INSTANCE = new OnNavigate();
 
     public OnNavigate() {
@@ -11,7 +14,7 @@ public final class OnNavigate extends ra.g_2 {
     }
 
     @Override
-    public Object i() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

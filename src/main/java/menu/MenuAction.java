@@ -1,7 +1,11 @@
 package menu;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The menu previews' no-op callback. */
-public final class MenuAction extends ra.g_2 {
+public final class MenuAction extends Lambda implements Function0, Function1 {
     public static final MenuAction INSTANCE = new MenuAction();
 
     private MenuAction() {
@@ -9,12 +13,12 @@ public final class MenuAction extends ra.g_2 {
     }
 
     @Override
-    public Object i() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object C(Object selected) {
+    public Object invoke(Object selected) {
         return kotlin.Unit.INSTANCE;
     }
 }

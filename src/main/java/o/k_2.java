@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.Lambda;
+
 /** R8-merged lambda class; index 14 is the transposer field's remembered onValueChange, forwarding the new value. */
-public final class k_2 extends ra.g_2 {
+public final class k_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final kotlin.jvm.functions.Function1 target;
 

@@ -1,11 +1,13 @@
 package q;
 
 import app.chords.Note;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 5: the staff's drag reports a row index; the note state takes the note of that row.
  */
-public final class v1_2 extends ra.g_2 {
+public final class v1_2 extends Lambda implements Function1 {
     public final Object state;
     public final int kind;
 
@@ -16,7 +18,7 @@ public final class v1_2 extends ra.g_2 {
     }
 
     @Override
-    public Object C(Object index) {
+    public Object invoke(Object index) {
         int row = ((Number) index).intValue();
         for (Note note : Note.values()) {
             if (note.index == row) {

@@ -1,9 +1,12 @@
 package u;
 
 import androidx.compose.material3.l0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /** The drawer item's click (kind 3): close the drawer and select the destination. */
-public final class w_2 extends ra.g_2 {
+public final class w_2 extends Lambda implements Function0 {
     public final Object scope;
     public final Object onSelect;
     public final Object destination;
@@ -20,9 +23,9 @@ public final class w_2 extends ra.g_2 {
     }
 
     @Override
-    public Object i() {
+    public Object invoke() {
         ((l0_2) drawerState).close();
-        ((qa.c_2) onSelect).C(destination);
+        ((Function1) onSelect).invoke(destination);
         return kotlin.Unit.INSTANCE;
     }
 }

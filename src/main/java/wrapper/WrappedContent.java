@@ -1,9 +1,12 @@
 package wrapper;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A preview's callback: does nothing.
  */
-public final class WrappedContent extends ra.g_2 {
+public final class WrappedContent extends Lambda implements Function0 {
     public static final WrappedContent INSTANCE = new WrappedContent();
 
     public WrappedContent() {
@@ -11,7 +14,7 @@ public final class WrappedContent extends ra.g_2 {
     }
 
     @Override
-    public Object i() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,12 +2,13 @@
 package androidx.activity.result;
 
 import androidx.lifecycle.x0_2;
+import kotlin.jvm.functions.Function1;
 
 public final class d_2 {
     public final x0_2 owner;
-    public final qa.c_2 factory;
+    public final Function1 factory;
 
-    public d_2(x0_2 owner, qa.c_2 factory) {
+    public d_2(x0_2 owner, Function1 factory) {
         this.owner = owner;
         this.factory = factory;
     }
@@ -16,7 +17,7 @@ public final class d_2 {
         java.util.Map<String, Object> store = owner.getViewModelStore();
         Object model = store.get(modelClass.getName());
         if (model == null) {
-            model = factory.C(modelClass);
+            model = factory.invoke(modelClass);
             store.put(modelClass.getName(), model);
         }
         return model;

@@ -3,10 +3,11 @@ package androidx.compose.material3;
 
 import android.util.TypedValue;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 public final class k5_2 {
     /** LocalTextStyle. */
-    public static final f0.w2_2 a = new f0.w2_2((qa.a_2) () -> p1.a0_2.DEFAULT);
+    public static final f0.w2_2 a = new f0.w2_2((Function0) () -> p1.a0_2.DEFAULT);
 
     /** Text(String, ...). */
     public static void b(String text, q0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,

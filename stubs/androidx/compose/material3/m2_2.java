@@ -7,9 +7,10 @@ import app.ui.lambdas.DispatchLambda;
 import input.FieldValue;
 import state.MutableCell;
 import textinput.FieldView;
+import kotlin.jvm.functions.Function1;
 
 public final class m2_2 {
-    private static final qa.c_2 NO_INSPECTOR = info -> kotlin.Unit.INSTANCE;
+    private static final Function1 NO_INSPECTOR = info -> kotlin.Unit.INSTANCE;
     /** The field takes the node's constraints; the placeholder sits inside its 16dp padding. */
     private static final i1.d0_2 FIELD_BOX = (scope, children, c) -> {
         i1.t0_2 field = ((i1.c0) children.get(0)).c(c);
@@ -60,7 +61,7 @@ public final class m2_2 {
             lastText = a0.e1_2.f0(value);
             c.m0(lastText);
         }
-        qa.c_2 onText = text -> {
+        Function1 onText = text -> {
             onValueChange.invoke(text);
             return kotlin.Unit.INSTANCE;
         };

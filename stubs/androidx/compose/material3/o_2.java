@@ -44,7 +44,7 @@ public final class o_2 {
 
     /** Runs a title slot with the title text style (22sp) as LocalTextStyle. */
     static void titled(Object title, f0.i_2 composer) {
-        coroutines.core.z_2.g(new f0.m1_2[] {k5_2.a.b(TITLE_LARGE)}, (qa.e_2) (c, ch) -> ((Function2) title).invoke(c, ch), composer, 0);
+        coroutines.core.z_2.g(new f0.m1_2[] {k5_2.a.b(TITLE_LARGE)}, (kotlin.jvm.functions.Function2) (c, ch) -> ((Function2) title).invoke(c, ch), composer, 0);
     }
 
     /** Scaffold(modifier, topBar, bottomBar, content): the bars above and below the content, which gets zero padding. */

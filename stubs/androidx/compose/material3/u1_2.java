@@ -1,7 +1,10 @@
 // Stand-in for Material3 ModalNavigationDrawer's dismiss action: closes the drawer and reports it handled.
 package androidx.compose.material3;
 
-public final class u1_2 extends ra.g_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class u1_2 extends Lambda implements Function0 {
     public final l0_2 drawerState;
 
     public u1_2(l0_2 drawerState, tasks.TaskScope scope) {
@@ -10,7 +13,7 @@ public final class u1_2 extends ra.g_2 {
     }
 
     @Override
-    public Object i() {
+    public Object invoke() {
         drawerState.close();
         return Boolean.TRUE;
     }

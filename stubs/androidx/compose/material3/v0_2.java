@@ -1,7 +1,10 @@
 // Stand-in for compose-ui Modifier.testTag's semantics block: sets the test tag.
 package androidx.compose.material3;
 
-public final class v0_2 extends ra.g_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class v0_2 extends Lambda implements Function1 {
     public final Object tag;
 
     public v0_2(Object tag, int kind) {
@@ -10,7 +13,7 @@ public final class v0_2 extends ra.g_2 {
     }
 
     @Override
-    public Object C(Object receiver) {
+    public Object invoke(Object receiver) {
         ((semantics.Config) receiver).put(semantics.SemanticProperties.testTag, tag);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,10 @@
 package app.chord;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 // Restart lambda: re-runs ChordDiagram with the same arguments on recomposition
-public final class ChordDiagramComposable extends ra.g_2 implements qa.e_2 {
+public final class ChordDiagramComposable extends Lambda implements Function2 {
 
     public final int fretCount;
 
@@ -15,13 +18,13 @@ public final class ChordDiagramComposable extends ra.g_2 implements qa.e_2 {
 
     public final FretLabelFactory labelFactory;
 
-    public final qa.e_2 content;
+    public final Function2 content;
 
     public final int changed;
 
     public final int defaults;
 
-    public ChordDiagramComposable(int fretCount, int stringCount, ChordColors chordColors, ChordTypography chordTypography, ChordSizes chordSizes, FretLabelFactory fretLabelFactory, qa.e_2 content, int changed, int defaults) {
+    public ChordDiagramComposable(int fretCount, int stringCount, ChordColors chordColors, ChordTypography chordTypography, ChordSizes chordSizes, FretLabelFactory fretLabelFactory, Function2 content, int changed, int defaults) {
         // The lambda takes two arguments, the composer and a changed value, matching A below.
         super(2);
         this.fretCount = fretCount;
@@ -36,7 +39,7 @@ public final class ChordDiagramComposable extends ra.g_2 implements qa.e_2 {
     }
 
     @Override
-    public final Object A(Object composer, Object changedArg) {
+    public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
         // The stored changed flags are passed with bit 0 set. In ChordDiagram that bit keeps the
         // given arguments and does not re-apply defaults, except during insertion.

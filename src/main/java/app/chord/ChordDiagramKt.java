@@ -9,6 +9,8 @@ import f0.o1_2;
 import f0.w2_2;
 import f0.w_2;
 
+import kotlin.jvm.functions.Function2;
+
 import v0.q_2;
 
 public abstract class ChordDiagramKt {
@@ -28,7 +30,7 @@ public abstract class ChordDiagramKt {
      * Provides colors, typography, sizes, the label factory and both counts to content. Bits 0–6
      * of defaults mark arguments left at their default, in parameter order.
      */
-    public static final void ChordDiagram(int fretCount, int stringCount, ChordColors chordColors, ChordTypography chordTypography, ChordSizes chordSizes, FretLabelFactory fretLabelFactory, qa.e_2 content, f0.i_2 composer, int changed, int defaults) {
+    public static final void ChordDiagram(int fretCount, int stringCount, ChordColors chordColors, ChordTypography chordTypography, ChordSizes chordSizes, FretLabelFactory fretLabelFactory, Function2 content, f0.i_2 composer, int changed, int defaults) {
         int dirty;
         int fretCountFlag;
         int colorsFlag;

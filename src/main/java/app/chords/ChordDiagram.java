@@ -4,8 +4,6 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import base.Lambda;
-
 import checks.Checks;
 
 import collections.CollectionFunctions;
@@ -27,6 +25,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import painter.PainterFunctions;
 

@@ -1,11 +1,11 @@
 package app.chords;
 
-import base.Lambda;
 import base.UiExtensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 

@@ -1,9 +1,8 @@
 package app.chords;
 
-import base.Lambda;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import mathutil.Rounding;
 

@@ -3,8 +3,6 @@ package app.chords;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import base.Lambda;
-
 import checks.Checks;
 
 import drawing.DrawFunctions;
@@ -22,6 +20,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import painter.PainterFunctions;
 

@@ -37,12 +37,12 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import jvm.ClassReference;
-import jvm.Lambda;
 import jvm.ObjectRef;
 import jvm.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutNode;
 import layout.Owner;
@@ -254,7 +254,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // always sets both pop animations to -1.
                 y0_2 animSetup = y0_2.H;
                 TransitionAnims anims = new TransitionAnims();
-                animSetup.C(anims);
+                animSetup.invoke(anims);
                 int enterAnim = anims.enter;
                 AnimBuilder animBuilder = optionsBuilder.animBuilder;
                 animBuilder.enter = enterAnim;
@@ -308,7 +308,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // builder keeps popUpToId -1.
                     optionsBuilder.popUpToId = popUpToId;
                     PopUpToBuilder popUpTo = new PopUpToBuilder();
-                    popUpToSetup.C(popUpTo);
+                    popUpToSetup.invoke(popUpTo);
                     optionsBuilder.popUpToInclusive = popUpTo.inclusive;
                 }
                 return Unit.INSTANCE;

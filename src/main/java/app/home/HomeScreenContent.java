@@ -34,6 +34,11 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import menu.Destination;
 import menu.WhenMappings;
 
@@ -70,7 +75,7 @@ import tones.Tone;
  * Holds the body of one of three composable lambdas, picked by kind; the five Object slots mean
  * different things per kind and are read back in x under the same mapping.
  */
-public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
+public final class HomeScreenContent extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -110,7 +115,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
      * Kind 2: the drawer sheet, with fifth holding the selection callback and fourth the drawer
      * state.
      */
-    public HomeScreenContent(Destination[] destinations, Destination selected, y_2 contextProvider, qa.c_2 onSelect, l0_2 drawerState) {
+    public HomeScreenContent(Destination[] destinations, Destination selected, y_2 contextProvider, Function1 onSelect, l0_2 drawerState) {
         super(3);
         this.kind = 2;
         this.first = destinations;
@@ -123,8 +128,8 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
     /**
      * Every branch returns kotlin.Unit.INSTANCE; kind values other than 0 and 1 all take the drawer branch.
      */
-    @Override // qa.f_2
-    public final Object x(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0.i_2 emptyModifier = q0.i_2.z;
         s9.d_2 emptyValue = rk.Q;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
@@ -202,7 +207,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                     composerImpl.m0(remembered);
                 }
                 composerImpl.s(false);
-                z_2.m(entry, (qa.c_2) remembered, composer);
+                z_2.m(entry, (Function1) remembered, composer);
                 return unit;
             }
             case 1: {
@@ -452,7 +457,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                     composerImpl.m0(onClick);
                 }
                 composerImpl.s(false);
-                q0.l_2 clickableModifier = i7.a_2.x(semanticsModifier, interactionSource, null, false, null, (qa.a_2) onClick, 28);
+                q0.l_2 clickableModifier = i7.a_2.x(semanticsModifier, interactionSource, null, false, null, (Function0) onClick, 28);
                 Note note = (Note) noteState.getValue();
                 Accidental accidentalValue = (Accidental) accidentalState.getValue();
                 composerImpl.Z(1157296644);
@@ -465,7 +470,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                     composerImpl.m0(onNoteChange);
                 }
                 composerImpl.s(false);
-                NoteEditor.noteEditor(clickableModifier, note, null, null, accidentalValue, false, (qa.c_2) onNoteChange, composerImpl, 196608, 12);
+                NoteEditor.noteEditor(clickableModifier, note, null, null, accidentalValue, false, (Function1) onNoteChange, composerImpl, 196608, 12);
                 d1.c_2.j(t.b1_2.f(emptyModifier, spacing), composerImpl, 6);
                 e9.g_2.a(z_2.e0(emptyModifier, 0.0f, spacing, 0.0f, 0.0f, 13), R.string.admob_home_banner_id, composerImpl, 6, 0);
                 // These four closings unwind the groups opened before the column content; their
@@ -508,7 +513,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 Destination[] destinations = (Destination[]) this.first;
                 Destination selected = (Destination) this.second;
                 y_2 contextProvider = (y_2) this.third;
-                qa.c_2 onSelect = (qa.c_2) this.fifth;
+                Function1 onSelect = (Function1) this.fifth;
                 l0_2 drawerState = (l0_2) this.fourth;
                 // One drawer item per destination, in array order; each click callback captures
                 // its own destination together with the shared provider, callback and drawer

@@ -2,11 +2,13 @@ package app.home;
 
 import app.navigation.u_2;
 import app.navigation.x_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposes e8.a_2.d with the controller, graph, modifier and flags captured at creation.
  */
-public final class NavHostContent extends ra.g_2 implements qa.e_2 {
+public final class NavHostContent extends Lambda implements Function2 {
     public final int kind;
     public final x_2 controller;
     public final u_2 graph;
@@ -24,8 +26,8 @@ public final class NavHostContent extends ra.g_2 implements qa.e_2 {
         this.defaults = defaults;
     }
 
-    @Override // qa.e_2
-    public final Object A(Object obj, Object obj2) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:

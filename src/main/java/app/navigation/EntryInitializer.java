@@ -6,9 +6,8 @@ import android.content.Context;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.p0_2;
 
-import jvm.Lambda;
-
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * caseIndex 0 yields the default factory; every other value yields the saved state handle.

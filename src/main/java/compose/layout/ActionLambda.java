@@ -26,11 +26,14 @@ import java.util.Set;
 import app.navigation.m_2;
 import app.navigation.x_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * kind selects the action, and payload is cast to the type that action needs. A mismatched payload
  * throws ClassCastException.
  */
-public final class ActionLambda extends ra.g_2 implements qa.a_2 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int kind;
     public final Object payload;
 
@@ -50,7 +53,7 @@ public final class ActionLambda extends ra.g_2 implements qa.a_2 {
                 // true.
                 if (holder.C) {
                     a0_2 observer = holder.M;
-                    qa.a_2 update = holder.getUpdate();
+                    Function0 update = holder.getUpdate();
                     holder.L.c(holder, observer, update);
                     return;
                 }
@@ -87,8 +90,8 @@ public final class ActionLambda extends ra.g_2 implements qa.a_2 {
         }
     }
 
-    @Override // qa.a_2
-    public final Object i() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int kind = this.kind;
         Object unit = kotlin.Unit.INSTANCE;
         switch (kind) {
@@ -101,7 +104,7 @@ public final class ActionLambda extends ra.g_2 implements qa.a_2 {
                 // True only when both v_2.i and the popup content size are non-null.
                 return Boolean.valueOf((v_2.i(popupLayout) == null || popupLayout.getPopupContentSize_bOM6tXw() == null) ? false : true);
             case 2:
-                File file = (File) ((f0_2) this.payload).a.i();
+                File file = (File) ((f0_2) this.payload).a.invoke();
                 String absolutePath = file.getAbsolutePath();
                 // Under the shared lock, each absolute path may be registered once. A second
                 // registration throws IllegalStateException, and nothing here removes the path.

@@ -13,13 +13,16 @@ import i1.s0_2;
 import k1.d0_2;
 import k1.g1_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import v0.o_2;
 
 /**
  * Three behaviours chosen by kind: 0 places, 1 draws, any other value reacts to coordinates. The
  * second constructor always uses kind 1.
  */
-public final class LayoutLambda extends ra.g_2 implements qa.c_2 {
+public final class LayoutLambda extends Lambda implements Function1 {
     public final int kind;
     public final g_2 callback;
     public final d0_2 node;
@@ -39,7 +42,7 @@ public final class LayoutLambda extends ra.g_2 implements qa.c_2 {
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 s0_2 placementScope = (s0_2) obj;

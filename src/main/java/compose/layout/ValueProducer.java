@@ -4,12 +4,14 @@ import app.chord.ChordColors;
 import app.chord.ChordSizes;
 import app.chord.ChordTypography;
 import app.chord.OrdinalFretLabelFactory;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * i() returns a value fixed by kind. Shared instances exist only for kinds 0-11 and 19-21; any
+ * invoke() returns a value fixed by kind. Shared instances exist only for kinds 0-11 and 19-21; any
  * other kind needs the constructor.
  */
-public final class ValueProducer extends ra.g_2 implements qa.a_2 {
+public final class ValueProducer extends Lambda implements Function0 {
     public static final ValueProducer Kind0 = new ValueProducer(0);
     public static final ValueProducer Kind1 = new ValueProducer(1);
     public static final ValueProducer Kind2 = new ValueProducer(2);
@@ -56,8 +58,8 @@ public final class ValueProducer extends ra.g_2 implements qa.a_2 {
         return f5.j_2.F;
     }
 
-    @Override // qa.a_2
-    public final Object i() {
+    @Override // kotlin.jvm.functions.Function0
+    public final Object invoke() {
         int value = 6;
         int alternative = 5;
         int kind = this.kind;
@@ -123,7 +125,7 @@ public final class ValueProducer extends ra.g_2 implements qa.a_2 {
                 return null;
             case 20:
                 // Kind 20, and 21 or any unlisted kind, always throw lb.a_2, so Kind20 and Kind21
-                // never return from i().
+                // never return from invoke().
                 throw new lb.a_2();
             default:
                 throw new lb.a_2();

@@ -19,6 +19,8 @@ import java.util.List;
 
 import k1.x0_2;
 
+import kotlin.jvm.functions.Function1;
+
 import p1.t_2;
 
 /**
@@ -74,7 +76,7 @@ public final class ViewMeasurePolicy implements d0_2 {
                 g_2 holder = (g_2) viewGroup;
                 int width;
                 int height;
-                qa.c_2 placement;
+                Function1 placement;
                 // With no child, the size is the constraint values j and i, the same values used
                 // as minimums below, and placement is t_2.Z.
                 if (holder.getChildCount() == 0) {

@@ -34,7 +34,7 @@ public abstract class CoroutineDispatcher extends a_2 implements e_2 {
             g_2 ownKey = this.z;
             j8.b_2.u(ownKey, "key");
             if (ownKey == contextKey || contextKey.A == ownKey) {
-                if (((f_2) contextKey.z.C(this)) != null) {
+                if (((f_2) contextKey.z.invoke(this)) != null) {
                     return i_2.z;
                 }
             }
@@ -61,7 +61,7 @@ public abstract class CoroutineDispatcher extends a_2 implements e_2 {
             g_2 ownKey = this.z;
             j8.b_2.u(ownKey, "key");
             if (ownKey == contextKey || contextKey.A == ownKey) {
-                f_2 element = (f_2) contextKey.z.C(this);
+                f_2 element = (f_2) contextKey.z.invoke(this);
                 if (element instanceof f_2) {
                     return element;
                 }

@@ -11,7 +11,9 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public abstract class JobNode extends kotlinx.coroutines.internal.i_2 implements g0_2, s0_2, qa.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public abstract class JobNode extends kotlinx.coroutines.internal.i_2 implements g0_2, s0_2, Function1 {
     public e1_2 job;
 
     @Override

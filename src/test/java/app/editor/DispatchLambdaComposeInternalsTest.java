@@ -29,9 +29,9 @@ public class DispatchLambdaComposeInternalsTest {
         popup.addView(content);
         ActionLambda canCalculate = new ActionLambda(1, popup);
         content.measure(View.MeasureSpec.makeMeasureSpec(30, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20, View.MeasureSpec.EXACTLY));
-        assertEquals(false, canCalculate.i());
+        assertEquals(false, canCalculate.invoke());
         popup.parentBounds = new Rect(10, 20, 50, 60);
-        assertEquals(true, canCalculate.i());
+        assertEquals(true, canCalculate.invoke());
         // The popup's Layout passes the parent's direction on and takes no room.
         layout.LayoutNode node = new layout.LayoutNode(context);
         node.setMeasurePolicy(new ViewMeasurePolicy(popup, b2.j_2.Rtl, 1));

@@ -30,10 +30,12 @@ import org.robolectric.android.controller.ActivityController;
 import routing.Destination;
 import routing.RouteHandler;
 
+import kotlin.jvm.functions.Function2;
+
 @RunWith(RobolectricTestRunner.class)
 public class NavigationInternalsTest {
     Application app = RuntimeEnvironment.getApplication();
-    x_2 nav = (x_2) new ActionLambda(5, app).i();
+    x_2 nav = (x_2) new ActionLambda(5, app).invoke();
     u_2 graph = new u_2();
 
     @NavigatorName("composable")
@@ -57,7 +59,7 @@ public class NavigationInternalsTest {
     @Test
     public void navOptionsOfCase5AndTheMapper() {
         assertEquals(Arrays.asList("activity", "composable", "dialog"), List.copyOf(nav.navigatorProvider.navigators.keySet()));
-        u3.y_2 inflater = (u3.y_2) new ActionLambda(4, nav).i();
+        u3.y_2 inflater = (u3.y_2) new ActionLambda(4, nav).invoke();
         assertSame(app, inflater.context);
         assertSame(nav.navigatorProvider, inflater.navigatorProvider);
         Screens screens = new Screens();
@@ -176,7 +178,7 @@ public class NavigationInternalsTest {
         for (int i = 0; i < blocks.length; i += 2) {
             AndroidComposeView view = new AndroidComposeView(activity);
             activity.setContentView(view);
-            view.setContent((qa.e_2) blocks[i]);
+            view.setContent((Function2) blocks[i]);
             assertTrue(showsText(view, (String) blocks[i + 1]));
         }
     }

@@ -14,6 +14,8 @@ import i3.f0_2;
 import java.io.File;
 import java.util.concurrent.CancellationException;
 
+import kotlin.jvm.functions.Function1;
+
 import kotlinx.coroutines.internal.c_2;
 
 import org.junit.Rule;
@@ -28,7 +30,7 @@ public class DataStoreTest {
         return ((CompletedExceptionally) deferred.I()).cause;
     }
 
-    static UpdateMessage queue(f0_2 store, qa.c_2 transform) {
+    static UpdateMessage queue(f0_2 store, Function1 transform) {
         UpdateMessage message = new UpdateMessage(transform, new CompletableDeferredImpl(ia.EmptyCoroutineContext.INSTANCE));
         assertTrue(store.actor.channel.offer(message));
         return message;

@@ -73,9 +73,9 @@ public class ViewHolderLayoutTest {
     public void valueProducersGiveTheLocalsDefaults() {
         String values = "";
         for (int kind : new int[] {3, 4, 5, 6, 12, 13, 14, 15, 16, 17, 18}) {
-            values += new ValueProducer(kind).i() + " ";
+            values += new ValueProducer(kind).invoke() + " ";
         }
         assertEquals("DEFAULT_TEST_TAG null 5 6 F z A B C D E ", values);
-        ValueProducer.Kind20.i();
+        ValueProducer.Kind20.invoke();
     }
 }

@@ -10,12 +10,14 @@ import coroutines.JobSupport;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 import org.junit.Test;
 
 public class CoroutineTest {
     final List<Object> seen = new ArrayList<>();
 
-    qa.c_2 record(Object tag) {
+    Function1 record(Object tag) {
         return cause -> seen.add(tag == null ? cause : tag);
     }
 

@@ -1,16 +1,18 @@
 // Stand-in for Compose ui-graphics merged statics: Path(), graphicsLayer modifiers, Color.toArgb, BlendMode conversions.
 package androidx.compose.ui.graphics;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     public static graphics.PathWrapper h() {
         return new graphics.PathWrapper(new android.graphics.Path());
     }
 
     /** Modifier.graphicsLayer(block): the block fills a layer scope whose alpha and scale go to the node view. */
-    public static q0.l_2 j(qa.c_2 block) {
+    public static q0.l_2 j(Function1 block) {
         return (q0.l_2.Setup) node -> {
             v0.e0_2 layer = new v0.e0_2();
-            block.C(layer);
+            block.invoke(layer);
             node.setScaleX(layer.z);
             node.setScaleY(layer.A);
             node.setAlpha(layer.B);

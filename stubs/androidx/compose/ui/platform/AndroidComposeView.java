@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 import java.util.Map;
 
+import kotlin.jvm.functions.Function2;
+
 public class AndroidComposeView extends ViewGroup implements k1.g1_2 {
     public final layout.LayoutNode root;
     final ViewsHandler handler;
@@ -25,7 +27,7 @@ public class AndroidComposeView extends ViewGroup implements k1.g1_2 {
     }
 
     /** Composes content into the root node, with LocalContext and LocalDensity provided. */
-    public f0.w_2 setContent(qa.e_2 content) {
+    public f0.w_2 setContent(Function2 content) {
         f0.m1_2[] values = {n0_2.b.b(getContext()),
                 e1_2.e.b(b2.b_2.of(getResources().getDisplayMetrics().density))};
         kotlin.jvm.functions.Function2 provided = (composer, changed) -> {
@@ -41,7 +43,7 @@ public class AndroidComposeView extends ViewGroup implements k1.g1_2 {
 
     /** registerOnEndApplyChangesListener: runs after the current changes, on the main looper. */
     public void z(u_2 listener) {
-        new Handler(Looper.getMainLooper()).post(listener::i);
+        new Handler(Looper.getMainLooper()).post(listener::invoke);
     }
 
     @Override

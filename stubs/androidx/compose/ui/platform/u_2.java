@@ -1,7 +1,10 @@
 // Stand-in for Compose ui AndroidComposeView.removeAndroidView (kind 0), run after the applier's changes.
 package androidx.compose.ui.platform;
 
-public final class u_2 extends ra.g_2 implements qa.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+public final class u_2 extends Lambda implements Function0 {
     final AndroidComposeView view;
     final int kind;
     final viewinterop.ViewHolder holder;
@@ -14,7 +17,7 @@ public final class u_2 extends ra.g_2 implements qa.a_2 {
     }
 
     @Override
-    public Object i() {
+    public Object invoke() {
         AndroidComposeView.ViewsHandler handler = view.getAndroidViewsHandler$ui_release();
         handler.removeViewInLayout(holder);
         handler.getLayoutNodeToHolder().remove(handler.getHolderToLayoutNode().remove(holder));

@@ -25,6 +25,10 @@ import i1.t0_2;
 
 import k1.i1_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import p.b0_2;
 import p.d1_2;
 import p.f1_2;
@@ -39,7 +43,7 @@ import p1.v_2;
 /**
  * Three-argument lambda whose behaviour is selected by {@code kind}; {@code arg} is the captured value.
  */
-public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
+public final class ComposedTooltipModifier extends Lambda implements Function3 {
     public final Object arg;
     public final int kind;
 
@@ -203,7 +207,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                     composerImpl.m0(cachedMagnifier);
                 }
                 composerImpl.s(false);
-                qa.c_2 platformMagnifier = (qa.c_2) cachedMagnifier;
+                Function1 platformMagnifier = (Function1) cachedMagnifier;
                 p.p_2 magnifierStyle = b0.p_2.a;
                 j8.b_2.u(platformMagnifier, "platformMagnifier");
                 q.p1_2 magnifier = new q.p1_2(sourceCenter, 2, platformMagnifier);
@@ -298,7 +302,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
     }
 
     @Override
-    public final Object x(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // In most kinds third is read as a Number, but its value is unused.
         switch (kind) {
             case 0: {

@@ -3,6 +3,9 @@ package app.compose.effects;
 import f0.n0_2;
 import f0.v2_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import q.w1_2;
 import q.z1_2;
 
@@ -11,7 +14,7 @@ import v0.e0_2;
 /**
  * Single-argument lambda whose behaviour is selected by {@code kind}; every variant reads {@code state}.
  */
-public final class GraphicsLayerBlock extends ra.g_2 implements qa.c_2 {
+public final class GraphicsLayerBlock extends Lambda implements Function1 {
     public final v2_2 state;
     public final int kind;
 
@@ -39,7 +42,7 @@ public final class GraphicsLayerBlock extends ra.g_2 implements qa.c_2 {
     }
 
     @Override
-    public final Object C(Object value) {
+    public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -53,20 +56,20 @@ public final class GraphicsLayerBlock extends ra.g_2 implements qa.c_2 {
                 ((n1.g_2) receiver).j(key, action);
                 return unit;
             }
-            // Kinds 2 to 4 need state to hold a qa.c_2. Kinds 2 and 4 discard its result and
+            // Kinds 2 to 4 need state to hold a Function1. Kinds 2 and 4 discard its result and
             // return unit, while kind 3 returns it cast to Float.
             case 2: {
                 float floatValue = ((Number) value).floatValue();
-                ((qa.c_2) state.getValue()).C(floatValue);
+                ((Function1) state.getValue()).invoke(floatValue);
                 return unit;
             }
             case 3: {
                 float floatValue = ((Number) value).floatValue();
-                return (Float) ((qa.c_2) state.getValue()).C(floatValue);
+                return (Float) ((Function1) state.getValue()).invoke(floatValue);
             }
             case 4: {
                 long packedOffset = ((u0.c_2) value).a;
-                ((qa.c_2) state.getValue()).C(new u0.c_2(packedOffset));
+                ((Function1) state.getValue()).invoke(new u0.c_2(packedOffset));
                 return unit;
             }
             case 5:

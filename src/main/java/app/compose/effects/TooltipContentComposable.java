@@ -11,6 +11,12 @@ import f0.w_2;
 
 import i1.d0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import p.b0_2;
 import p.d1_2;
 import p.g1_2;
@@ -25,7 +31,7 @@ import t.x_2;
  * Composable lambda whose behaviour is selected by {@code kind}; the captured values and
  * {@code flags} are interpreted per kind.
  */
-public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
+public final class TooltipContentComposable extends Lambda implements Function2 {
     /**
      * What arg1 to arg4 hold depends on which constructor set kind.
      */
@@ -36,7 +42,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
     public final int flags;
     public final int kind;
 
-    public TooltipContentComposable(int flags, q0.l_2 modifier, g5.b_2 target, qa.a_2 onDismiss, qa.c_2 onChange) {
+    public TooltipContentComposable(int flags, q0.l_2 modifier, g5.b_2 target, Function0 onDismiss, Function1 onChange) {
         super(2);
         this.kind = 3;
         this.arg1 = modifier;
@@ -47,7 +53,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
     }
 
     @Override
-    public final Object A(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -101,7 +107,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                 float targetAlpha = !j8.b_2.m(targetState, arg3) ? 0.0F : 1.0F;
                 composerImpl.s(false);
                 y0_2 alpha = d1.c_2.W(transition, initialAlphaBox, targetAlpha,
-                        (b0_2) specFactory.x(transition.c(), composer, animationFlags >> 3 & 0x70), converter,
+                        (b0_2) specFactory.invoke(transition.c(), composer, animationFlags >> 3 & 0x70), converter,
                         "FloatAnimation", composer);
                 composerImpl.s(false);
                 composerImpl.s(false);
@@ -115,8 +121,8 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                     composerImpl.m0(cachedBlock);
                 }
                 composerImpl.s(false);
-                q0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.j((qa.c_2) cachedBlock);
-                qa.f_2 body = (qa.f_2) arg4;
+                q0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.j((Function1) cachedBlock);
+                Function3 body = (Function3) arg4;
                 composerImpl.Z(733328855);
                 d0_2 measurePolicy = t.s_2.c(l5.a_2.T, false, composer);
                 composerImpl.Z(-1323940314);
@@ -148,7 +154,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                 composerImpl.Z(-2137368960);
                 // Moves flag bits 13 to 15 down to bits 4 to 6. For example, flags 0xE000 gives
                 // 0x70.
-                body.x(arg3, composer, flags >> 9 & 0x70);
+                body.invoke(arg3, composer, flags >> 9 & 0x70);
                 composerImpl.s(false);
                 l0.b_2.r(composerImpl, false, true, false, false);
                 return;
@@ -176,7 +182,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                 return;
             }
             default:
-                e9.g_2.d((q0.l_2) arg1, (g5.b_2) arg2, (qa.c_2) arg3, (qa.a_2) arg4, composer, ra.f_2.W(flags | 1));
+                e9.g_2.d((q0.l_2) arg1, (g5.b_2) arg2, (Function1) arg3, (Function0) arg4, composer, ra.f_2.W(flags | 1));
                 return;
         }
     }
@@ -195,7 +201,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
         this.flags = flags;
     }
 
-    public TooltipContentComposable(d1_2 transition, int flags, b0_2 animationSpec, Object targetState, qa.f_2 body) {
+    public TooltipContentComposable(d1_2 transition, int flags, b0_2 animationSpec, Object targetState, Function3 body) {
         super(2);
         this.kind = 0;
         this.arg1 = transition;

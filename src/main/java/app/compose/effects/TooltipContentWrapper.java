@@ -4,6 +4,11 @@ import androidx.compose.material3.l0_2;
 
 import coroutines.core.z_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import p.b0_2;
 import p.d1_2;
 
@@ -12,17 +17,17 @@ import app.navigation.x_2;
 /**
  * Restart lambda that re-invokes one of several composables, selected by {@code kind}.
  */
-public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
+public final class TooltipContentWrapper extends Lambda implements Function2 {
     public final Object arg1;
     public final q0.l_2 arg2;
     public final Object arg3;
     public final Object arg4;
-    public final qa.c_2 onChange;
+    public final Function1 onChange;
     public final int flags;
     public final int kind;
     public final int extraFlags;
 
-    public TooltipContentWrapper(d1_2 transition, q0.l_2 modifier, b0_2 animationSpec, qa.c_2 onChange, qa.f_2 content, int flags, int extraFlags) {
+    public TooltipContentWrapper(d1_2 transition, q0.l_2 modifier, b0_2 animationSpec, Function1 onChange, Function3 content, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.arg1 = transition;
@@ -38,7 +43,7 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
      * Every kind calls content and returns unit; the second argument must be a Number.
      */
     @Override
-    public final Object A(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
@@ -60,7 +65,7 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
     public final void content(f0.i_2 composer, int changed) {
         switch (kind) {
             case 0:
-                z_2.k((d1_2) arg1, arg2, (b0_2) arg3, onChange, (qa.f_2) arg4, composer, flags | 1, extraFlags);
+                z_2.k((d1_2) arg1, arg2, (b0_2) arg3, onChange, (Function3) arg4, composer, flags | 1, extraFlags);
                 return;
             case 1:
                 // Kind 1 needs arg3 and arg4 to hold Strings. Its constructor stores first in arg3
@@ -68,7 +73,7 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
                 e8.a_2.c((x_2) arg1, (String) arg3, arg2, (String) arg4, onChange, composer, flags | 1, extraFlags);
                 return;
             default:
-                e8.a_2.a(arg2, (l0_2) arg1, (m5.b_2) arg3, onChange, (qa.e_2) arg4, composer, ra.f_2.W(flags | 1), extraFlags);
+                e8.a_2.a(arg2, (l0_2) arg1, (m5.b_2) arg3, onChange, (Function2) arg4, composer, ra.f_2.W(flags | 1), extraFlags);
                 return;
         }
     }
@@ -76,7 +81,7 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
     /**
      * arg2 always holds the modifier, while arg1 holds this kind's state object.
      */
-    public TooltipContentWrapper(q0.l_2 modifier, l0_2 state, m5.b_2 value, qa.c_2 onChange, qa.e_2 content, int flags, int extraFlags) {
+    public TooltipContentWrapper(q0.l_2 modifier, l0_2 state, m5.b_2 value, Function1 onChange, Function2 content, int flags, int extraFlags) {
         super(2);
         this.kind = 2;
         this.arg2 = modifier;
@@ -88,7 +93,7 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
         this.extraFlags = extraFlags;
     }
 
-    public TooltipContentWrapper(x_2 controller, String first, q0.l_2 modifier, String second, qa.c_2 onChange, int flags, int extraFlags) {
+    public TooltipContentWrapper(x_2 controller, String first, q0.l_2 modifier, String second, Function1 onChange, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.arg1 = controller;

@@ -14,6 +14,7 @@ import app.transpose.ui.TransposeViewModel;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The transposer screen: the title bar, the song field over the banner, and the bottom bar whose buttons are
@@ -25,7 +26,7 @@ public final class TransposeScreen {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(-1052186361);
         q0.l_2 content = (defaults & 1) != 0 || modifier == null ? q0.i_2.z : modifier;
-        Object topBar = d1.c_2.S(c, -1052186362, (qa.e_2) (cc, ch) -> {
+        Object topBar = d1.c_2.S(c, -1052186362, (Function2) (cc, ch) -> {
             androidx.compose.material3.o_2.c(ComposableCache.cachedComposable0, null, null, null, null, null, (f0.i_2) cc, 6, 126);
             return kotlin.Unit.INSTANCE;
         });
@@ -35,7 +36,7 @@ public final class TransposeScreen {
         f0.o1_2 scope = c.u();
         if (scope != null) {
             ScreenContent restart = new ScreenContent(modifier, value, onValueChange, removeSemitone, addSemitone, beautify, copy, afterStep, unused, changed, defaults);
-            scope.d = (qa.e_2) restart::invoke;
+            scope.d = (Function2) restart::invoke;
         }
     }
 

@@ -3,12 +3,13 @@ package app.transpose.ui;
 import com.google.android.gms.internal.measurement.n3_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a composable call's arguments so the call can run again later with identical inputs.
  * Index picks one of four targets.
  */
-public final class ComposableContentWrapper extends ra.Lambda implements Function2 {
+public final class ComposableContentWrapper extends Lambda implements Function2 {
     public final int index;
     public final q0.Modifier modifier;
     public final Function0 content;

@@ -21,6 +21,7 @@ import g9.c1_2;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import main.MainComposables;
 import main.OnBack;
@@ -47,7 +48,7 @@ import z0.x_2;
  * composable bodies taking a composer and an int. Indexes 18–26 are two-argument folds. The
  * instances are shared singletons, so they hold no state beyond index.
  */
-public final class ComposableSingletons extends ra.Lambda implements Function2 {
+public final class ComposableSingletons extends Lambda implements Function2 {
     /**
      * Each index must match a switch case. Index 17 reaches the default branch of Content and 26
      * the default of invoke, so renumbering silently changes what those singletons do.

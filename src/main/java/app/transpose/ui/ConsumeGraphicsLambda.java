@@ -2,11 +2,12 @@ package app.transpose.ui;
 
 import app.compose.modules.g0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only rejects a null argument. Otherwise it accepts the value and does nothing.
  */
-public final class ConsumeGraphicsLambda extends ra.Lambda implements Function1 {
+public final class ConsumeGraphicsLambda extends Lambda implements Function1 {
     public static final ConsumeGraphicsLambda INSTANCE = new ConsumeGraphicsLambda();
 
     public ConsumeGraphicsLambda() {

@@ -1,11 +1,12 @@
 package app.transpose.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Has no effect; case 2 passes it where a callback is required.
  */
-public final class NoOpActionFive extends ra.Lambda implements Function0 {
+public final class NoOpActionFive extends Lambda implements Function0 {
     public static final NoOpActionFive INSTANCE = new NoOpActionFive();
 
     public NoOpActionFive() {

@@ -1,11 +1,12 @@
 package app.transpose.ui;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Has no effect; case 2 passes it where a callback is required.
  */
-public final class NoOpActionFour extends ra.Lambda implements Function0 {
+public final class NoOpActionFour extends Lambda implements Function0 {
     public static final NoOpActionFour INSTANCE = new NoOpActionFour();
 
     public NoOpActionFour() {

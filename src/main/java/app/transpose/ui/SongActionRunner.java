@@ -6,6 +6,7 @@ import android.content.ClipboardManager;
 import f0.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import platform.ContextProvider;
 
@@ -15,7 +16,7 @@ import app.compose.modules.g0_2;
  * Index 0 transposes the song held in state. Any other index copies it to the clipboard and then
  * signals that it was copied.
  */
-public final class SongActionRunner extends ra.Lambda implements Function0 {
+public final class SongActionRunner extends Lambda implements Function0 {
     public final int index;
     public final TransposeViewModel songViewModel;
     public final MutableState state;

@@ -7,12 +7,13 @@ import f0.MutableState;
 import app.chords.Accidental;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 adds one and index 1 subtracts one. No bounds are applied, so the value can go negative
  * or wrap past the int range.
  */
-public class StateStepAction extends ra.Lambda implements Function0 {
+public class StateStepAction extends Lambda implements Function0 {
     public final int index;
     public final MutableState state;
 

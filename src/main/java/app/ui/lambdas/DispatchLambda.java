@@ -18,7 +18,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import base.ArityLambda;
 import base.BooleanHolder;
 import base.ObjectHolder;
 
@@ -58,6 +57,7 @@ import interaction.InteractionChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import layout.InsetNode;
 import layout.LineMeasureHelper;
@@ -149,7 +149,7 @@ import views.AccessibilityRegistry;
 import views.ViewFlags;
 
 /** Merged single-argument lambda; {@code kind} selects which body runs. */
-public final class DispatchLambda extends ArityLambda implements Function1 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;

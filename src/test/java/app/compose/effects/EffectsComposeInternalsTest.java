@@ -15,6 +15,9 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,7 +33,7 @@ public class EffectsComposeInternalsTest {
     final f0.e1_2 flag = a0.e1_2.f0(Boolean.TRUE);
     final Object[] made = new Object[4];
 
-    AndroidComposeView compose(qa.e_2 content) {
+    AndroidComposeView compose(Function2 content) {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         AndroidComposeView view = new AndroidComposeView(activity);
         activity.setContentView(view);
@@ -50,7 +53,7 @@ public class EffectsComposeInternalsTest {
                 null, (state, cc, x) -> {
                     ((w_2) cc).emitView(1, TextView::new).setText(state.toString());
                     return kotlin.Unit.INSTANCE;
-                }, 0, 4).A(c, 0));
+                }, 0, 4).invoke(c, 0));
         assertEquals("true|", texts(view));
         flag.setValue(Boolean.FALSE);
         idle();
@@ -66,12 +69,12 @@ public class EffectsComposeInternalsTest {
         };
         compose((c, changed) -> {
             boolean on = (Boolean) flag.getValue();
-            made[0] = new ComposedTooltipModifier(1, requester).x(q0.i_2.z, c, 0);
-            made[1] = new ComposedTooltipModifier(2, on ? first : second).x(q0.i_2.z, c, 0);
+            made[0] = new ComposedTooltipModifier(1, requester).invoke(q0.i_2.z, c, 0);
+            made[1] = new ComposedTooltipModifier(2, on ? first : second).invoke(q0.i_2.z, c, 0);
             // materializerOf (the default kind) sets the node's modifier with the tooltip animation composed in.
             made[2] = ((w_2) c).startView(3, LayoutNode::new);
             new ComposedTooltipModifier(7, i7.a_2.D(q0.i_2.z, null, new ComposedTooltipModifier(5, new b0.y_2()))
-                    .then(i7.a_2.D(q0.i_2.z, null, new ComposedTooltipModifier(6, new p.d1_2(on))))).x(new f0.g2((f0.i_2) c), c, 0);
+                    .then(i7.a_2.D(q0.i_2.z, null, new ComposedTooltipModifier(6, new p.d1_2(on))))).invoke(new f0.g2((f0.i_2) c), c, 0);
             ((w_2) c).endView();
             made[3] = ((w_2) c).startView(4, LayoutNode::new);
             ((LayoutNode) made[3]).setModifier(new ComposedTooltipModifier(4, p1.a0_2.DEFAULT).composeModifier(q0.i_2.z, (f0.i_2) c));
@@ -100,20 +103,20 @@ public class EffectsComposeInternalsTest {
     @Test
     public void layerBlocksReadTheirState() {
         List<Object> seen = new ArrayList<>();
-        qa.c_2 callback = v -> seen.add(v) ? 2f : 0f;
+        Function1 callback = v -> seen.add(v) ? 2f : 0f;
         f0.e1_2 state = a0.e1_2.f0(callback);
         v0.e0_2 layer = new v0.e0_2();
-        new GraphicsLayerBlock(a0.e1_2.f0(0.25f), 5).C(layer);
+        new GraphicsLayerBlock(a0.e1_2.f0(0.25f), 5).invoke(layer);
         n1.g_2 semantics = new n1.g_2();
-        new GraphicsLayerBlock(state, 1).C(semantics);
-        assertEquals(kotlin.Unit.INSTANCE, new GraphicsLayerBlock(state, 2).C(1.5f));
-        assertEquals(2f, new GraphicsLayerBlock(state, 3).C(3f));
-        new GraphicsLayerBlock(state, 4).C(new u0.c_2(7L));
+        new GraphicsLayerBlock(state, 1).invoke(semantics);
+        assertEquals(kotlin.Unit.INSTANCE, new GraphicsLayerBlock(state, 2).invoke(1.5f));
+        assertEquals(2f, new GraphicsLayerBlock(state, 3).invoke(3f));
+        new GraphicsLayerBlock(state, 4).invoke(new u0.c_2(7L));
         assertEquals("0.25 [1.5, 3.0, 7]", layer.B + " " + seen.toString().replace("u0.c_2@", ""));
-        assertSame(callback, ((q.w1_2) semantics.get(q.z1_2.a)).i());
+        assertSame(callback, ((q.w1_2) semantics.get(q.z1_2.a)).invoke());
         // The DisposableEffect kind disposes through the callback the state holds at dispose time.
         f0.e1_2 onDispose = a0.e1_2.f0(null);
-        runtime.DisposableEffectResult result = (runtime.DisposableEffectResult) new GraphicsLayerBlock(onDispose, 6).C(new f0.n0_2());
+        runtime.DisposableEffectResult result = (runtime.DisposableEffectResult) new GraphicsLayerBlock(onDispose, 6).invoke(new f0.n0_2());
         onDispose.setValue((kotlin.jvm.functions.Function0) () -> seen.add("disposed"));
         result.dispose();
         assertEquals("disposed", seen.get(3));
@@ -125,8 +128,8 @@ public class EffectsComposeInternalsTest {
         m0.c_2 lambda = new m0.c_2(1, true, (kotlin.jvm.functions.Function5) (a, b, d, c, changed) -> seen.add(List.of(a, b, d, changed)));
         List chords = ((List) chord.ChordLibrary.chords).subList(0, 3);
         AndroidComposeView view = compose((c, changed) -> {
-            new TooltipContentComposable(lambda, "a", "b", "c", 0b100).A(c, 0);
-            new TooltipContentComposable(0, q0.i_2.z, new g5.b_2(chords), () -> null, v -> null).A(c, 0);
+            new TooltipContentComposable(lambda, "a", "b", "c", 0b100).invoke(c, 0);
+            new TooltipContentComposable(0, q0.i_2.z, new g5.b_2(chords), () -> null, v -> null).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         // Kind 1 passes its arguments on in order, with the "different" flag of the first one made "same".

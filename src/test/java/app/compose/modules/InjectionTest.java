@@ -49,7 +49,7 @@ public class InjectionTest {
                 .getMessage().contains("android.content.Context"));
         wb.a_2 root = koin.rootScope();
         root.f = "source";
-        new ActionLambda(9, root).i();
+        new ActionLambda(9, root).invoke();
         assertTrue(root.i);
         assertNull(root.f);
         assertFalse(koin.a.c.containsKey("_root_"));

@@ -30,7 +30,7 @@ public class ComposableSingletonsComposeInternalsTest {
             for (int i = 0; i < 26; i++) {
                 ((kotlin.jvm.functions.Function2) (i < 18 ? new ComposableSingletons(i) : new ComposeSlotFactory(i + 4))).invoke(c, 0);
             }
-            return ComposableCache.cachedComposable4.A(c, 0);
+            return ComposableCache.cachedComposable4.invoke(c, 0);
         });
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         StringBuilder shown = new StringBuilder();

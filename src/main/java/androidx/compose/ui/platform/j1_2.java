@@ -14,11 +14,15 @@ import chordlist.ChordDrawing;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 9: the chord grid's content, one chord diagram per chord of the captured list. Kind 10: one chords.csv line
  * ("name,token,..." with tokens string.fret.finger, string.fret or a bare string number for an open string) to a Chord.
  */
-public final class j1_2 extends ra.g_2 {
+public final class j1_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -29,10 +33,10 @@ public final class j1_2 extends ra.g_2 {
     }
 
     @Override
-    public Object C(Object arg) {
+    public Object invoke(Object arg) {
         if (kind == 9) {
             for (Object chord : ((g5.b_2) captured).chords) {
-                ((List) arg).add((qa.e_2) (composer, changed) -> {
+                ((List) arg).add((Function2) (composer, changed) -> {
                     ChordDiagramKt.ChordDiagram(0, 0, null, null, null, null, new ChordDrawing((Chord) chord), (f0.i_2) composer, 0, 63);
                     return kotlin.Unit.INSTANCE;
                 });

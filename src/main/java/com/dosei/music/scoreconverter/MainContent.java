@@ -17,11 +17,17 @@ import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import routing.RouteHandler;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The app's root composable and its lambdas, picked by kind: the drawer around a scaffold whose top bar has the menu
  * button, the selected destination's title and (on the converter) the help button, over the NavHost of the screens.
  */
-public final class MainContent extends ra.g_2 {
+public final class MainContent extends Lambda implements Function0, Function1, Function2, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,7 +65,7 @@ public final class MainContent extends ra.g_2 {
 
     /** Composables (composer, changed): kinds 0, 2, 4, 12. */
     @Override
-    public Object A(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         f0.w_2 c = (f0.w_2) composer;
         x_2 nav = (x_2) first;
         switch (kind) {
@@ -88,7 +94,7 @@ public final class MainContent extends ra.g_2 {
 
     /** Composables with one parameter (it, composer, changed): kinds 5, 7-10, 13. */
     @Override
-    public Object x(Object it, Object composer, Object changed) {
+    public Object invoke(Object it, Object composer, Object changed) {
         f0.w_2 c = (f0.w_2) composer;
         x_2 nav = (x_2) first;
         switch (kind) {
@@ -118,7 +124,7 @@ public final class MainContent extends ra.g_2 {
 
     /** Functions of one value: kind 1 select a destination, 6 build the graph, 16 make a view model. */
     @Override
-    public Object C(Object it) {
+    public Object invoke(Object it) {
         x_2 nav = (x_2) first;
         switch (kind) {
             case 1:
@@ -140,7 +146,7 @@ public final class MainContent extends ra.g_2 {
 
     /** Actions: 11 close the help, 14 open the drawer, 15 open the help. */
     @Override
-    public Object i() {
+    public Object invoke() {
         switch (kind) {
             case 11:
                 ((x_2) first).popBackStack();
