@@ -9,13 +9,12 @@ import java.util.List;
 import editing.CommitTextCommand;
 import editing.SetSelectionCommand;
 import input.FieldValue;
+import kotlin.jvm.functions.Function1;
 import text.LayoutResult;
 import text.Ranges;
 import text.StyledText;
 import textinput.LayoutProxy;
 import textinput.Packing;
-
-import kotlin.jvm.functions.Function1;
 
 public final class CommandContext {
     public final FieldValue value;

@@ -23,7 +23,6 @@ import java.util.ArrayList;
 import app.compose.modules.DeleteSurroundingTextInCodePointsCommand;
 import app.compose.modules.g0_2;
 import app.ui.lambdas.DispatchLambda;
-import base.ObjectHolder;
 import editing.DeleteSurroundingTextCommand;
 import editing.FinishComposingTextCommand;
 import editing.SetComposingRegionCommand;
@@ -34,11 +33,11 @@ import input.EditApplier;
 import input.FieldValue;
 import input.InputSession;
 import input.OffsetMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import text.LayoutResult;
 import text.ParagraphGroup;
 import text.Ranges;
-
-import kotlin.jvm.functions.Function1;
 
 public final class FieldView extends View {
     private final float density;
@@ -47,7 +46,7 @@ public final class FieldView extends View {
     private final Paint outline = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final EditApplier editApplier = new EditApplier();
     private final InputSession session = new InputSession(this);
-    private final ObjectHolder sessionHolder = new ObjectHolder();
+    private final ObjectRef sessionHolder = new ObjectRef();
     private final FieldState state = new FieldState(graphics.PaintStyle.of(0x663F51B5L << 32));
     public final KeyInputHandler keyInput;
     public FieldValue value = new g0_2("", 0L, 0);
@@ -66,7 +65,7 @@ public final class FieldView extends View {
         outline.setStyle(Paint.Style.STROKE);
         outline.setStrokeWidth(density);
         outline.setColor(0xFF79747E);
-        sessionHolder.value = session;
+        sessionHolder.element = session;
         keyInput = new KeyInputHandler(this, editApplier, state, v -> {
             onValueChange.invoke(v);
             return kotlin.Unit.INSTANCE;

@@ -6,14 +6,13 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BooleanHolder;
 import input.CommitText;
 import input.EditApplier;
 import input.FieldValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import selection.CommandContext;
 import selection.SelectionMemory;
-
-import kotlin.jvm.functions.Function1;
 
 public final class KeyInputHandler {
     public final FieldView selectionManager;
@@ -58,15 +57,15 @@ public final class KeyInputHandler {
         if (command == null || (command.editsText && !editable)) {
             return false;
         }
-        BooleanHolder consumed = new BooleanHolder();
-        consumed.value = true;
+        BooleanRef consumed = new BooleanRef();
+        consumed.element = true;
         CommandContext context = new CommandContext(value, state.layoutResult(), memory);
         new app.ui.lambdas.DispatchLambda(command, this, consumed, 13).invoke(context);
         if (context.selection != value.selection || !context.text.equals(value.text)) {
             onValueChange.invoke(FieldValue.copy(context.value, context.text, context.selection, 4));
         }
         undoHistory.forceNextSnapshot();
-        return consumed.value;
+        return consumed.element;
     }
 
     /** The platform key mapping (ctrl+shift, ctrl, shift, alt, then plain keys). */

@@ -26,7 +26,7 @@ public abstract class g_2 extends ViewGroup {
         layoutNode = new layout.LayoutNode(context);
         layoutNode.interopViewFactoryHolder = this;
         layoutNode.setMeasurePolicy(new ViewMeasurePolicy(this, layoutNode, 0));
-        jvm.ObjectRef removed = new jvm.ObjectRef();
+        kotlin.jvm.internal.Ref.ObjectRef removed = new kotlin.jvm.internal.Ref.ObjectRef();
         layoutNode.onAttach = new app.ui.lambdas.DispatchLambda(this, layoutNode, removed, 17);
         layoutNode.onDetach = new app.editor.DispatchLambda(this, 3, removed);
     }

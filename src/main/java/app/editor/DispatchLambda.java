@@ -37,12 +37,12 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import jvm.ClassReference;
-import jvm.ObjectRef;
 import jvm.Reflection;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.LayoutNode;
 import layout.Owner;

@@ -20,6 +20,7 @@ import com.dosei.music.scoreconverter.StartAndNavigationTest;
 import compose.layout.ActionLambda;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 import navigation.NavBackStackEntryParcel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import routing.Destination;
 import routing.RouteHandler;
-
-import kotlin.jvm.functions.Function2;
 
 @RunWith(RobolectricTestRunner.class)
 public class NavigationInternalsTest {

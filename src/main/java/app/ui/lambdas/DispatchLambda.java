@@ -18,9 +18,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import base.BooleanHolder;
-import base.ObjectHolder;
-
 import channels.FailedResult;
 import channels.MessageQueue;
 
@@ -58,6 +55,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.InsetNode;
 import layout.LineMeasureHelper;
@@ -319,7 +318,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Shared.checkParameter(commands, "it");
                 // The session is read from the holder when the commands arrive, so a session
                 // replaced later is still picked up.
-                EditOps.applyCommands(commands, (EditApplier) this.first, (Function1) this.second, (InputSession) ((ObjectHolder) this.third).value);
+                EditOps.applyCommands(commands, (EditApplier) this.first, (Function1) this.second, (InputSession) ((ObjectRef) this.third).element);
                 return done;
             }
             case 13: {
@@ -528,7 +527,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             handler.apply(Ops.listOf(new CommitText("\n", 1)));
                             return done;
                         }
-                        ((BooleanHolder) this.third).value = false;
+                        ((BooleanRef) this.third).element = false;
                         return done;
                     }
                     case 44: {
@@ -537,7 +536,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             handler.apply(Ops.listOf(new CommitText("\t", 1)));
                             return done;
                         }
-                        ((BooleanHolder) this.third).value = false;
+                        ((BooleanRef) this.third).element = false;
                         return done;
                     }
                     case 45: {
@@ -659,7 +658,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 // The held view is attached whatever the owner type. A null holder value leaves
                 // the host view as it is.
-                Object obj = ((jvm.ObjectRef) this.third).element;
+                Object obj = ((ObjectRef) this.third).element;
                 if (obj != null) {
                     ((HostView) this.first).setView$ui_release((View) obj);
                 }

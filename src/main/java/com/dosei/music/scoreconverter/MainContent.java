@@ -12,16 +12,15 @@ import app.navigation.u_2;
 import app.navigation.x_2;
 import app.transpose.ui.ComposableSingletons;
 import compose.layout.ActionLambda;
-import menu.Destination;
-import navigation.NavBackStackEntry;
-import navigation.NavDestination;
-import routing.RouteHandler;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import menu.Destination;
+import navigation.NavBackStackEntry;
+import navigation.NavDestination;
+import routing.RouteHandler;
 
 /**
  * The app's root composable and its lambdas, picked by kind: the drawer around a scaffold whose top bar has the menu

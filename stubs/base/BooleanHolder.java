@@ -1,6 +1,0 @@
-// Stand-in for kotlin's Ref.BooleanRef.
-package base;
-
-public final class BooleanHolder {
-    public boolean value;
-}
