@@ -69,8 +69,6 @@ import kotlin.jvm.internal.Lambda;
 
 import lists.Lists;
 
-import markers.ConstructorMarker;
-
 import midi.MidiPlayer;
 
 import modifier.EmptyModifier;
@@ -228,7 +226,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     int direction = 0;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new androidx.fragment.app.v_2((ConstructorMarker) null);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         direction = 1;
                     }

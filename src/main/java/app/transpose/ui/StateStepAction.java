@@ -1,11 +1,10 @@
 package app.transpose.ui;
 
-import androidx.fragment.app.v_2;
-
 import f0.MutableState;
 
 import app.chords.Accidental;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
@@ -42,7 +41,7 @@ public class StateStepAction extends Lambda implements Function0 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new v_2((a2.o_2) null);
+                                throw new NoWhenBranchMatchedException();
                             }
                             accidental = Accidental.FLAT;
                         } else {

@@ -1,5 +1,0 @@
-// Stand-in for kotlin's DefaultConstructorMarker.
-package markers;
-
-public final class ConstructorMarker {
-}
