@@ -34,6 +34,8 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -432,13 +434,13 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 // Strings 1 to 6 are each asked for the figure's position and keyed by their
                 // number; with no figure no string is asked.
                 if (figure != null) {
-                    positions = fa.v_2.h0(new ea.d_2[] {
-                            new ea.d_2(1, strings.string1.positionOf(figure)),
-                            new ea.d_2(2, strings.string2.positionOf(figure)),
-                            new ea.d_2(3, strings.string3.positionOf(figure)),
-                            new ea.d_2(4, strings.string4.positionOf(figure)),
-                            new ea.d_2(5, strings.string5.positionOf(figure)),
-                            new ea.d_2(6, strings.string6.positionOf(figure))
+                    positions = MapsKt.mapOf(new Pair[] {
+                            new Pair(1, strings.string1.positionOf(figure)),
+                            new Pair(2, strings.string2.positionOf(figure)),
+                            new Pair(3, strings.string3.positionOf(figure)),
+                            new Pair(4, strings.string4.positionOf(figure)),
+                            new Pair(5, strings.string5.positionOf(figure)),
+                            new Pair(6, strings.string6.positionOf(figure))
                     });
                 } else {
                     positions = r_2.z;
