@@ -18,6 +18,7 @@ import java.nio.charset.Charset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
 
 import lambdas.SuspendBlock;
 
@@ -27,8 +28,6 @@ import sequences.OnceSequence;
 import sequences.Sequence;
 import sequences.SequenceOps;
 import sequences.TransformedSequence;
-
-import text.Encodings;
 
 /**
  * Reads the chords from the bundled "chords.csv" asset, line by line.
@@ -64,7 +63,7 @@ public final class ChordCsvLoader extends SuspendBlock implements Function2 {
             // propagate out through rethrow.
             input = appContext.context.getAssets().open("chords.csv");
 
-            Charset charset = Encodings.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(input, charset);
             // The buffer size is 8192 characters.
             BufferedReader bufferedReader = (Object) reader instanceof BufferedReader ? (BufferedReader) (Object) reader

@@ -2,8 +2,6 @@ package chord;
 
 import base.KotlinSupport;
 
-import collections.ArrayConversions;
-
 import common.ChordShapes;
 
 import fingering.Fingers;
@@ -16,6 +14,8 @@ import app.chords.OpenString;
 
 import java.util.Arrays;
 import java.util.List;
+
+import kotlin.collections.ArraysKt;
 
 import music.ChordName;
 
@@ -40,7 +40,7 @@ public abstract class ChordLibrary {
 
         // The shapes array is copied first, so later changes to the caller's array do not reach
         // the chord.
-        return new Chord(finalChordName, ArrayConversions.toList(Arrays.copyOf(shapes, shapes.length)));
+        return new Chord(finalChordName, ArraysKt.asList(Arrays.copyOf(shapes, shapes.length)));
     }
 
     /**

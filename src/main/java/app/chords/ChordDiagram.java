@@ -6,8 +6,6 @@ import android.os.Build;
 
 import checks.Checks;
 
-import collections.CollectionFunctions;
-
 import drawing.BlendModeDefaults;
 import drawing.DrawFunctions;
 import drawing.DrawTransform;
@@ -24,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -73,7 +72,7 @@ public final class ChordDiagram extends Lambda implements Function1 {
         float lineWidth = drawScope.toPx(2);
         // Notes are laid out top to bottom in the comparator's order, and lineY accumulates down
         // the list.
-        Iterator iterator = ((Iterable) CollectionFunctions.sortedWith((Iterable) this.notes, new IndexedComparator(5))).iterator();
+        Iterator iterator = ((Iterable) CollectionsKt.sortedWith((Iterable) this.notes, new IndexedComparator(5))).iterator();
         float lineY = 0.0F;
         long lineColor;
         // Each note moves half a spacing down; notes on a line get a horizontal line

@@ -3,8 +3,7 @@ package app.chords;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-
-import mathutil.Rounding;
+import kotlin.math.MathKt;
 
 import runtime.MutableValue;
 
@@ -34,7 +33,7 @@ public final class FretSliderCallback extends Lambda implements Function1 {
         slider.setValue(value);
         // Rounds to the nearest step. For example, a value of 50 with a step of 16 gives 3.125,
         // which rounds to 3.
-        int index = Rounding.roundToInt(value / this.step);
+        int index = MathKt.roundToInt(value / this.step);
         this.onValueChange.invoke(index);
         return Unit.INSTANCE;
     }

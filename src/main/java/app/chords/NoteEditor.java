@@ -14,8 +14,6 @@ import base.UiExtensions;
 
 import checks.Checks;
 
-import collections.CollectionFunctions;
-
 import com.dosei.music.scoreconverter.R;
 import com.google.android.gms.internal.ads.rk;
 
@@ -30,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import layout.SizeModifiers;
@@ -195,7 +194,7 @@ public abstract class NoteEditor {
                     list.add(candidate);
                 }
             }
-            List sortedNotes = CollectionFunctions.sortedWith(list, new IndexedComparator(6));
+            List sortedNotes = CollectionsKt.sortedWith(list, new IndexedComparator(6));
             composerImpl.startReplaceableGroup(-223934750);
             // Only flat and sharp get a glyph; natural draws none. The replaceable group keeps the
             // composer's slots aligned whether or not the painter call runs.

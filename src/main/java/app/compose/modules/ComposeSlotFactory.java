@@ -24,8 +24,6 @@ import chord.ChordRepository;
 import chords.ChordRepositoryImpl;
 
 import collections.ArrayDeque;
-import collections.Iterables;
-import collections.Maps;
 
 import com.dosei.music.scoreconverter.R;
 
@@ -64,10 +62,10 @@ import java.util.concurrent.CancellationException;
 import jvm.Reflection;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import lists.Lists;
 
 import midi.MidiPlayer;
 
@@ -180,7 +178,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The list holds the saved value first and the id second, so whatever restores
                     // it must read the same positions.
-                    return Lists.listOf(Savers.save(it.value, Savers.anySaver, Saver), Savers.save(new LongHolder(it.id), Savers.longSaver, Saver));
+                    return CollectionsKt.listOf(Savers.save(it.value, Savers.anySaver, Saver), Savers.save(new LongHolder(it.id), Savers.longSaver, Saver));
                 }
                 case 1: {
                     Updater setter = (Updater) obj;
@@ -273,7 +271,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     ArrayList navigatorNames = new ArrayList();
                     Bundle bundle = new Bundle();
                     // each navigator is only null-checked; no navigator name is collected
-                    for (Map.Entry navigatorEntry : (Set<Map.Entry>) Maps.toMap(navController.navigatorProvider.navigators).entrySet()) {
+                    for (Map.Entry navigatorEntry : (Set<Map.Entry>) MapsKt.toMap((Map) navController.navigatorProvider.navigators).entrySet()) {
                         String key = (String) navigatorEntry.getKey();
                         ((Navigator) navigatorEntry.getValue()).getClass();
                     }
@@ -582,7 +580,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Shows at most the first 7 chords of the library, or all of them if it holds
                     // fewer.
-                    Nodes.chordList(EmptyModifier.INSTANCE, new ChordListState(Iterables.take((Iterable) ChordLibrary.chords, 7)), ChordListPrimaryAction.INSTANCE, ChordListSecondaryAction.INSTANCE, composer, 3526);
+                    Nodes.chordList(EmptyModifier.INSTANCE, new ChordListState(CollectionsKt.take((Iterable) ChordLibrary.chords, 7)), ChordListPrimaryAction.INSTANCE, ChordListSecondaryAction.INSTANCE, composer, 3526);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();
