@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class e_2 extends Lambda implements Function0 {
-    private final g_2 regex;
+    private final kotlin.text.Regex regex;
     private final CharSequence input;
     private final int startIndex;
 
-    public e_2(g_2 regex, CharSequence input, int startIndex) {
+    public e_2(kotlin.text.Regex regex, CharSequence input, int startIndex) {
         super(0);
         this.regex = regex;
         this.input = input;

@@ -13,6 +13,6 @@ public final class f_2 extends Lambda implements Function1 {
 
     @Override
     public Object invoke(Object match) {
-        return ((d_2) match).next();
+        return ((kotlin.text.MatchResult) match).next();
     }
 }

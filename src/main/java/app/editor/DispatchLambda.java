@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.StringsKt;
 
 import layout.LayoutNode;
 import layout.Owner;
@@ -68,8 +69,6 @@ import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 
 import sequences.Sequences;
-
-import text.Strings;
 
 import textutil.StringBuilders;
 
@@ -157,21 +156,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 String prefix;
                                 if (enclosingMethod != null) {
                                     prefix = enclosingMethod.getName() + "$";
-                                    name = Strings.substringAfter(name, prefix);
+                                    name = StringsKt.substringAfter(name, prefix, name);
                                 } else {
                                     Constructor<?> enclosingConstructor = jClass.getEnclosingConstructor();
                                     if (enclosingConstructor == null) {
                                         // With neither an enclosing method nor a constructor,
                                         // everything up to the first '$' is dropped; a name
                                         // without '$' stays whole.
-                                        int dollarIndex = Strings.indexOf(name, '$', 0, false, 6);
+                                        int dollarIndex = StringsKt.indexOf(name, '$', 0, false);
                                         if (dollarIndex != -1) {
                                             name = name.substring(dollarIndex + 1, name.length());
                                             Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                         }
                                     } else {
                                         prefix = enclosingConstructor.getName() + "$";
-                                        name = Strings.substringAfter(name, prefix);
+                                        name = StringsKt.substringAfter(name, prefix, name);
                                     }
                                 }
                             } else {

@@ -8,5 +8,5 @@ public class SongConverter {
     public static final String CHORD =
             "(?<![\\w#/])([A-G])([#b]?)((?:maj|min|dim|aug|sus|add|m|M|º|°|\\+)?\\d*(?:(?:maj|add|sus|b|#)\\d+)*)(?:/([A-G])([#b]?))?(?![\\w#])";
 
-    public final za.g_2 regex = new za.g_2(CHORD);
+    public final kotlin.text.Regex regex = new kotlin.text.Regex(CHORD);
 }

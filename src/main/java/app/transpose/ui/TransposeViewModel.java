@@ -37,17 +37,17 @@ public class TransposeViewModel extends s0_2 {
         p1.c_2 builder = new p1.c_2();
         // The plain text is appended first so the style ranges added below index into it.
         builder.b(song.z);
-        za.g_2 regex = songConverter.regex;
+        kotlin.text.Regex regex = songConverter.regex;
         regex.getClass();
         if (song.length() < 0) {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + song.length());
         }
         Iterator it = new ya.i_2(new za.e_2(regex, song, 0), za.f_2.H).iterator();
         while (it.hasNext()) {
-            za.d_2 match = (za.d_2) it.next();
+            kotlin.text.MatchResult match = (kotlin.text.MatchResult) it.next();
             // Match ranges use the original song's indices. They line up because the builder holds
             // only that text.
-            builder.a(new v_2(0L, 0L, u1.n_2.E, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379), match.a().z, match.a().A + 1);
+            builder.a(new v_2(0L, 0L, u1.n_2.E, null, null, null, null, 0L, null, null, null, 0L, null, null, 16379), match.getRange().getFirst(), match.getRange().getLast() + 1);
         }
         return builder.f();
     }
