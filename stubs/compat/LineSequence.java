@@ -7,7 +7,7 @@ import java.io.UncheckedIOException;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class LineSequence implements sequences.Sequence {
+public final class LineSequence implements kotlin.sequences.Sequence {
     private final BufferedReader reader;
 
     public LineSequence(BufferedReader reader) {

@@ -4,7 +4,7 @@ package fa;
 import java.util.Iterator;
 
 public final class l_2 {
-    public static sequences.Sequence T0(Iterator iterator) {
+    public static kotlin.sequences.Sequence T0(Iterator iterator) {
         return new sequences.OnceSequence(() -> iterator);
     }
 }

@@ -2,6 +2,7 @@
 package sequences;
 
 import java.util.Iterator;
+import kotlin.sequences.Sequence;
 
 public final class OnceSequence implements Sequence {
     private Sequence source;

@@ -4,7 +4,7 @@ package ya;
 import java.util.List;
 
 public final class g_2 {
-    public static List Z0(sequences.Sequence sequence) {
-        return sequences.SequenceOps.toList(sequence);
+    public static List Z0(kotlin.sequences.Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toMutableList(sequence);
     }
 }

@@ -4,7 +4,7 @@ package ya;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class i_2 implements sequences.Sequence {
+public final class i_2 implements kotlin.sequences.Sequence {
     private final kotlin.jvm.functions.Function0 first;
     private final kotlin.jvm.functions.Function1 next;
 

@@ -18,6 +18,8 @@ import java.nio.charset.Charset;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.Charsets;
 
 import lambdas.SuspendBlock;
@@ -25,8 +27,6 @@ import lambdas.SuspendBlock;
 import platform.AppContext;
 
 import sequences.OnceSequence;
-import sequences.Sequence;
-import sequences.SequenceOps;
 import sequences.TransformedSequence;
 
 /**
@@ -83,7 +83,7 @@ public final class ChordCsvLoader extends SuspendBlock implements Function2 {
 
             // toList drives the reading of every line through the transformed sequence before the
             // list is returned.
-            return KotlinSupport.optimizeList(SequenceOps.toList(chordSequence));
+            return KotlinSupport.optimizeList(SequencesKt.toList(chordSequence));
         } catch (Throwable thrown) {
             // Rethrown unchanged, checked exceptions included, so callers see the original
             // exception type.

@@ -43,6 +43,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
 import layout.LayoutNode;
@@ -67,8 +68,6 @@ import popups.PopupPositionProvider;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-
-import sequences.Sequences;
 
 import textutil.StringBuilders;
 
@@ -272,7 +271,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // set.
                     if (current != null) {
                         outsideHierarchy = true;
-                        Iterator iterator = Sequences.generateSequence(current, y0_2.L).iterator();
+                        Iterator iterator = SequencesKt.generateSequence(current, y0_2.L).iterator();
                         while (iterator.hasNext()) {
                             if (Intrinsics.areEqual((NavDestination) iterator.next(), destination)) {
                                 outsideHierarchy = false;
@@ -293,7 +292,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The pop-up target is the last element of the sequence that starts at the
                     // graph's start destination. If the sequence yields nothing,
                     // NoSuchElementException is thrown.
-                    Iterator iterator = Sequences.generateSequence(graph.findNode(graph.startDestinationId, true), y0_2.M).iterator();
+                    Iterator iterator = SequencesKt.generateSequence(graph.findNode(graph.startDestinationId, true), y0_2.M).iterator();
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }

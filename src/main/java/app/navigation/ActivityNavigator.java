@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.yv0;
 
 import java.util.Iterator;
 
-import sequences.Sequences;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Registered under the name "activity".
@@ -31,7 +31,7 @@ public class ActivityNavigator extends Navigator {
         Intrinsics.checkNotNullParameter(context, "context");
         // The first Activity in the sequence generated from the context becomes the host; if none
         // appears, hostActivity is null.
-        Iterator iterator = Sequences.generateSequence(context, y0_2.F).iterator();
+        Iterator iterator = SequencesKt.generateSequence(context, y0_2.F).iterator();
         Object candidate;
         do {
             if (!iterator.hasNext()) {
