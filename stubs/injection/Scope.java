@@ -2,5 +2,5 @@
 package injection;
 
 public abstract class Scope {
-    public abstract Object get(Object qualifier, jvm.ClassReference clazz, Object parameters);
+    public abstract Object get(Object qualifier, kotlin.reflect.KClass clazz, Object parameters);
 }

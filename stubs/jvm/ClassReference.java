@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ClassReference (a KClass over a Java class).
+// Stand-in for kotlin's ClassReference's simple-name table (private in kotlin; read by an R8-inlined getClassSimpleName).
 package jvm;
 
 import java.util.LinkedHashMap;
@@ -14,21 +14,5 @@ public final class ClassReference {
         for (int i = 0; i < names.length; i += 2) {
             simpleNames.put(names[i], names[i + 1]);
         }
-    }
-
-    public final Class<?> jClass;
-
-    public ClassReference(Class<?> jClass) {
-        this.jClass = jClass;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ClassReference && ((ClassReference) other).jClass == jClass;
-    }
-
-    @Override
-    public int hashCode() {
-        return jClass.hashCode();
     }
 }

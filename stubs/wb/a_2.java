@@ -20,12 +20,12 @@ public final class a_2 extends injection.Scope {
     }
 
     @Override
-    public Object get(Object qualifier, jvm.ClassReference clazz, Object parameters) {
+    public Object get(Object qualifier, kotlin.reflect.KClass clazz, Object parameters) {
         if (i) {
             throw new IllegalStateException("Scope '" + b + "' is closed");
         }
         injectionparams.ParametersHolder holder = parameters == null ? new tb.a_2() : (injectionparams.ParametersHolder) parameters;
         d.e.a((String) new ActionLambda(10, holder).invoke());
-        return d.b.resolve(clazz.jClass, qualifier, this, holder);
+        return d.b.resolve(kotlin.jvm.JvmClassMappingKt.getJavaClass(clazz), qualifier, this, holder);
     }
 }

@@ -37,12 +37,13 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import jvm.ClassReference;
-import jvm.Reflection;
 
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.StringsKt;
 
@@ -144,7 +145,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         String name = null;
                         // Any other command type is named from its class, so a new command kind
                         // still produces a readable line.
-                        Class<?> jClass = Reflection.getOrCreateKotlinClass(command.getClass()).jClass;
+                        Class<?> jClass = JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(command.getClass()));
                         Intrinsics.checkNotNullParameter(jClass, "jClass");
                         if (!jClass.isAnonymousClass()) {
                             // For a local class, the part of the simple name up to the enclosing

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {
     static Object get(Koin koin, Class<?> type, Object qualifier) {
-        return koin.rootScope().get(qualifier, jvm.Reflection.getOrCreateKotlinClass(type), null);
+        return koin.rootScope().get(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
     }
 
     @Test

@@ -139,7 +139,7 @@ public final class MainContent extends Lambda implements Function0, Function1, F
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                return App.koin.rootScope().get(null, jvm.Reflection.getOrCreateKotlinClass((Class) it), null);
+                return App.koin.rootScope().get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class) it), null);
         }
     }
 
