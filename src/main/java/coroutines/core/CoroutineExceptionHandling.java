@@ -4,11 +4,13 @@ import ia.h_2;
 
 import java.util.List;
 
+import kotlin.sequences.SequencesKt;
+
 public abstract class CoroutineExceptionHandling {
     /**
      * Built once when the class loads. Later changes to the source are not seen.
      */
-    public static final List handlers = i7.a_2.o0(ya.g_2.Z0(fa.l_2.T0(a2.o_2.z())));
+    public static final List handlers = i7.a_2.o0(SequencesKt.toMutableList(SequencesKt.asSequence(a2.o_2.z())));
 
     public static final void handleCoroutineException(h_2 context, Throwable exception) {
         Throwable runtimeException;
