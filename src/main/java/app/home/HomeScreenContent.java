@@ -22,8 +22,6 @@ import f0.v2_2;
 import f0.w2_2;
 import f0.w_2;
 
-import fa.r_2;
-
 import g9.c1_2;
 
 import i1.d0_2;
@@ -443,7 +441,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                             new Pair(6, strings.string6.positionOf(figure))
                     });
                 } else {
-                    positions = r_2.z;
+                    positions = MapsKt.emptyMap();
                 }
                 PositionChart.positionChart(paddingValues2, null, positions, composerImpl, 518, 2);
                 d1.c_2.j(l0.b_2.w(columnScope, emptyModifier), composerImpl, 0);

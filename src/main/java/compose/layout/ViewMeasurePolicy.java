@@ -9,16 +9,16 @@ import com.google.android.gms.internal.ads.yv0;
 
 import d2.v_2;
 
-import fa.r_2;
-
 import i1.d0_2;
 import i1.e0_2;
 import i1.g0_2;
 
 import java.util.List;
+import java.util.Map;
 
 import k1.x0_2;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import p1.t_2;
@@ -66,7 +66,7 @@ public final class ViewMeasurePolicy implements d0_2 {
 
     @Override // i1.d0_2
     public final e0_2 c(g0_2 measureScope, List measurables, long constraints) {
-        r_2 emptyMap = r_2.z;
+        Map emptyMap = MapsKt.emptyMap();
         int kind = this.kind;
         Object obj = this.extra;
         ViewGroup viewGroup = this.group;

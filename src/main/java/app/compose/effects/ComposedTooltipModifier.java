@@ -348,7 +348,7 @@ public final class ComposedTooltipModifier extends Lambda implements Function3 {
                 int height = placeable.A;
                 t.l_2 placement = new t.l_2(placeable, 4);
                 // Reports the placeable's own measured width and height.
-                return measureScope.M(width, height, fa.r_2.z, placement);
+                return measureScope.M(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 4: {
                 q0.l_2 modifier = (q0.l_2) first;
