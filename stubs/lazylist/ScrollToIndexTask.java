@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation LazyLayoutSemantics' `launch { state.scrollToItem(index) }` block.
 package lazylist;
 
-public final class ScrollToIndexTask extends lambdas.SuspendBlock {
+import kotlin.jvm.functions.Function2;
+
+public final class ScrollToIndexTask extends lambdas.SuspendBlock implements Function2 {
     public final ListState state;
     public final int index;
 
@@ -17,13 +19,13 @@ public final class ScrollToIndexTask extends lambdas.SuspendBlock {
     }
 
     @Override
-    public Object A(Object scope, Object completion) {
-        return ((ScrollToIndexTask) create(scope, (continuations.Continuation) completion)).invokeSuspend(ea.j_2.a);
+    public Object invoke(Object scope, Object completion) {
+        return ((ScrollToIndexTask) create(scope, (continuations.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object invokeSuspend(Object result) {
         state.scrollToItem(index);
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import editing.CommitTextCommand;
 import editing.SetSelectionCommand;
 import input.FieldValue;
+import kotlin.jvm.functions.Function1;
 import text.LayoutResult;
 import text.Ranges;
 import text.StyledText;
@@ -243,9 +244,9 @@ public final class CommandContext {
     }
 
     /** deleteIfSelectedOr: a selection is deleted; else the block's command (null for nothing to delete). */
-    public List commandsFor(qa.c_2 or) {
+    public List commandsFor(Function1 or) {
         if (Ranges.isCollapsed(selection)) {
-            Object command = or.C(this);
+            Object command = or.invoke(this);
             return command == null ? null : Collections.singletonList(command);
         }
         int min = Ranges.min(selection);

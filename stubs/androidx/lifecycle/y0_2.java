@@ -8,7 +8,10 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import navigation.TransitionAnims;
 
-public final class y0_2 extends ra.g_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class y0_2 extends Lambda implements Function1 {
     public static final y0_2 F = new y0_2(0);
     public static final y0_2 H = new y0_2(1);
     public static final y0_2 I = new y0_2(2);
@@ -22,7 +25,7 @@ public final class y0_2 extends ra.g_2 {
     }
 
     @Override
-    public Object C(Object it) {
+    public Object invoke(Object it) {
         switch (kind) {
             case 0:
                 return it instanceof ContextWrapper ? ((ContextWrapper) it).getBaseContext() : null;
@@ -30,11 +33,11 @@ public final class y0_2 extends ra.g_2 {
                 TransitionAnims anims = (TransitionAnims) it;
                 anims.enter = android.R.anim.fade_in;
                 anims.exit = android.R.anim.fade_out;
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2:
                 ((PopUpToBuilder) it).inclusive = true;
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 return ((NavDestination) it).parent;
             default:

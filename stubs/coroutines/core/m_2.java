@@ -16,8 +16,8 @@ public final class m_2 extends JobNodeBase implements l_2 {
     }
 
     @Override
-    public Object C(Object cause) {
+    public Object invoke(Object cause) {
         onCancelled((Throwable) cause);
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

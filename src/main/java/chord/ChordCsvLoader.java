@@ -8,26 +8,24 @@ import continuations.Continuation;
 
 import coroutines.core.ContextProvider;
 
-import functions.Function2;
-
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.Charsets;
+
 import lambdas.SuspendBlock;
 
 import platform.AppContext;
 
 import sequences.OnceSequence;
-import sequences.Sequence;
-import sequences.SequenceOps;
 import sequences.TransformedSequence;
-
-import text.Encodings;
-
-import units.Unit;
 
 /**
  * Reads the chords from the bundled "chords.csv" asset, line by line.
@@ -63,7 +61,7 @@ public final class ChordCsvLoader extends SuspendBlock implements Function2 {
             // propagate out through rethrow.
             input = appContext.context.getAssets().open("chords.csv");
 
-            Charset charset = Encodings.DEFAULT;
+            Charset charset = Charsets.UTF_8;
             InputStreamReader reader = new InputStreamReader(input, charset);
             // The buffer size is 8192 characters.
             BufferedReader bufferedReader = (Object) reader instanceof BufferedReader ? (BufferedReader) (Object) reader
@@ -83,7 +81,7 @@ public final class ChordCsvLoader extends SuspendBlock implements Function2 {
 
             // toList drives the reading of every line through the transformed sequence before the
             // list is returned.
-            return KotlinSupport.optimizeList(SequenceOps.toList(chordSequence));
+            return KotlinSupport.optimizeList(SequencesKt.toList(chordSequence));
         } catch (Throwable thrown) {
             // Rethrown unchanged, checked exceptions included, so callers see the original
             // exception type.

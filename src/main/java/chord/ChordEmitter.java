@@ -2,7 +2,7 @@ package chord;
 
 import continuations.Continuation;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import lambdas.SuspendBlock;
 
@@ -20,7 +20,7 @@ public final class ChordEmitter extends SuspendBlock implements Function2 {
 
     @Override
     public Object invoke(Object collector, Object continuation) {
-        return ((ChordEmitter) create(collector, (Continuation) continuation)).invokeSuspend(ea.Unit.INSTANCE);
+        return ((ChordEmitter) create(collector, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

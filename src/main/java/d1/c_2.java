@@ -4,6 +4,8 @@ import com.google.android.gms.internal.ads.rk;
 
 import f0.w_2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * R8-merged statics: Compose runtime composable lambdas, foundation Spacer, IconButton, LazyVerticalGrid,
  * bring-into-view parent, transition animation and tween, coerceIn, and two of the app's composables (the help action
@@ -92,11 +94,11 @@ public final class c_2 {
 
     /** The help action preview. */
     public static void helpActionPreview(f0.i_2 composer, int changed) {
-        helpAction(q0.i_2.z, (qa.Function0) () -> ea.j_2.a, composer, 0, 0);
+        helpAction(q0.i_2.z, (Function0) () -> kotlin.Unit.INSTANCE, composer, 0, 0);
     }
 
     /** The help action: an icon button showing the help icon (ComposableSingletons 6). */
-    public static void helpAction(q0.Modifier modifier, qa.Function0 onClick, f0.i_2 composer, int changed, int defaults) {
+    public static void helpAction(q0.Modifier modifier, Function0 onClick, f0.i_2 composer, int changed, int defaults) {
         w_2 composerImpl = (w_2) composer;
         composerImpl.a0(-1488396339);
         iconButton(onClick, (defaults & 1) != 0 ? q0.i_2.z : (q0.l_2) modifier, true, null, null,

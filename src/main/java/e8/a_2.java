@@ -26,18 +26,22 @@ import menu.Destination;
 import navigation.NavBackStackEntry;
 import navigation.NavigatorState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /** R8-merged statics: the app's drawer and menu button, navigation-compose NavHost/DialogHost, BackHandler, addSuppressed. */
 public final class a_2 {
     /** Cached Icons.Filled.Menu (built by ComposableSingletons 16). */
     public static z0.e_2 menuIcon;
 
     /** remember(key) { init }: init runs when nothing is stored yet or the key changed. */
-    public static Object remember(f0.w_2 composer, int group, Object key, qa.a_2 init) {
+    public static Object remember(f0.w_2 composer, int group, Object key, Function0 init) {
         composer.Z(group);
         boolean changed = key != null && composer.e(key);
         Object value = composer.C();
         if (changed || value == rk.Q) {
-            value = init.i();
+            value = init.invoke();
             composer.m0(value);
         }
         composer.s(false);
@@ -45,18 +49,18 @@ public final class a_2 {
     }
 
     /** The app's navigation drawer: the sheet lists the destinations (HomeScreenContent kind 2) beside the content. */
-    public static void navigationDrawer(q0.l_2 modifier, l0_2 drawerState, Destination selected, qa.c_2 onSelect, qa.e_2 content, f0.i_2 composer, int changed, int defaults) {
+    public static void navigationDrawer(q0.l_2 modifier, l0_2 drawerState, Destination selected, Function1 onSelect, Function2 content, f0.i_2 composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(1208233531);
         HomeScreenContent sheet = new HomeScreenContent(Destination.values(), selected, null, onSelect, drawerState);
-        qa.e_2 drawerContent = d1.c_2.composableLambda(c, -1401428743, (qa.e_2) (sheetComposer, sheetChanged) -> {
+        Function2 drawerContent = d1.c_2.composableLambda(c, -1401428743, (Function2) (sheetComposer, sheetChanged) -> {
             a2_2.modalDrawerSheet(null, sheet, (f0.i_2) sheetComposer);
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         a2_2.modalNavigationDrawer(drawerContent, modifier, drawerState, null, content, c);
         backHandler(c, drawerState.isOpen(), () -> {
             drawerState.close();
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         f0.o1_2 scope = c.u();
         if (scope != null) {
@@ -65,7 +69,7 @@ public final class a_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, route, builder): builds the graph once, then shows it. */
-    public static void navHost(x_2 navController, String startDestination, q0.l_2 modifier, String route, qa.c_2 builder, f0.i_2 composer, int changed, int defaults) {
+    public static void navHost(x_2 navController, String startDestination, q0.l_2 modifier, String route, Function1 builder, f0.i_2 composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(141827520);
         u_2 graph = (u_2) remember(c, 1618982084, startDestination, () -> {
@@ -74,7 +78,7 @@ public final class a_2 {
                 g.setRoute(route);
             }
             g.startDestinationId = navigation.NavDestination.idOf(startDestination);
-            builder.C(g);
+            builder.invoke(g);
             return g;
         });
         navHost(navController, graph, modifier, c, 8, 0);
@@ -91,7 +95,7 @@ public final class a_2 {
         navController.setGraph(graph);
         backHandler(c, navController.backQueue.size > 1, () -> {
             navController.popBackStack();
-            return ea.j_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         n0.h_2 holder = (n0.h_2) remember(c, -1229427556, null, n0.h_2::new);
         app.home.f_2 composeNavigator = (app.home.f_2) navController.navigatorProvider.navigators.get("composable");
@@ -109,7 +113,7 @@ public final class a_2 {
             box.setModifier(modifier == null ? q0.i_2.z : modifier);
             String id = ((u3.h_2) entry).E;
             c.Z(id.hashCode());
-            new HomeScreenContent(holder, initialCrossfade, state.transitionsInProgress, composeNavigator, state.backStack).x(id, c, 0);
+            new HomeScreenContent(holder, initialCrossfade, state.transitionsInProgress, composeNavigator, state.backStack).invoke(id, c, 0);
             c.s(false);
             c.endView();
         }
@@ -147,12 +151,12 @@ public final class a_2 {
         return visible;
     }
 
-    private static void effect(Object key, qa.c_2 effect, f0.w_2 c) {
+    private static void effect(Object key, Function1 effect, f0.w_2 c) {
         coroutines.core.z_2.m(key, effect, c);
     }
 
     /** activity-compose BackHandler(enabled, onBack): one callback on the activity's dispatcher (ui kind 0). */
-    public static void backHandler(f0.w_2 c, boolean enabled, qa.a_2 onBack) {
+    public static void backHandler(f0.w_2 c, boolean enabled, Function0 onBack) {
         c.Z(-361453782);
         BackCallback callback = (BackCallback) remember(c, -492369757, null, () -> new BackCallback(enabled, onBack));
         callback.enabled = enabled;
@@ -164,7 +168,7 @@ public final class a_2 {
     }
 
     /** The app's menu button: IconButton showing the menu icon (ComposableSingletons 16). */
-    public static void menuButton(q0.Modifier modifier, qa.Function0 onClick, f0.Composer composer, int changed, int defaults) {
+    public static void menuButton(q0.Modifier modifier, Function0 onClick, f0.Composer composer, int changed, int defaults) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(-1733441225);
         w0_2.iconButton(onClick, (q0.l_2) modifier, true, ComposableSingletons.singleton16, c);

@@ -11,11 +11,13 @@ import app.compose.effects.TooltipContentComposable;
 import app.compose.modules.ComposeSlotFactory;
 import app.ui.lambdas.DispatchLambda;
 
-
 import chordlist.ChordListState;
 import chordlist.ChordViewModel;
 
 import com.google.android.gms.internal.ads.rk;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 
 /**
@@ -39,10 +41,10 @@ public final class g_2 {
     }
 
     /** The chord list: a grid of chord diagrams, one per chord of the state. */
-    public static void chordList(q0.l_2 modifier, ChordListState state, qa.c_2 onChange, qa.a_2 onDismiss, f0.i_2 composer, int changed) {
+    public static void chordList(q0.l_2 modifier, ChordListState state, Function1 onChange, Function0 onDismiss, f0.i_2 composer, int changed) {
         f0.w_2 c = (f0.w_2) composer;
         c.a0(1240187613);
-        column(c, modifier, () -> new TooltipContentComposable(q0.i_2.z, new t.p0_2(8, 8, 8, 8), 0, state).A(c, 0));
+        column(c, modifier, () -> new TooltipContentComposable(q0.i_2.z, new t.p0_2(8, 8, 8, 8), 0, state).invoke(c, 0));
         f0.o1_2 scope = c.u();
         if (scope != null) {
             scope.d = new TooltipContentComposable(changed, modifier, state, onDismiss, onChange);
@@ -59,9 +61,9 @@ public final class g_2 {
         f0.MutableState typing = remember(c, -1553462851, false);
         String text = (String) query.getValue();
         column(c, t.b1_2.d(q0.i_2.z), () -> {
-            qa.c_2 onSearch = value -> {
+            Function1 onSearch = value -> {
                 query.setValue(value);
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             k1.d0_2 bar = c.startView(-1553462852, k1.d0_2::new);
             bar.setMeasurePolicy(new t.v_2(1, t.k_2.a, l5.a_2.T));
@@ -69,12 +71,12 @@ public final class g_2 {
             androidx.compose.material3.m2_2.b(text, value -> {
                 query.setValue(value);
                 typing.setValue(true);
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, t.x_2.a.weight(q0.i_2.z, 1, true), ComposeSlotFactory.searchIconContent,
                     () -> new DispatchLambda(onSearch, vm.history, typing, 21).invoke(query.getValue()), c, 0);
             d1.c_2.iconButton(() -> {
                 query.setValue("");
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, ComposeSlotFactory.clearIconContent, c, 196608, 30);
             c.endView();
             if (!(Boolean) typing.getValue()) {

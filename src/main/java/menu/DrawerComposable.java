@@ -6,8 +6,11 @@ import androidx.compose.material3.m0_2;
 
 import app.home.HomeScreenContent;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /** Drawer composables: kind 0 the sheet preview, kind 1 a destination's label. */
-public final class DrawerComposable extends ra.g_2 {
+public final class DrawerComposable extends Lambda implements Function2 {
     public final Object destination;
     public final int kind;
 
@@ -18,7 +21,7 @@ public final class DrawerComposable extends ra.g_2 {
     }
 
     @Override
-    public Object A(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         f0.w_2 c = (f0.w_2) composer;
         if (kind == 0) {
             a2_2.modalDrawerSheet(null, new HomeScreenContent(Destination.values(), Destination.CONVERTER, null, MenuAction.INSTANCE,
@@ -26,6 +29,6 @@ public final class DrawerComposable extends ra.g_2 {
         } else {
             k5_2.b(t8.b_2.E(((Destination) destination).label, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

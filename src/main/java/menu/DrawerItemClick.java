@@ -2,8 +2,12 @@ package menu;
 
 import androidx.compose.material3.l0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /** The drawer item's click (kind 3): close the drawer and select the destination. */
-public final class DrawerItemClick extends ra.g_2 {
+public final class DrawerItemClick extends Lambda implements Function0 {
     public final Object scope;
     public final Object onSelect;
     public final Object destination;
@@ -20,9 +24,9 @@ public final class DrawerItemClick extends ra.g_2 {
     }
 
     @Override
-    public Object i() {
+    public Object invoke() {
         ((l0_2) drawerState).close();
-        ((qa.c_2) onSelect).C(destination);
-        return ea.j_2.a;
+        ((Function1) onSelect).invoke(destination);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,13 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import base.Lambda;
-
 import checks.Checks;
-
-import collections.CollectionFunctions;
-
-import core.UnitResult;
 
 import drawing.BlendModeDefaults;
 import drawing.DrawFunctions;
@@ -19,8 +13,6 @@ import drawing.DrawingContext;
 import drawing.DrawingScope;
 import drawing.FillStyle;
 
-import functions.Function1;
-
 import geometry.Sizes;
 
 import graphics.BlendFilterFactory;
@@ -28,6 +20,11 @@ import graphics.GraphicsColorFilter;
 
 import java.util.Iterator;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import painter.PainterFunctions;
 
@@ -75,7 +72,7 @@ public final class ChordDiagram extends Lambda implements Function1 {
         float lineWidth = drawScope.toPx(2);
         // Notes are laid out top to bottom in the comparator's order, and lineY accumulates down
         // the list.
-        Iterator iterator = ((Iterable) CollectionFunctions.sortedWith((Iterable) this.notes, new IndexedComparator(5))).iterator();
+        Iterator iterator = ((Iterable) CollectionsKt.sortedWith((Iterable) this.notes, new IndexedComparator(5))).iterator();
         float lineY = 0.0F;
         long lineColor;
         // Each note moves half a spacing down; notes on a line get a horizontal line
@@ -211,6 +208,6 @@ public final class ChordDiagram extends Lambda implements Function1 {
             }
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.chords;
 
-import base.Lambda;
 import base.UiExtensions;
 
-import core.UnitResult;
-
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 import modifier.UiModifier;
 
@@ -47,6 +46,6 @@ public final class ChordDiagramContent extends Lambda implements Function2 {
         // Bit 0 is set on the saved flags each time. The changed value passed in by the composer
         // is read but not used.
         NoteEditor.noteEditor(this.modifier, this.firstNote, this.secondNote, this.thirdNote, this.accidental, this.enabled, this.onUpdateNoteIndex, uiComposer, UiExtensions.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

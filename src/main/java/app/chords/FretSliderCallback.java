@@ -1,12 +1,9 @@
 package app.chords;
 
-import base.Lambda;
-
-import core.UnitResult;
-
-import functions.Function1;
-
-import mathutil.Rounding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
 
 import runtime.MutableValue;
 
@@ -36,8 +33,8 @@ public final class FretSliderCallback extends Lambda implements Function1 {
         slider.setValue(value);
         // Rounds to the nearest step. For example, a value of 50 with a step of 16 gives 3.125,
         // which rounds to 3.
-        int index = Rounding.roundToInt(value / this.step);
+        int index = MathKt.roundToInt(value / this.step);
         this.onValueChange.invoke(index);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

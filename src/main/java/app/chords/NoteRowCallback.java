@@ -1,9 +1,12 @@
 package app.chords;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 5: the staff's drag reports a row index; the note state takes the note of that row.
  */
-public final class NoteRowCallback extends ra.g_2 {
+public final class NoteRowCallback extends Lambda implements Function1 {
     public final Object state;
     public final int kind;
 
@@ -14,13 +17,13 @@ public final class NoteRowCallback extends ra.g_2 {
     }
 
     @Override
-    public Object C(Object index) {
+    public Object invoke(Object index) {
         int row = ((Number) index).intValue();
         for (Note note : Note.values()) {
             if (note.index == row) {
                 ((f0.MutableState) state).setValue(note);
             }
         }
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,17 +3,11 @@ package app.chords;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import base.Lambda;
-
 import checks.Checks;
-
-import core.UnitResult;
 
 import drawing.DrawFunctions;
 import drawing.DrawingScope;
 import drawing.StrokeStyle;
-
-import functions.Function1;
 
 import geometry.Sizes;
 
@@ -23,6 +17,10 @@ import graphics.PlatformCanvas;
 
 import java.util.List;
 import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import painter.PainterFunctions;
 
@@ -136,6 +134,6 @@ public final class StringLabels extends Lambda implements Function1 {
         long rightTop = UiFunctions.offset(right, topY);
         long rightBottom = UiFunctions.offset(right, bottomY);
         DrawFunctions.drawLine(drawScope, this.labelColorKey, rightTop, rightBottom, strokeWidth);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,6 @@ import checks.Intrinsics;
 
 import concurrent.LockObject;
 
-import core.Unit;
-
 import disposal.IndexedDisposeResult;
 
 import editing.CommitTextCommand;
@@ -29,8 +27,6 @@ import effects.DisposeDispatch;
 
 import formatting.Builders;
 
-import functions.Function1;
-
 import handlers.HandlerDispatcher;
 
 import java.lang.reflect.Constructor;
@@ -41,9 +37,15 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import jvm.ClassReference;
-import jvm.Lambda;
-import jvm.ObjectRef;
-import jvm.Reflection;
+
+import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 import layout.LayoutNode;
 import layout.Owner;
@@ -67,10 +69,6 @@ import popups.PopupPositionProvider;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
-
-import sequences.Sequences;
-
-import text.Strings;
 
 import textutil.StringBuilders;
 
@@ -147,7 +145,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         String name = null;
                         // Any other command type is named from its class, so a new command kind
                         // still produces a readable line.
-                        Class<?> jClass = Reflection.getOrCreateKotlinClass(command.getClass()).jClass;
+                        Class<?> jClass = JvmClassMappingKt.getJavaClass(Reflection.getOrCreateKotlinClass(command.getClass()));
                         Intrinsics.checkNotNullParameter(jClass, "jClass");
                         if (!jClass.isAnonymousClass()) {
                             // For a local class, the part of the simple name up to the enclosing
@@ -158,21 +156,21 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 String prefix;
                                 if (enclosingMethod != null) {
                                     prefix = enclosingMethod.getName() + "$";
-                                    name = Strings.substringAfter(name, prefix);
+                                    name = StringsKt.substringAfter(name, prefix, name);
                                 } else {
                                     Constructor<?> enclosingConstructor = jClass.getEnclosingConstructor();
                                     if (enclosingConstructor == null) {
                                         // With neither an enclosing method nor a constructor,
                                         // everything up to the first '$' is dropped; a name
                                         // without '$' stays whole.
-                                        int dollarIndex = Strings.indexOf(name, '$', 0, false, 6);
+                                        int dollarIndex = StringsKt.indexOf(name, '$', 0, false);
                                         if (dollarIndex != -1) {
                                             name = name.substring(dollarIndex + 1, name.length());
                                             Intrinsics.checkNotNullExpressionValue(name, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                                         }
                                     } else {
                                         prefix = enclosingConstructor.getName() + "$";
-                                        name = Strings.substringAfter(name, prefix);
+                                        name = StringsKt.substringAfter(name, prefix, name);
                                     }
                                 }
                             } else {
@@ -255,7 +253,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // always sets both pop animations to -1.
                 y0_2 animSetup = y0_2.H;
                 TransitionAnims anims = new TransitionAnims();
-                animSetup.C(anims);
+                animSetup.invoke(anims);
                 int enterAnim = anims.enter;
                 AnimBuilder animBuilder = optionsBuilder.animBuilder;
                 animBuilder.enter = enterAnim;
@@ -274,7 +272,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // set.
                     if (current != null) {
                         outsideHierarchy = true;
-                        Iterator iterator = Sequences.generateSequence(current, y0_2.L).iterator();
+                        Iterator iterator = SequencesKt.generateSequence(current, y0_2.L).iterator();
                         while (iterator.hasNext()) {
                             if (Intrinsics.areEqual((NavDestination) iterator.next(), destination)) {
                                 outsideHierarchy = false;
@@ -295,7 +293,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The pop-up target is the last element of the sequence that starts at the
                     // graph's start destination. If the sequence yields nothing,
                     // NoSuchElementException is thrown.
-                    Iterator iterator = Sequences.generateSequence(graph.findNode(graph.startDestinationId, true), y0_2.M).iterator();
+                    Iterator iterator = SequencesKt.generateSequence(graph.findNode(graph.startDestinationId, true), y0_2.M).iterator();
                     if (!iterator.hasNext()) {
                         throw new NoSuchElementException("Sequence is empty.");
                     }
@@ -309,7 +307,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // builder keeps popUpToId -1.
                     optionsBuilder.popUpToId = popUpToId;
                     PopUpToBuilder popUpTo = new PopUpToBuilder();
-                    popUpToSetup.C(popUpTo);
+                    popUpToSetup.invoke(popUpTo);
                     optionsBuilder.popUpToInclusive = popUpTo.inclusive;
                 }
                 return Unit.INSTANCE;

@@ -22,8 +22,6 @@ import f0.v2_2;
 import f0.w2_2;
 import f0.w_2;
 
-import fa.r_2;
-
 import g9.c1_2;
 
 import i1.d0_2;
@@ -33,6 +31,13 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import menu.Destination;
 import menu.DrawerComposable;
@@ -71,7 +76,7 @@ import tones.Tone;
  * Holds the body of one of three composable lambdas, picked by kind; the five Object slots mean
  * different things per kind and are read back in x under the same mapping.
  */
-public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
+public final class HomeScreenContent extends Lambda implements Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -111,7 +116,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
      * Kind 2: the drawer sheet, with fifth holding the selection callback and fourth the drawer
      * state.
      */
-    public HomeScreenContent(Destination[] destinations, Destination selected, y_2 contextProvider, qa.c_2 onSelect, l0_2 drawerState) {
+    public HomeScreenContent(Destination[] destinations, Destination selected, y_2 contextProvider, Function1 onSelect, l0_2 drawerState) {
         super(3);
         this.kind = 2;
         this.first = destinations;
@@ -122,13 +127,13 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
     }
 
     /**
-     * Every branch returns ea.j_2.a; kind values other than 0 and 1 all take the drawer branch.
+     * Every branch returns kotlin.Unit.INSTANCE; kind values other than 0 and 1 all take the drawer branch.
      */
-    @Override // qa.f_2
-    public final Object x(Object obj, Object obj2, Object obj3) {
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q0.i_2 emptyModifier = q0.i_2.z;
         s9.d_2 emptyValue = rk.Q;
-        ea.j_2 unit = ea.j_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int changedFlag = 4;
@@ -203,7 +208,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                     composerImpl.m0(remembered);
                 }
                 composerImpl.s(false);
-                z_2.m(entry, (qa.c_2) remembered, composer);
+                z_2.m(entry, (Function1) remembered, composer);
                 return unit;
             }
             case 1: {
@@ -428,16 +433,16 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 // Strings 1 to 6 are each asked for the figure's position and keyed by their
                 // number; with no figure no string is asked.
                 if (figure != null) {
-                    positions = fa.v_2.h0(new ea.d_2[] {
-                            new ea.d_2(1, strings.string1.positionOf(figure)),
-                            new ea.d_2(2, strings.string2.positionOf(figure)),
-                            new ea.d_2(3, strings.string3.positionOf(figure)),
-                            new ea.d_2(4, strings.string4.positionOf(figure)),
-                            new ea.d_2(5, strings.string5.positionOf(figure)),
-                            new ea.d_2(6, strings.string6.positionOf(figure))
+                    positions = MapsKt.mapOf(new Pair[] {
+                            new Pair(1, strings.string1.positionOf(figure)),
+                            new Pair(2, strings.string2.positionOf(figure)),
+                            new Pair(3, strings.string3.positionOf(figure)),
+                            new Pair(4, strings.string4.positionOf(figure)),
+                            new Pair(5, strings.string5.positionOf(figure)),
+                            new Pair(6, strings.string6.positionOf(figure))
                     });
                 } else {
-                    positions = r_2.z;
+                    positions = MapsKt.emptyMap();
                 }
                 PositionChart.positionChart(paddingValues2, null, positions, composerImpl, 518, 2);
                 d1.c_2.spacer(l0.b_2.w(columnScope, emptyModifier), composerImpl, 0);
@@ -453,7 +458,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                     composerImpl.m0(onClick);
                 }
                 composerImpl.s(false);
-                q0.l_2 clickableModifier = i7.a_2.x(semanticsModifier, interactionSource, null, false, null, (qa.a_2) onClick, 28);
+                q0.l_2 clickableModifier = i7.a_2.x(semanticsModifier, interactionSource, null, false, null, (Function0) onClick, 28);
                 Note note = (Note) noteState.getValue();
                 Accidental accidentalValue = (Accidental) accidentalState.getValue();
                 composerImpl.Z(1157296644);
@@ -466,7 +471,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                     composerImpl.m0(onNoteChange);
                 }
                 composerImpl.s(false);
-                NoteEditor.noteEditor(clickableModifier, note, null, null, accidentalValue, false, (qa.c_2) onNoteChange, composerImpl, 196608, 12);
+                NoteEditor.noteEditor(clickableModifier, note, null, null, accidentalValue, false, (Function1) onNoteChange, composerImpl, 196608, 12);
                 d1.c_2.spacer(t.b1_2.f(emptyModifier, spacing), composerImpl, 6);
                 e9.g_2.adBanner(z_2.e0(emptyModifier, 0.0f, spacing, 0.0f, 0.0f, 13), R.string.admob_home_banner_id, composerImpl, 6, 0);
                 // These four closings unwind the groups opened before the column content; their
@@ -509,7 +514,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 Destination[] destinations = (Destination[]) this.first;
                 Destination selected = (Destination) this.second;
                 y_2 contextProvider = (y_2) this.third;
-                qa.c_2 onSelect = (qa.c_2) this.fifth;
+                Function1 onSelect = (Function1) this.fifth;
                 l0_2 drawerState = (l0_2) this.fourth;
                 // One drawer item per destination, in array order; each click callback captures
                 // its own destination together with the shared provider, callback and drawer

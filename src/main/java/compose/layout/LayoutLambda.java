@@ -13,13 +13,16 @@ import i1.s0_2;
 import k1.d0_2;
 import k1.g1_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 import v0.o_2;
 
 /**
  * Three behaviours chosen by kind: 0 places, 1 draws, any other value reacts to coordinates. The
  * second constructor always uses kind 1.
  */
-public final class LayoutLambda extends ra.g_2 implements qa.c_2 {
+public final class LayoutLambda extends Lambda implements Function1 {
     public final int kind;
     public final g_2 callback;
     public final d0_2 node;
@@ -39,7 +42,7 @@ public final class LayoutLambda extends ra.g_2 implements qa.c_2 {
     }
 
     @Override
-    public final Object C(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 s0_2 placementScope = (s0_2) obj;
@@ -47,7 +50,7 @@ public final class LayoutLambda extends ra.g_2 implements qa.c_2 {
                 g_2 holder = this.callback;
                 // Kind 0 and the default kind make the same call; only the argument type differs.
                 j8.b_2.h(holder, this.node);
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 x0.g_2 drawScope = (x0.g_2) obj;
                 j8.b_2.u(drawScope, "$this$drawBehind");
@@ -69,13 +72,13 @@ public final class LayoutLambda extends ra.g_2 implements qa.c_2 {
                     androidComposeView.getAndroidViewsHandler$ui_release().getClass();
                     this.callback.draw(nativeCanvas);
                 }
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q_2 coordinates = (q_2) obj;
                 j8.b_2.u(coordinates, "it");
                 g_2 holder2 = this.callback;
                 j8.b_2.h(holder2, this.node);
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

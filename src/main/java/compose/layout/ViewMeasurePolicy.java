@@ -9,15 +9,17 @@ import com.google.android.gms.internal.ads.yv0;
 
 import d2.v_2;
 
-import fa.r_2;
-
 import i1.d0_2;
 import i1.e0_2;
 import i1.g0_2;
 
 import java.util.List;
+import java.util.Map;
 
 import k1.x0_2;
+
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
 
 import p1.t_2;
 
@@ -64,7 +66,7 @@ public final class ViewMeasurePolicy implements d0_2 {
 
     @Override // i1.d0_2
     public final e0_2 c(g0_2 measureScope, List measurables, long constraints) {
-        r_2 emptyMap = r_2.z;
+        Map emptyMap = MapsKt.emptyMap();
         int kind = this.kind;
         Object obj = this.extra;
         ViewGroup viewGroup = this.group;
@@ -74,7 +76,7 @@ public final class ViewMeasurePolicy implements d0_2 {
                 g_2 holder = (g_2) viewGroup;
                 int width;
                 int height;
-                qa.c_2 placement;
+                Function1 placement;
                 // With no child, the size is the constraint values j and i, the same values used
                 // as minimums below, and placement is t_2.Z.
                 if (holder.getChildCount() == 0) {

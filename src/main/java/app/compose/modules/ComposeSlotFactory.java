@@ -27,8 +27,6 @@ import chord.ChordRepository;
 import chord.VersionPatterns;
 
 import collections.ArrayDeque;
-import collections.Iterables;
-import collections.Maps;
 
 import com.dosei.music.scoreconverter.R;
 
@@ -42,8 +40,6 @@ import datastore.UpdateMessage;
 import engine.TransposeEngine;
 
 import errors.ResolveException;
-
-import functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -62,14 +58,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import jvm.Lambda;
-import jvm.Reflection;
-
-import lang.Unit;
-
-import lists.Lists;
-
-import markers.ConstructorMarker;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import midi.MidiPlayer;
 
@@ -182,7 +176,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The list holds the saved value first and the id second, so whatever restores
                     // it must read the same positions.
-                    return Lists.listOf(Savers.save(it.value, Savers.anySaver, Saver), Savers.save(new LongHolder(it.id), Savers.longSaver, Saver));
+                    return CollectionsKt.listOf(Savers.save(it.value, Savers.anySaver, Saver), Savers.save(new LongHolder(it.id), Savers.longSaver, Saver));
                 }
                 case 1: {
                     Updater setter = (Updater) obj;
@@ -228,7 +222,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     int direction = 0;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw new androidx.fragment.app.v_2((ConstructorMarker) null);
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         direction = 1;
                     }
@@ -275,7 +269,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     ArrayList navigatorNames = new ArrayList();
                     Bundle bundle = new Bundle();
                     // each navigator is only null-checked; no navigator name is collected
-                    for (Map.Entry navigatorEntry : (Set<Map.Entry>) Maps.toMap(navController.navigatorProvider.navigators).entrySet()) {
+                    for (Map.Entry navigatorEntry : (Set<Map.Entry>) MapsKt.toMap((Map) navController.navigatorProvider.navigators).entrySet()) {
                         String key = (String) navigatorEntry.getKey();
                         ((Navigator) navigatorEntry.getValue()).getClass();
                     }
@@ -584,7 +578,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                 if ((i & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     // Shows at most the first 7 chords of the library, or all of them if it holds
                     // fewer.
-                    Nodes.chordList(EmptyModifier.INSTANCE, new ChordListState(Iterables.take((Iterable) ChordLibrary.chords, 7)), ChordListPrimaryAction.INSTANCE, ChordListSecondaryAction.INSTANCE, composer, 3526);
+                    Nodes.chordList(EmptyModifier.INSTANCE, new ChordListState(CollectionsKt.take((Iterable) ChordLibrary.chords, 7)), ChordListPrimaryAction.INSTANCE, ChordListSecondaryAction.INSTANCE, composer, 3526);
                     return;
                 }
                 ((ComposerImpl) composer).skipToGroupEnd();

@@ -20,6 +20,9 @@ import g9.c1_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import main.MainComposables;
 import main.OnBack;
 import main.OnNavigate;
@@ -45,7 +48,7 @@ import z0.x_2;
  * composable bodies taking a composer and an int. Indexes 18–26 are two-argument folds. The
  * instances are shared singletons, so they hold no state beyond index.
  */
-public final class ComposableSingletons extends ra.Lambda implements qa.Function2 {
+public final class ComposableSingletons extends Lambda implements Function2 {
     /**
      * Each index must match a switch case. Index 17 reaches the default branch of Content and 26
      * the default of invoke, so renumbering silently changes what those singletons do.
@@ -399,65 +402,65 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
         }
     }
 
-    @Override // qa.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Indexes 0–17 cast the arguments to a composer and a number and render. Each returns
         // Unit.
         switch (this.index) {
             case 0:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 Content((f0.Composer) obj, ((Number) obj2).intValue());
-                return ea.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Cases 18 and above are fold operations over coroutine context elements.
             case 18:
                 {

@@ -1,20 +1,22 @@
 package app.transpose.ui;
 
 import app.compose.modules.g0_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Only rejects a null argument. Otherwise it accepts the value and does nothing.
  */
-public final class ConsumeGraphicsLambda extends ra.Lambda implements qa.Function1 {
+public final class ConsumeGraphicsLambda extends Lambda implements Function1 {
     public static final ConsumeGraphicsLambda INSTANCE = new ConsumeGraphicsLambda();
 
     public ConsumeGraphicsLambda() {
         super(1);
     }
 
-    @Override // qa.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         j8.Intrinsics.checkNotNullParameter((g0_2) obj, "it");
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,17 +1,20 @@
 package app.transpose.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Has no effect; case 2 passes it where a callback is required.
  */
-public final class NoOpActionFour extends ra.Lambda implements qa.Function0 {
+public final class NoOpActionFour extends Lambda implements Function0 {
     public static final NoOpActionFour INSTANCE = new NoOpActionFour();
 
     public NoOpActionFour() {
         super(0);
     }
 
-    @Override // qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,9 @@ import android.content.ClipboardManager;
 
 import f0.MutableState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 import platform.ContextProvider;
 
 import app.compose.modules.g0_2;
@@ -13,7 +16,7 @@ import app.compose.modules.g0_2;
  * Index 0 transposes the song held in state. Any other index copies it to the clipboard and then
  * signals that it was copied.
  */
-public final class SongActionRunner extends ra.Lambda implements qa.Function0 {
+public final class SongActionRunner extends Lambda implements Function0 {
     public final int index;
     public final TransposeViewModel songViewModel;
     public final MutableState state;
@@ -59,15 +62,15 @@ public final class SongActionRunner extends ra.Lambda implements qa.Function0 {
                         }
                     }
                     // The copied event fires even when no clipboard was found.
-                    transposeViewModel.copiedEvent.emit(ea.Unit.INSTANCE);
+                    transposeViewModel.copiedEvent.emit(kotlin.Unit.INSTANCE);
                     return;
                 }
         }
     }
 
-    @Override // qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

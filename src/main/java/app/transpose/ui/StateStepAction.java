@@ -1,16 +1,18 @@
 package app.transpose.ui;
 
-import androidx.fragment.app.v_2;
-
 import f0.MutableState;
 
 import app.chords.Accidental;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Index 0 adds one and index 1 subtracts one. No bounds are applied, so the value can go negative
  * or wrap past the int range.
  */
-public final class StateStepAction extends ra.Lambda implements qa.Function0 {
+public final class StateStepAction extends Lambda implements Function0 {
     public final int index;
     public final MutableState state;
 
@@ -39,7 +41,7 @@ public final class StateStepAction extends ra.Lambda implements qa.Function0 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new v_2((a2.o_2) null);
+                                throw new NoWhenBranchMatchedException();
                             }
                             accidental = Accidental.FLAT;
                         } else {
@@ -54,9 +56,9 @@ public final class StateStepAction extends ra.Lambda implements qa.Function0 {
         }
     }
 
-    @Override // qa.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         perform();
-        return ea.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package app.transpose.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /** A lambda picked by index; index 14 is the transposer field's remembered onValueChange, forwarding the new value. */
-public final class ValueChangeForwarder extends ra.g_2 {
+public final class ValueChangeForwarder extends Lambda implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final kotlin.jvm.functions.Function1 target;
 
@@ -14,6 +16,6 @@ public final class ValueChangeForwarder extends ra.g_2 {
     @Override
     public Object invoke(Object value) {
         target.invoke(value);
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,10 +18,6 @@ import java.util.Set;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 
-import base.ArityLambda;
-import base.BooleanHolder;
-import base.ObjectHolder;
-
 import channels.FailedResult;
 import channels.MessageQueue;
 
@@ -41,9 +37,6 @@ import effects.DisposeCallback;
 
 import flows.ChannelOwner;
 
-import functions.Callback;
-import functions.Callback2;
-
 import geometry.Offsets;
 
 import graphics.PaintCanvas;
@@ -57,6 +50,13 @@ import input.InputSession;
 import input.OffsetMap;
 
 import interaction.InteractionChannel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.InsetNode;
 import layout.LineMeasureHelper;
@@ -86,7 +86,6 @@ import pathops.PathOps;
 import reflect.PropertyRef;
 
 import results.DeliveryFailure;
-import results.Done;
 
 import routing.BackStackEntry;
 import routing.Destination;
@@ -149,7 +148,7 @@ import views.AccessibilityRegistry;
 import views.ViewFlags;
 
 /** Merged single-argument lambda; {@code kind} selects which body runs. */
-public final class DispatchLambda extends ArityLambda implements Callback {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -165,7 +164,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
 
     @Override
     public final Object invoke(Object p) {
-        Done done = Done.INSTANCE;
+        Unit done = Unit.INSTANCE;
         switch (kind) {
             case 0: return createEffect((EffectScope) p);
             case 1: return createEffect((EffectScope) p);
@@ -213,7 +212,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 String text = newTextFieldValueState.text.text;
                 textCell.setValue(text);
                 if (changed) {
-                    ((Callback) this.first).invoke(text);
+                    ((Function1) this.first).invoke(text);
                 }
                 return done;
             }
@@ -319,7 +318,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 Shared.checkParameter(commands, "it");
                 // The session is read from the holder when the commands arrive, so a session
                 // replaced later is still picked up.
-                EditOps.applyCommands(commands, (EditApplier) this.first, (Callback) this.second, (InputSession) ((ObjectHolder) this.third).value);
+                EditOps.applyCommands(commands, (EditApplier) this.first, (Function1) this.second, (InputSession) ((ObjectRef) this.third).element);
                 return done;
             }
             case 13: {
@@ -528,7 +527,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                             handler.apply(Ops.listOf(new CommitText("\n", 1)));
                             return done;
                         }
-                        ((BooleanHolder) this.third).value = false;
+                        ((BooleanRef) this.third).element = false;
                         return done;
                     }
                     case 44: {
@@ -537,7 +536,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                             handler.apply(Ops.listOf(new CommitText("\t", 1)));
                             return done;
                         }
-                        ((BooleanHolder) this.third).value = false;
+                        ((BooleanRef) this.third).element = false;
                         return done;
                     }
                     case 45: {
@@ -659,7 +658,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 }
                 // The held view is attached whatever the owner type. A null holder value leaves
                 // the host view as it is.
-                Object obj = ((jvm.ObjectRef) this.third).element;
+                Object obj = ((ObjectRef) this.third).element;
                 if (obj != null) {
                     ((HostView) this.first).setView$ui_release((View) obj);
                 }
@@ -697,7 +696,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
             case 21: {
                 String str2 = (String) p;
                 Shared.checkParameter(str2, "it");
-                ((Callback) this.first).invoke(str2);
+                ((Function1) this.first).invoke(str2);
                 ((MutableCell) this.third).setValue(Boolean.FALSE);
                 ((List) this.second).add(str2);
                 return done;
@@ -863,12 +862,12 @@ public final class DispatchLambda extends ArityLambda implements Callback {
     public final void handleError(Throwable cause) {
         switch (kind) {
             case 18: {
-                ((Callback) this.first).invoke(cause);
+                ((Function1) this.first).invoke(cause);
                 // The failure is reported first, then the channel is closed with the same cause.
                 ChannelOwner owner = (ChannelOwner) this.second;
                 ((MessageQueue) owner.channel).close(cause);
                 // Hand every element still queued to the undelivered-element handler.
-                Done delivered;
+                Unit delivered;
                 // Queued elements are drained one by one to the handler in third, together with
                 // the cause. A FailedResult or null ends the drain.
                 do {
@@ -879,14 +878,14 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                     if (element == null) {
                         delivered = null;
                     } else {
-                        ((Callback2) this.third).invoke(element, cause);
-                        delivered = Done.INSTANCE;
+                        ((Function2) this.third).invoke(element, cause);
+                        delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
                 return;
             }
             default: {
-                Callback callback = (Callback) this.first;
+                Function1 callback = (Function1) this.first;
                 RunContext runContext = (RunContext) this.third;
                 // A failure is reported to the run context only when delivering the element
                 // produced one.

@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class InjectionTest {
     static Object get(Koin koin, Class<?> type, Object qualifier) {
-        return koin.rootScope().get(qualifier, jvm.Reflection.getOrCreateKotlinClass(type), null);
+        return koin.rootScope().get(qualifier, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null);
     }
 
     @Test
@@ -49,7 +49,7 @@ public class InjectionTest {
                 .getMessage().contains("android.content.Context"));
         wb.a_2 root = koin.rootScope();
         root.f = "source";
-        new ActionLambda(9, root).i();
+        new ActionLambda(9, root).invoke();
         assertTrue(root.i);
         assertNull(root.f);
         assertFalse(koin.a.c.containsKey("_root_"));

@@ -12,6 +12,11 @@ import app.navigation.u_2;
 import app.navigation.x_2;
 import app.transpose.ui.ComposableSingletons;
 import compose.layout.ActionLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import menu.Destination;
 import menu.DrawerComposable;
 import navigation.NavBackStackEntry;
@@ -22,7 +27,7 @@ import routing.RouteHandler;
  * The app's root composable and its lambdas, picked by kind: the drawer around a scaffold whose top bar has the menu
  * button, the selected destination's title and (on the converter) the help button, over the NavHost of the screens.
  */
-public final class MainContent extends ra.g_2 {
+public final class MainContent extends Lambda implements Function0, Function1, Function2, Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -60,7 +65,7 @@ public final class MainContent extends ra.g_2 {
 
     /** Composables (composer, changed): kinds 0, 2, 4, 12. */
     @Override
-    public Object A(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         f0.w_2 c = (f0.w_2) composer;
         x_2 nav = (x_2) first;
         switch (kind) {
@@ -84,12 +89,12 @@ public final class MainContent extends ra.g_2 {
                         null, null, c, 0, 48);
                 break;
         }
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Composables with one parameter (it, composer, changed): kinds 5, 7-10, 13. */
     @Override
-    public Object x(Object it, Object composer, Object changed) {
+    public Object invoke(Object it, Object composer, Object changed) {
         f0.w_2 c = (f0.w_2) composer;
         x_2 nav = (x_2) first;
         switch (kind) {
@@ -114,17 +119,17 @@ public final class MainContent extends ra.g_2 {
                 e8.a_2.navHost(nav, Destination.CONVERTER.route, coroutines.core.z_2.c0(q0.i_2.z, (t.q0_2) it), null, new MainContent(6, nav, null), c, 0, 8);
                 break;
         }
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Functions of one value: kind 1 select a destination, 6 build the graph, 16 make a view model. */
     @Override
-    public Object C(Object it) {
+    public Object invoke(Object it) {
         x_2 nav = (x_2) first;
         switch (kind) {
             case 1:
                 nav.navigate(((Destination) it).route, new app.editor.DispatchLambda(nav.graph, 5, nav));
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6: {
                 u_2 graph = (u_2) it;
                 RouteHandler screens = (RouteHandler) nav.navigatorProvider.navigators.get("composable");
@@ -132,16 +137,16 @@ public final class MainContent extends ra.g_2 {
                 add(graph, screens, Destination.TRANSPOSER.route, new MainContent(8, nav, null));
                 add(graph, screens, Destination.CHORDS.route, new MainContent(9, nav, null));
                 add(graph, (RouteHandler) nav.navigatorProvider.navigators.get("dialog"), "help", new MainContent(10, nav, null));
-                return ea.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default:
-                return App.koin.rootScope().get(null, jvm.Reflection.getOrCreateKotlinClass((Class) it), null);
+                return App.koin.rootScope().get(null, kotlin.jvm.internal.Reflection.getOrCreateKotlinClass((Class) it), null);
         }
     }
 
     /** Actions: 11 close the help, 14 open the drawer, 15 open the help. */
     @Override
-    public Object i() {
+    public Object invoke() {
         switch (kind) {
             case 11:
                 ((x_2) first).popBackStack();
@@ -153,6 +158,6 @@ public final class MainContent extends ra.g_2 {
                 ((x_2) first).navigate("help", null);
                 break;
         }
-        return ea.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
