@@ -1,6 +1,9 @@
 // Stand-in for R8-merged Compose runtime statics: mutableStateOf and Updater.set.
 package a0;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class e1_2 {
     private e1_2() {
     }
@@ -16,7 +19,7 @@ public final class e1_2 {
     }
 
     /** Updater.set(value, block) on the node being emitted. */
-    public static void z0(f0.i_2 composer, Object value, kotlin.jvm.functions.Function2 block) {
-        ((f0.w_2) composer).set(value, block);
+    public static void z0(Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        ((ComposerImpl) composer).set(value, block);
     }
 }

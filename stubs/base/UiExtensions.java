@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import runtime.ComposerImpl;
+
 public final class UiExtensions {
     private UiExtensions() {
     }
@@ -14,7 +16,7 @@ public final class UiExtensions {
     }
 
     /** A remembered holder of the latest onDelta (Float -> Unit). */
-    public static Object rememberDraggableState(kotlin.jvm.functions.Function1 onDelta, runtime.UiComposerImpl composer) {
+    public static Object rememberDraggableState(kotlin.jvm.functions.Function1 onDelta, ComposerImpl composer) {
         Object state = composer.rememberedValue();
         if (state == com.google.android.gms.internal.ads.rk.Q) {
             state = new AtomicReference<kotlin.jvm.functions.Function1>();

@@ -1,6 +1,8 @@
 // Stand-in for Compose runtime's snapshot mutable state: holds a value; a change schedules recomposition.
 package f0;
 
+import runtime.ComposerImpl;
+
 public class e1_2 implements MutableState, runtime.MutableValue, state.MutableCell {
     final y2_2 policy;
     Object value;
@@ -19,7 +21,7 @@ public class e1_2 implements MutableState, runtime.MutableValue, state.MutableCe
     public void setValue(Object value) {
         if (!policy.a(this.value, value)) {
             this.value = value;
-            w_2.invalidateAll();
+            ComposerImpl.invalidateAll();
         }
     }
 }

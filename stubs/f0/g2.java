@@ -1,10 +1,12 @@
 // Stand-in for Compose runtime's SkippableUpdater (boxed composer).
 package f0;
 
-public final class g2 {
-    public final i_2 a;
+import runtime.Composer;
 
-    public g2(i_2 composer) {
+public final class g2 {
+    public final Composer a;
+
+    public g2(Composer composer) {
         this.a = composer;
     }
 }

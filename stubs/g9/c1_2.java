@@ -1,6 +1,8 @@
 // Stand-in for R8-merged statics: TextStyle.resolveDefaults, Int.sp, Modifier.semantics, painterResource, savedStateHandlesVM.
 package g9;
 
+import runtime.Composer;
+
 public final class c1_2 {
     public static p1.a0_2 T(p1.a0_2 style, b2.j_2 layoutDirection) {
         return style;
@@ -42,7 +44,7 @@ public final class c1_2 {
         });
     }
 
-    public static vector.VectorImagePainter P(int id, f0.i_2 composer) {
+    public static vector.VectorImagePainter P(int id, Composer composer) {
         return painters.Painters.painterResource(id, (runtime.Composer) composer);
     }
 

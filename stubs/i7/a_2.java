@@ -4,19 +4,22 @@ package i7;
 import java.util.ArrayList;
 import java.util.List;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class a_2 {
     public static q0.l_2 D(q0.l_2 modifier, qa.c_2 inspectorInfo, qa.f_2 factory) {
         return modifier.then(new q0.l_2.Composed(factory));
     }
 
     /** Replaces each composed element by what its factory composes (recursively). */
-    public static q0.l_2 j0(f0.i_2 composer, q0.l_2 modifier) {
+    public static q0.l_2 j0(Composer composer, q0.l_2 modifier) {
         List<q0.l_2> elements = new ArrayList<>();
         modifier.elements(elements);
         q0.l_2 result = q0.i_2.z;
         for (q0.l_2 e : elements) {
             if (e instanceof q0.l_2.Composed) {
-                f0.w_2 w = (f0.w_2) composer;
+                ComposerImpl w = (ComposerImpl) composer;
                 w.Z(1219399079);
                 q0.l_2 made = (q0.l_2) ((q0.l_2.Composed) e).factory.x(q0.i_2.z, composer, 0);
                 e = j0(composer, made);
@@ -35,8 +38,8 @@ public final class a_2 {
         return modifier.then((q0.l_2.Setup) node -> node.setOnClickListener(v -> onClick.i()));
     }
 
-    public static android.content.res.Resources r0(f0.i_2 composer) {
-        return ((f0.w_2) composer).context().getResources();
+    public static android.content.res.Resources r0(Composer composer) {
+        return ((ComposerImpl) composer).context().getResources();
     }
 
     public static List o0(List list) {

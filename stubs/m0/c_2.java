@@ -1,6 +1,9 @@
 // Stand-in for Compose runtime's ComposableLambdaImpl: a composable lambda run inside a group with its key.
 package m0;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class c_2 implements qa.e_2, qa.f_2 {
     final int key;
     Object block;
@@ -16,24 +19,24 @@ public final class c_2 implements qa.e_2, qa.f_2 {
 
     @Override
     public Object A(Object composer, Object changed) {
-        ((f0.w_2) composer).Z(key);
+        ((ComposerImpl) composer).Z(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-        ((f0.w_2) composer).s(false);
+        ((ComposerImpl) composer).s(false);
         return result;
     }
 
     @Override
     public Object x(Object p1, Object composer, Object changed) {
-        ((f0.w_2) composer).Z(key);
+        ((ComposerImpl) composer).Z(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
-        ((f0.w_2) composer).s(false);
+        ((ComposerImpl) composer).s(false);
         return result;
     }
 
-    public Object c(Object p1, Object p2, Object p3, f0.i_2 composer, int changed) {
-        ((f0.w_2) composer).Z(key);
+    public Object c(Object p1, Object p2, Object p3, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(key);
         Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
-        ((f0.w_2) composer).s(false);
+        ((ComposerImpl) composer).s(false);
         return result;
     }
 }

@@ -1,12 +1,14 @@
 // Stand-in for Compose statics: Size(width, height) packing and rememberVectorPainter.
 package painter;
 
+import runtime.ComposerImpl;
+
 public final class PainterFunctions {
     public static long packSize(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 
-    public static vector.VectorImagePainter rememberPainter(vector.VectorImage image, runtime.UiComposerImpl composer) {
+    public static vector.VectorImagePainter rememberPainter(vector.VectorImage image, ComposerImpl composer) {
         return new vector.VectorImagePainter(image, composer.context().getResources().getDisplayMetrics().density);
     }
 }

@@ -5,9 +5,12 @@ import android.content.Context;
 import android.content.res.XmlResourceParser;
 import org.xmlpull.v1.XmlPullParser;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class Painters {
-    public static vector.VectorImagePainter painterResource(int id, f0.i_2 composer) {
-        Context context = ((f0.w_2) composer).context();
+    public static vector.VectorImagePainter painterResource(int id, Composer composer) {
+        Context context = ((ComposerImpl) composer).context();
         try (XmlResourceParser xml = context.getResources().getXml(id)) {
             int next;
             do {

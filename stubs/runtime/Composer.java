@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's Composer interface (readable name).
+// Stand-in for Compose runtime's Composer interface.
 package runtime;
 
-public interface Composer extends f0.Composer {
+public interface Composer {
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation-layout SizeKt (size modifiers as layout elements) and Spacer.
 package t;
 
+import runtime.ComposerImpl;
+
 public final class b1_2 implements q0.l_2.Layout {
     /** Dp bounds (NaN = keep the incoming one); fill is the fraction of the incoming max (NaN = none). */
     final float minWidth;
@@ -48,7 +50,7 @@ public final class b1_2 implements q0.l_2.Layout {
 
     /** Spacer(modifier): an empty node as big as its modifier makes it. */
     public static void spacer(q0.l_2 modifier, Object composer) {
-        f0.w_2 w = (f0.w_2) composer;
+        ComposerImpl w = (ComposerImpl) composer;
         w.startView(-1142381581, layout.LayoutNode::new).setModifier(modifier);
         w.endView();
     }

@@ -4,6 +4,8 @@ package t;
 import java.util.ArrayList;
 import java.util.List;
 
+import runtime.Composer;
+
 public final class s_2 implements i1.d0_2 {
     public static final s_2 CENTER = new s_2(new common.Shared(0f, 0f), false);
     public final common.Shared alignment;
@@ -15,7 +17,7 @@ public final class s_2 implements i1.d0_2 {
     }
 
     /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static i1.d0_2 c(Object alignment, boolean propagateMinConstraints, f0.i_2 composer) {
+    public static i1.d0_2 c(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return new s_2((common.Shared) alignment, propagateMinConstraints);
     }
 

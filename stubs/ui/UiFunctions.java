@@ -1,6 +1,8 @@
 // Stand-in for Compose statics: Offset(x, y), mutableStateOf(Float) and the Canvas composable.
 package ui;
 
+import runtime.ComposerImpl;
+
 public final class UiFunctions {
     public static long offset(float x, float y) {
         return geometry.Offsets.of(x, y);
@@ -11,8 +13,8 @@ public final class UiFunctions {
     }
 
     /** Canvas(modifier, onDraw): a leaf layout node that draws onDraw behind its (empty) content. */
-    public static void drawCanvas(modifier.UiModifier modifier, functions.Function1 onDraw, runtime.UiComposerImpl composer, int changed) {
-        f0.w_2 w = (f0.w_2) composer;
+    public static void drawCanvas(modifier.UiModifier modifier, functions.Function1 onDraw, ComposerImpl composer, int changed) {
+        ComposerImpl w = (ComposerImpl) composer;
         layout.LayoutNode node = w.emitView(-932836462, layout.LayoutNode::new);
         node.setModifier(i7.a_2.j0(w, (q0.l_2) modifier).then((q0.l_2.Draw) onDraw::invoke));
     }

@@ -1,9 +1,11 @@
 // Stand-in for Compose ui-res resources() and ui-geometry CornerRadius(x, y).
 package uiutil;
 
+import runtime.Composer;
+
 public final class UiUtils {
     /** The resources of LocalContext. */
-    public static android.content.res.Resources resources(f0.i_2 composer) {
+    public static android.content.res.Resources resources(Composer composer) {
         return i7.a_2.r0(composer);
     }
 

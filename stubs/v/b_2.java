@@ -4,15 +4,18 @@ package v;
 import java.util.ArrayList;
 import java.util.List;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class b_2 {
     public final int columns = 2;
 
     /** LazyVerticalGrid(columns = this, modifier, contentPadding, arrangements, content): content adds one qa.e_2 per item. */
     public void grid(q0.l_2 modifier, t.q0_2 contentPadding, Object verticalArrangement, Object horizontalArrangement,
-            Object content, f0.i_2 composer) {
+            Object content, Composer composer) {
         List<Object> items = new ArrayList<>();
         ((kotlin.jvm.functions.Function1) content).invoke(items);
-        f0.w_2 w = (f0.w_2) composer;
+        ComposerImpl w = (ComposerImpl) composer;
         w.startView(-1290431230, layout.LayoutNode::new).setModifier(modifier == null ? q0.i_2.z : modifier);
         w.startView(-1290431231, android.widget.ScrollView::new);
         layout.LayoutNode column = w.startView(-1290431232, layout.LayoutNode::new);

@@ -4,6 +4,9 @@ package compose.layout;
 import android.content.Context;
 import android.view.View;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class l_2 extends viewinterop.ViewHolder {
     public l_2(Context context, View view) {
         super(context);
@@ -14,9 +17,9 @@ public final class l_2 extends viewinterop.ViewHolder {
     }
 
     /** AndroidView(factory, modifier, update): emits the holder's layout node; update runs with the view. */
-    public static <V extends View> V androidView(f0.i_2 composer, int key, java.util.function.Function<Context, V> factory,
+    public static <V extends View> V androidView(Composer composer, int key, java.util.function.Function<Context, V> factory,
             q0.l_2 modifier, qa.c_2 update) {
-        f0.w_2 w = (f0.w_2) composer;
+        ComposerImpl w = (ComposerImpl) composer;
         layout.LayoutNode node = w.emitView(key, c -> new l_2(c, factory.apply(c)).layoutNode);
         app.compose.modules.ComposeSlotFactory.modifierSetter.invoke(node, i7.a_2.j0(w, modifier));
         app.compose.modules.ComposeSlotFactory.densitySetter.invoke(node, w.k(androidx.compose.ui.platform.e1_2.e));

@@ -4,7 +4,8 @@ package coroutines.core;
 import app.compose.effects.TooltipContentComposable;
 import app.compose.effects.TooltipContentWrapper;
 
-import f0.w_2;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 public final class z_2 {
     private z_2() {
@@ -29,13 +30,13 @@ public final class z_2 {
     }
 
     /** DisposableEffect(key) { effect }. */
-    public static void m(Object key, qa.c_2 effect, f0.i_2 composer) {
-        ((w_2) composer).effect(new Object[] {key}, effect);
+    public static void m(Object key, qa.c_2 effect, Composer composer) {
+        ((ComposerImpl) composer).effect(new Object[] {key}, effect);
     }
 
     /** CompositionLocalProvider(values) { content }. */
-    public static void g(f0.m1_2[] values, qa.e_2 content, f0.i_2 composer, int changed) {
-        w_2 composerImpl = (w_2) composer;
+    public static void g(f0.m1_2[] values, qa.e_2 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startProviders(values);
         content.A(composer, (changed >> 3) & 14);
         composerImpl.endProviders();
@@ -43,8 +44,8 @@ public final class z_2 {
 
     /** Transition.Crossfade: with no clock only the target state is shown, inside a Box with modifier. */
     public static void k(p.d1_2 transition, q0.l_2 modifier, p.b0_2 animationSpec, qa.c_2 contentKey, qa.f_2 content,
-            f0.i_2 composer, int changed, int defaults) {
-        w_2 composerImpl = (w_2) composer;
+            Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(679005231);
         q0.l_2 boxModifier = (defaults & 1) != 0 ? q0.i_2.z : modifier;
         p.b0_2 spec = (defaults & 2) != 0 ? d1.c_2.tween(300, null, 2) : animationSpec;

@@ -11,6 +11,8 @@ import chordlist.ChordListState;
 import java.util.ArrayList;
 import java.util.List;
 
+import runtime.Composer;
+
 /**
  * A chord lambda picked by kind. Kind 9: the chord grid's content, one chord diagram per chord of the captured list.
  * Kind 10: one chords.csv line ("name,token,..." with tokens string.fret.finger, string.fret or a bare string number
@@ -31,7 +33,7 @@ public final class ChordLambda extends ra.g_2 {
         if (kind == 9) {
             for (Object chord : ((ChordListState) captured).chords) {
                 ((List) arg).add((qa.e_2) (composer, changed) -> {
-                    ChordDiagramKt.ChordDiagram(0, 0, null, null, null, null, new ChordDrawing((Chord) chord), (f0.i_2) composer, 0, 63);
+                    ChordDiagramKt.ChordDiagram(0, 0, null, null, null, null, new ChordDrawing((Chord) chord), (Composer) composer, 0, 63);
                     return ea.Unit.INSTANCE;
                 });
             }

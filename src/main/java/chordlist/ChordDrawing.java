@@ -24,6 +24,8 @@ import drawing.DrawingScope;
 
 import geometry.Sizes;
 
+import runtime.ComposerImpl;
+
 /**
  * One chord diagram, drawn with the locals ChordDiagramKt.ChordDiagram provides: the name (a Text), the strings (6 on
  * the left) and frets, a numbered dot per fingered position, a bar per barre (a Barre, or one finger on several strings
@@ -40,7 +42,7 @@ public final class ChordDrawing extends ra.g_2 {
 
     @Override
     public Object A(Object composer, Object changed) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int colour = androidx.compose.ui.graphics.a_2.p(((v0.q_2) ((ChordColors) c.k(ChordColorsLocal.colors)).primaryColor.getValue()).a);
         ChordTypography type = (ChordTypography) c.k(TypographyLocal.typography);
         ChordSizes sizes = (ChordSizes) c.k(SizesLocal.sizes);
@@ -58,7 +60,7 @@ public final class ChordDrawing extends ra.g_2 {
             androidx.compose.material3.k5_2.b(chord.name.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     type.name, c, 0, 0, 131070);
             ui.UiFunctions.drawCanvas((q0.l_2) layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(modifier.EmptyModifier.INSTANCE),
-                    24 + frets * sizes.position), draw, (runtime.UiComposerImpl) c, 0);
+                    24 + frets * sizes.position), draw, (ComposerImpl) c, 0);
         });
         return ea.Unit.INSTANCE;
     }

@@ -2,7 +2,8 @@ package d1;
 
 import com.google.android.gms.internal.ads.rk;
 
-import f0.w_2;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * R8-merged statics: Compose runtime composable lambdas, foundation Spacer, IconButton, LazyVerticalGrid,
@@ -14,8 +15,8 @@ public final class c_2 {
     }
 
     /** composableLambda(composer, key): one remembered instance whose block is refreshed. */
-    public static m0.c_2 composableLambda(f0.i_2 composer, int key, Object block) {
-        w_2 composerImpl = (w_2) composer;
+    public static m0.c_2 composableLambda(Composer composer, int key, Object block) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(key);
         Object remembered = composerImpl.C();
         if (remembered == rk.Q) {
@@ -34,13 +35,13 @@ public final class c_2 {
     }
 
     /** Spacer(modifier). */
-    public static void spacer(q0.l_2 modifier, f0.i_2 composer, int changed) {
+    public static void spacer(q0.l_2 modifier, Composer composer, int changed) {
         t.b1_2.spacer(modifier, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 2 = modifier, 4 = enabled. */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean enabled, Object colors,
-            Object interactionSource, kotlin.jvm.functions.Function2 content, f0.i_2 composer, int changed, int defaults) {
+            Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         androidx.compose.material3.w0_2.iconButton(onClick, (defaults & 2) != 0 ? q0.i_2.z : modifier,
                 (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -48,13 +49,13 @@ public final class c_2 {
     /** LazyVerticalGrid, laid out as plain rows by the columns' grid. */
     public static void lazyVerticalGrid(v.b_2 columns, q0.l_2 modifier, Object state, t.q0_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
-            kotlin.jvm.functions.Function1 content, f0.i_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         columns.grid(modifier, contentPadding, verticalArrangement, horizontalArrangement, content, composer);
     }
 
     /** rememberDefaultBringIntoViewParent. */
-    public static x.a_2 rememberDefaultBringIntoViewParent(f0.i_2 composer) {
-        w_2 composerImpl = (w_2) composer;
+    public static x.a_2 rememberDefaultBringIntoViewParent(Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.C();
         if (remembered == rk.Q) {
             remembered = x.a_2.of(composer);
@@ -65,8 +66,8 @@ public final class c_2 {
 
     /** Transition.createTransitionAnimation: no clock, so the state holds the target value at once. */
     public static p.y0_2 createTransitionAnimation(p.d1_2 transition, Object initialValue, Object targetValue, p.b0_2 animationSpec,
-            p.g1_2 converter, String label, f0.i_2 composer) {
-        w_2 composerImpl = (w_2) composer;
+            p.g1_2 converter, String label, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.C();
         if (remembered == rk.Q) {
             remembered = new p.y0_2();
@@ -91,13 +92,13 @@ public final class c_2 {
     }
 
     /** The help action preview. */
-    public static void helpActionPreview(f0.i_2 composer, int changed) {
+    public static void helpActionPreview(Composer composer, int changed) {
         helpAction(q0.i_2.z, (qa.Function0) () -> ea.j_2.a, composer, 0, 0);
     }
 
     /** The help action: an icon button showing the help icon (ComposableSingletons 6). */
-    public static void helpAction(q0.Modifier modifier, qa.Function0 onClick, f0.i_2 composer, int changed, int defaults) {
-        w_2 composerImpl = (w_2) composer;
+    public static void helpAction(q0.Modifier modifier, qa.Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1488396339);
         iconButton(onClick, (defaults & 1) != 0 ? q0.i_2.z : (q0.l_2) modifier, true, null, null,
                 app.transpose.ui.ComposableSingletons.singleton6, composer, 196608, 28);

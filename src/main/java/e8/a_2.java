@@ -26,13 +26,16 @@ import menu.Destination;
 import navigation.NavBackStackEntry;
 import navigation.NavigatorState;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 /** R8-merged statics: the app's drawer and menu button, navigation-compose NavHost/DialogHost, BackHandler, addSuppressed. */
 public final class a_2 {
     /** Cached Icons.Filled.Menu (built by ComposableSingletons 16). */
     public static z0.e_2 menuIcon;
 
     /** remember(key) { init }: init runs when nothing is stored yet or the key changed. */
-    public static Object remember(f0.w_2 composer, int group, Object key, qa.a_2 init) {
+    public static Object remember(ComposerImpl composer, int group, Object key, qa.a_2 init) {
         composer.Z(group);
         boolean changed = key != null && composer.e(key);
         Object value = composer.C();
@@ -45,12 +48,12 @@ public final class a_2 {
     }
 
     /** The app's navigation drawer: the sheet lists the destinations (HomeScreenContent kind 2) beside the content. */
-    public static void navigationDrawer(q0.l_2 modifier, l0_2 drawerState, Destination selected, qa.c_2 onSelect, qa.e_2 content, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
+    public static void navigationDrawer(q0.l_2 modifier, l0_2 drawerState, Destination selected, qa.c_2 onSelect, qa.e_2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.a0(1208233531);
         HomeScreenContent sheet = new HomeScreenContent(Destination.values(), selected, null, onSelect, drawerState);
         qa.e_2 drawerContent = d1.c_2.composableLambda(c, -1401428743, (qa.e_2) (sheetComposer, sheetChanged) -> {
-            a2_2.modalDrawerSheet(null, sheet, (f0.i_2) sheetComposer);
+            a2_2.modalDrawerSheet(null, sheet, (Composer) sheetComposer);
             return ea.j_2.a;
         });
         a2_2.modalNavigationDrawer(drawerContent, modifier, drawerState, null, content, c);
@@ -65,8 +68,8 @@ public final class a_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, route, builder): builds the graph once, then shows it. */
-    public static void navHost(x_2 navController, String startDestination, q0.l_2 modifier, String route, qa.c_2 builder, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
+    public static void navHost(x_2 navController, String startDestination, q0.l_2 modifier, String route, qa.c_2 builder, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.a0(141827520);
         u_2 graph = (u_2) remember(c, 1618982084, startDestination, () -> {
             u_2 g = new u_2();
@@ -85,8 +88,8 @@ public final class a_2 {
     }
 
     /** NavHost(navController, graph, modifier): the top compose entry through HomeScreenContent kind 0, then the dialogs. */
-    public static void navHost(x_2 navController, u_2 graph, q0.l_2 modifier, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
+    public static void navHost(x_2 navController, u_2 graph, q0.l_2 modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.a0(-957014592);
         navController.setGraph(graph);
         backHandler(c, navController.backQueue.size > 1, () -> {
@@ -129,7 +132,7 @@ public final class a_2 {
     }
 
     /** rememberVisibleList + PopulateVisibleList: the started entries, kept current by each entry's lifecycle (editor case 7). */
-    static List visibleList(f0.w_2 c, int group, Collection entries) {
+    static List visibleList(ComposerImpl c, int group, Collection entries) {
         List visible = (List) remember(c, group, entries, () -> {
             ArrayList list = new ArrayList();
             for (Object e : entries) {
@@ -147,12 +150,12 @@ public final class a_2 {
         return visible;
     }
 
-    private static void effect(Object key, qa.c_2 effect, f0.w_2 c) {
+    private static void effect(Object key, qa.c_2 effect, ComposerImpl c) {
         coroutines.core.z_2.m(key, effect, c);
     }
 
     /** activity-compose BackHandler(enabled, onBack): one callback on the activity's dispatcher (ui kind 0). */
-    public static void backHandler(f0.w_2 c, boolean enabled, qa.a_2 onBack) {
+    public static void backHandler(ComposerImpl c, boolean enabled, qa.a_2 onBack) {
         c.Z(-361453782);
         BackCallback callback = (BackCallback) remember(c, -492369757, null, () -> new BackCallback(enabled, onBack));
         callback.enabled = enabled;
@@ -164,8 +167,8 @@ public final class a_2 {
     }
 
     /** The app's menu button: IconButton showing the menu icon (ComposableSingletons 16). */
-    public static void menuButton(q0.Modifier modifier, qa.Function0 onClick, f0.Composer composer, int changed, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
+    public static void menuButton(q0.Modifier modifier, qa.Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.a0(-1733441225);
         w0_2.iconButton(onClick, (q0.l_2) modifier, true, ComposableSingletons.singleton16, c);
         f0.o1_2 scope = c.u();
@@ -177,8 +180,8 @@ public final class a_2 {
     /** The transposer screen (A writes the body). */
     public static void transposerScreen(q0.l_2 modifier, app.compose.modules.g0_2 value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 p3,
             kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7,
-            kotlin.jvm.functions.Function0 p8, f0.Composer composer, int changed, int defaults) {
-        app.transpose.screen.TransposeScreen.render(modifier, value, onValueChange, p3, p4, p5, p6, p7, p8, (f0.i_2) composer, changed, defaults);
+            kotlin.jvm.functions.Function0 p8, Composer composer, int changed, int defaults) {
+        app.transpose.screen.TransposeScreen.render(modifier, value, onValueChange, p3, p4, p5, p6, p7, p8, (Composer) composer, changed, defaults);
     }
 
     /** kotlin addSuppressed. */

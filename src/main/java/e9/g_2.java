@@ -17,6 +17,8 @@ import chordlist.ChordViewModel;
 
 import com.google.android.gms.internal.ads.rk;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /**
  * R8-merged statics: the ad banner placeholder, the chord list, the chords screen, a NavHost entry's content, a plain
@@ -24,8 +26,8 @@ import com.google.android.gms.internal.ads.rk;
  */
 public final class g_2 {
     /** The banner placeholder: a grey 320x50dp box showing the label of its ad unit id; it loads nothing. */
-    public static void adBanner(q0.l_2 modifier, int adUnitIdRes, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
+    public static void adBanner(q0.l_2 modifier, int adUnitIdRes, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         k1.d0_2 node = c.startView(-1907043651, k1.d0_2::new);
         node.setModifier(modifier == null ? q0.i_2.z : modifier);
         TextView banner = c.emitView(-1907043652, TextView::new);
@@ -39,8 +41,8 @@ public final class g_2 {
     }
 
     /** The chord list: a grid of chord diagrams, one per chord of the state. */
-    public static void chordList(q0.l_2 modifier, ChordListState state, qa.c_2 onChange, qa.a_2 onDismiss, f0.i_2 composer, int changed) {
-        f0.w_2 c = (f0.w_2) composer;
+    public static void chordList(q0.l_2 modifier, ChordListState state, qa.c_2 onChange, qa.a_2 onDismiss, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.a0(1240187613);
         column(c, modifier, () -> new TooltipContentComposable(q0.i_2.z, new t.p0_2(8, 8, 8, 8), 0, state).A(c, 0));
         f0.o1_2 scope = c.u();
@@ -53,8 +55,8 @@ public final class g_2 {
      * The chords screen: the search field with its clear button in a row, the past queries (while not typing; a tap reuses
      * one) and the chords whose name contains the query.
      */
-    public static void chordsScreen(ChordViewModel vm, f0.i_2 composer, int changed) {
-        f0.w_2 c = (f0.w_2) composer;
+    public static void chordsScreen(ChordViewModel vm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         f0.MutableState query = remember(c, -1553462850, "");
         f0.MutableState typing = remember(c, -1553462851, false);
         String text = (String) query.getValue();
@@ -92,11 +94,11 @@ public final class g_2 {
     }
 
     /** A NavHost entry's content, composed under the entry's id so its saveable state is kept. */
-    public static void localOwnersProvider(u3.h_2 entry, n0.d_2 saveableStateHolder, Object content, f0.i_2 composer, int changed) {
+    public static void localOwnersProvider(u3.h_2 entry, n0.d_2 saveableStateHolder, Object content, Composer composer, int changed) {
         saveableStateHolder.a(entry.E, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
-    public static f0.MutableState remember(f0.w_2 c, int key, Object initial) {
+    public static f0.MutableState remember(ComposerImpl c, int key, Object initial) {
         c.Z(key);
         Object value = c.C();
         if (value == rk.Q) {
@@ -108,7 +110,7 @@ public final class g_2 {
     }
 
     /** A Column(modifier) node holding what content emits, top to bottom. */
-    public static void column(f0.w_2 c, q0.l_2 modifier, Runnable content) {
+    public static void column(ComposerImpl c, q0.l_2 modifier, Runnable content) {
         c.Z(-483455358);
         i1.d0_2 measurePolicy = t.v_2.a(t.k_2.c, l5.a_2.Y, c);
         c.Z(-1323940314);

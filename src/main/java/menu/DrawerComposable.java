@@ -6,6 +6,8 @@ import androidx.compose.material3.m0_2;
 
 import app.home.HomeScreenContent;
 
+import runtime.ComposerImpl;
+
 /** Drawer composables: kind 0 the sheet preview, kind 1 a destination's label. */
 public final class DrawerComposable extends ra.g_2 {
     public final Object destination;
@@ -19,7 +21,7 @@ public final class DrawerComposable extends ra.g_2 {
 
     @Override
     public Object A(Object composer, Object changed) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 0) {
             a2_2.modalDrawerSheet(null, new HomeScreenContent(Destination.values(), Destination.CONVERTER, null, MenuAction.INSTANCE,
                     a2_2.rememberDrawerState(m0_2.Open, c)), c);

@@ -4,6 +4,8 @@ import chordlist.ChordListPrimaryAction;
 import chordlist.ChordListSecondaryAction;
 import chordlist.ChordListState;
 
+import runtime.Composer;
+
 public final class Nodes {
     /** The AndroidView holder of a layout node. */
     public static compose.layout.g_2 view(node.Updater node) {

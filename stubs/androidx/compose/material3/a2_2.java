@@ -5,11 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class a2_2 {
     /** NavigationDrawerItem(label, selected, onClick, modifier, icon, badge, shape, colors, interactionSource); selected marks the view. */
     public static void d(Object label, boolean selected, Object onClick, q0.l_2 modifier, Object icon, Object badge,
-            Object shape, Object colors, Object interactionSource, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 w = (f0.w_2) composer;
+            Object shape, Object colors, Object interactionSource, Composer composer, int changed, int defaults) {
+        ComposerImpl w = (ComposerImpl) composer;
         q0.l_2 m = t.b1_2.of(modifier == null ? q0.i_2.z : modifier, Float.NaN, Float.NaN, 56, 56, 1, Float.NaN);
         if (selected) {
             m = r3_2.background(m, ((a0_2) w.k(b0_2.a)).secondaryContainer, 28);
@@ -23,8 +26,8 @@ public final class a2_2 {
     }
 
     /** rememberDrawerState(initialValue). */
-    public static l0_2 rememberDrawerState(m0_2 initial, f0.i_2 composer) {
-        f0.w_2 w = (f0.w_2) composer;
+    public static l0_2 rememberDrawerState(m0_2 initial, Composer composer) {
+        ComposerImpl w = (ComposerImpl) composer;
         w.Z(-1435874229);
         Object state = w.C();
         if (state == com.google.android.gms.internal.ads.rk.Q) {
@@ -40,8 +43,8 @@ public final class a2_2 {
      * scrim (a tap closes it) with the drawer on top, carrying the pane title and dismiss action (DispatchLambda kind 15).
      */
     public static void modalNavigationDrawer(Object drawerContent, q0.l_2 modifier, l0_2 drawerState, Object scope,
-            Object content, f0.i_2 composer) {
-        f0.w_2 w = (f0.w_2) composer;
+            Object content, Composer composer) {
+        ComposerImpl w = (ComposerImpl) composer;
         w.startView(-1435874230, layout.LayoutNode::new).setModifier(t.b1_2.d(modifier == null ? q0.i_2.z : modifier));
         ((Function2) content).invoke(composer, 0);
         w.Z(-1435874231);
@@ -59,8 +62,8 @@ public final class a2_2 {
     }
 
     /** ModalDrawerSheet(modifier, content): a column of the drawer's width and the full height. */
-    public static void modalDrawerSheet(q0.l_2 modifier, Object content, f0.i_2 composer) {
-        f0.w_2 w = (f0.w_2) composer;
+    public static void modalDrawerSheet(q0.l_2 modifier, Object content, Composer composer) {
+        ComposerImpl w = (ComposerImpl) composer;
         layout.LayoutNode node = w.startView(-1435874234, layout.LayoutNode::new);
         node.setMeasurePolicy(new t.v_2(0, t.k_2.c, l5.a_2.Y));
         q0.l_2 m = t.b1_2.of(modifier == null ? q0.i_2.z : modifier, 240, 360, Float.NaN, Float.NaN, Float.NaN, 1);
@@ -70,8 +73,8 @@ public final class a2_2 {
     }
 
     /** AlertDialog(onDismissRequest, title, text): a dimmed overlay with a card (title, text, OK) in its centre. */
-    public static void alertDialog(Object onDismissRequest, Object title, Object text, f0.i_2 composer) {
-        f0.w_2 w = (f0.w_2) composer;
+    public static void alertDialog(Object onDismissRequest, Object title, Object text, Composer composer) {
+        ComposerImpl w = (ComposerImpl) composer;
         a0_2 colors = (a0_2) w.k(b0_2.a);
         layout.LayoutNode overlay = w.startView(-1435874235, layout.LayoutNode::new);
         overlay.setMeasurePolicy(t.s_2.CENTER);

@@ -4,6 +4,9 @@ package androidx.compose.material3;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class k5_2 {
     /** LocalTextStyle. */
     public static final f0.w2_2 a = new f0.w2_2((qa.a_2) () -> p1.a0_2.DEFAULT);
@@ -11,7 +14,7 @@ public final class k5_2 {
     /** Text(String, ...). */
     public static void b(String text, q0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, p1.a0_2 style, f0.i_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, p1.a0_2 style, Composer composer,
             int changed, int changed1, int defaults) {
         show(text, modifier, color, fontSize, fontFamily, style, composer, defaults);
     }
@@ -20,13 +23,13 @@ public final class k5_2 {
     public static void d(p1.e_2 text, q0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout,
-            p1.a0_2 style, f0.i_2 composer, int changed, int changed1, int defaults) {
+            p1.a0_2 style, Composer composer, int changed, int changed1, int defaults) {
         show(text.shown(), modifier, color, fontSize, fontFamily, style, composer, defaults);
     }
 
     static void show(CharSequence text, q0.l_2 modifier, long color, long fontSize, Object fontFamily, p1.a0_2 style,
-            f0.i_2 composer, int defaults) {
-        f0.w_2 w = (f0.w_2) composer;
+            Composer composer, int defaults) {
+        ComposerImpl w = (ComposerImpl) composer;
         w.startView(1815993281, layout.LayoutNode::new).setModifier(modifier == null ? q0.i_2.z : modifier);
         TextView view = w.emitView(1815993282, TextView::new);
         w.endView();

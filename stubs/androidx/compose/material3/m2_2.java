@@ -8,6 +8,9 @@ import input.FieldValue;
 import state.MutableCell;
 import textinput.FieldView;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class m2_2 {
     private static final qa.c_2 NO_INSPECTOR = info -> ea.j_2.a;
     /** The field takes the node's constraints; the placeholder sits inside its 16dp padding. */
@@ -33,8 +36,8 @@ public final class m2_2 {
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
             kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, f0.i_2 composer, int changed, int changed1, int changed2, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
+            Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.Z(-1921164569);
         p1.a0_2 style = (defaults & 32) != 0 ? (p1.a0_2) c.k(k5_2.a) : textStyle;
         field(value, onValueChange, (defaults & 4) != 0 ? null : modifier, style, (defaults & (1 << 17)) == 0 && singleLine,
@@ -45,8 +48,8 @@ public final class m2_2 {
 
     /** OutlinedTextField(value: String, onValueChange: (String) -> Unit): single line; onValueChange hears text changes only, onSubmit the IME action. */
     public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, q0.l_2 modifier, kotlin.jvm.functions.Function2 placeholder,
-            kotlin.jvm.functions.Function0 onSubmit, f0.i_2 composer, int changed) {
-        f0.w_2 c = (f0.w_2) composer;
+            kotlin.jvm.functions.Function0 onSubmit, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.Z(-1164247203);
         Object valueCell = c.C();
         if (valueCell == com.google.android.gms.internal.ads.rk.Q) {
@@ -69,7 +72,7 @@ public final class m2_2 {
     }
 
     private static void field(FieldValue value, kotlin.jvm.functions.Function1 onValueChange, q0.l_2 modifier, p1.a0_2 style,
-            boolean singleLine, boolean editable, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function0 onImeAction, f0.w_2 c) {
+            boolean singleLine, boolean editable, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function0 onImeAction, ComposerImpl c) {
         q0.l_2 mod = i7.a_2.D(modifier == null ? q0.i_2.z : modifier, NO_INSPECTOR, new ComposedTooltipModifier(4, style));
         layout.LayoutNode box = c.startView(-1399237226, layout.LayoutNode::new);
         box.setModifier(i7.a_2.j0(c, mod));

@@ -4,13 +4,16 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class o_2 {
     static final common.Shared CENTER_VERTICALLY = new common.Shared(0f, 0f);
 
     /** BottomAppBar(actions, modifier, floatingActionButton, containerColor, contentColor, tonalElevation, contentPadding, windowInsets). */
     public static void b(Object actions, q0.l_2 modifier, Object floatingActionButton, long containerColor, long contentColor,
-            float tonalElevation, t.q0_2 contentPadding, Object windowInsets, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 w = (f0.w_2) composer;
+            float tonalElevation, t.q0_2 contentPadding, Object windowInsets, Composer composer, int changed, int defaults) {
+        ComposerImpl w = (ComposerImpl) composer;
         long color = (defaults & 8) != 0 ? ((a0_2) w.k(b0_2.a)).surfaceContainer : containerColor;
         q0.l_2 m = t.b1_2.of(modifier == null ? q0.i_2.z : modifier, Float.NaN, Float.NaN, 80, 80, 1, Float.NaN);
         row(w, coroutines.core.z_2.e0(r3_2.background(m, color, 0), 4, 0, 16, 0, 10));
@@ -23,8 +26,8 @@ public final class o_2 {
 
     /** TopAppBar(title, modifier, navigationIcon, actions, colors, scrollBehavior). */
     public static void c(Object title, q0.l_2 modifier, Object navigationIcon, Object actions, Object colors,
-            Object scrollBehavior, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 w = (f0.w_2) composer;
+            Object scrollBehavior, Composer composer, int changed, int defaults) {
+        ComposerImpl w = (ComposerImpl) composer;
         q0.l_2 m = t.b1_2.of(modifier == null ? q0.i_2.z : modifier, Float.NaN, Float.NaN, 64, 64, 1, Float.NaN);
         row(w, coroutines.core.z_2.e0(r3_2.background(m, ((a0_2) w.k(b0_2.a)).a(), 0), 4, 0, 4, 0, 10));
         if (navigationIcon != null) {
@@ -43,13 +46,13 @@ public final class o_2 {
     static final p1.a0_2 TITLE_LARGE = new p1.a0_2(0L, g9.c1_2.F(22), null, null, null, 0L, null, null, 0L, 4194301);
 
     /** Runs a title slot with the title text style (22sp) as LocalTextStyle. */
-    static void titled(Object title, f0.i_2 composer) {
+    static void titled(Object title, Composer composer) {
         coroutines.core.z_2.g(new f0.m1_2[] {k5_2.a.b(TITLE_LARGE)}, (qa.e_2) (c, ch) -> ((Function2) title).invoke(c, ch), composer, 0);
     }
 
     /** Scaffold(modifier, topBar, bottomBar, content): the bars above and below the content, which gets zero padding. */
-    public static void scaffold(q0.l_2 modifier, Object topBar, Object bottomBar, Object content, f0.i_2 composer) {
-        f0.w_2 w = (f0.w_2) composer;
+    public static void scaffold(q0.l_2 modifier, Object topBar, Object bottomBar, Object content, Composer composer) {
+        ComposerImpl w = (ComposerImpl) composer;
         layout.LayoutNode node = w.startView(-1219521777, layout.LayoutNode::new);
         node.setMeasurePolicy(new t.v_2(0, t.k_2.c, l5.a_2.Y));
         q0.l_2 m = t.b1_2.d(modifier == null ? q0.i_2.z : modifier);
@@ -67,7 +70,7 @@ public final class o_2 {
     }
 
     /** Starts a row node (children centred vertically); the caller adds the children and ends it. */
-    static void row(f0.w_2 w, q0.l_2 modifier) {
+    static void row(ComposerImpl w, q0.l_2 modifier) {
         layout.LayoutNode node = w.startView(-1219521779, layout.LayoutNode::new);
         node.setMeasurePolicy(new t.v_2(1, t.k_2.a, CENTER_VERTICALLY));
         node.setModifier(modifier);

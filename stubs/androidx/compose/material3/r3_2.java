@@ -1,11 +1,14 @@
 // Stand-in for Material3 Surface: a box with a background colour around its content.
 package androidx.compose.material3;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class r3_2 {
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, content). */
     public static void a(q0.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
-            float shadowElevation, Object content, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 w = (f0.w_2) composer;
+            float shadowElevation, Object content, Composer composer, int changed, int defaults) {
+        ComposerImpl w = (ComposerImpl) composer;
         long background = (defaults & 4) != 0 ? ((a0_2) w.k(b0_2.a)).a() : color;
         layout.LayoutNode node = w.startView(-513881741, layout.LayoutNode::new);
         node.setMeasurePolicy(new t.s_2(l5.a_2.T, true));

@@ -8,10 +8,13 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.view.View;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class w0_2 {
     /** Icon(Painter, contentDescription, modifier, tint). */
-    public static void a(Object painter, String contentDescription, q0.l_2 modifier, long tint, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 w = (f0.w_2) composer;
+    public static void a(Object painter, String contentDescription, q0.l_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposerImpl w = (ComposerImpl) composer;
         w.startView(-1142959010, layout.LayoutNode::new).setModifier(modifier == null ? q0.i_2.z : modifier);
         IconView view = w.emitView(-1142959011, IconView::new);
         w.endView();
@@ -23,14 +26,14 @@ public final class w0_2 {
     }
 
     /** Icon(ImageVector, contentDescription, modifier, tint). */
-    public static void b(Object imageVector, String contentDescription, q0.l_2 modifier, long tint, f0.i_2 composer, int changed, int defaults) {
-        a(painter.PainterFunctions.rememberPainter((vector.VectorImage) imageVector, (runtime.UiComposerImpl) composer),
+    public static void b(Object imageVector, String contentDescription, q0.l_2 modifier, long tint, Composer composer, int changed, int defaults) {
+        a(painter.PainterFunctions.rememberPainter((vector.VectorImage) imageVector, (ComposerImpl) composer),
                 contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** IconButton(onClick, modifier, enabled, content): the content centred in a 48dp box that takes the clicks. */
-    public static void iconButton(Object onClick, q0.l_2 modifier, boolean enabled, Object content, f0.i_2 composer) {
-        f0.w_2 w = (f0.w_2) composer;
+    public static void iconButton(Object onClick, q0.l_2 modifier, boolean enabled, Object content, Composer composer) {
+        ComposerImpl w = (ComposerImpl) composer;
         layout.LayoutNode node = w.startView(-1142959012, layout.LayoutNode::new);
         node.setMeasurePolicy(t.s_2.CENTER);
         node.setModifier(t.b1_2.of(modifier == null ? q0.i_2.z : modifier, 48, 48, 48, 48, Float.NaN, Float.NaN).then((q0.l_2.Setup) v -> {

@@ -1,5 +1,7 @@
 package app.chord;
 
+import runtime.Composer;
+
 // Restart lambda: re-runs ChordDiagram with the same arguments on recomposition
 public final class ChordDiagramComposable extends ra.g_2 implements qa.e_2 {
 
@@ -40,7 +42,7 @@ public final class ChordDiagramComposable extends ra.g_2 implements qa.e_2 {
         ((Number) changedArg).intValue();
         // The stored changed flags are passed with bit 0 set. In ChordDiagram that bit keeps the
         // given arguments and does not re-apply defaults, except during insertion.
-        ChordDiagramKt.ChordDiagram(this.fretCount, this.stringCount, this.colors, this.typography, this.sizes, this.labelFactory, this.content, (f0.i_2) composer, ra.f_2.W(this.changed | 1), this.defaults);
+        ChordDiagramKt.ChordDiagram(this.fretCount, this.stringCount, this.colors, this.typography, this.sizes, this.labelFactory, this.content, (Composer) composer, ra.f_2.W(this.changed | 1), this.defaults);
         return ea.j_2.a;
     }
 }

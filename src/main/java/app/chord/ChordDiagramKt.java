@@ -7,7 +7,9 @@ import com.google.android.gms.internal.ads.rk;
 import f0.m1_2;
 import f0.o1_2;
 import f0.w2_2;
-import f0.w_2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import v0.q_2;
 
@@ -28,7 +30,7 @@ public abstract class ChordDiagramKt {
      * Provides colors, typography, sizes, the label factory and both counts to content. Bits 0–6
      * of defaults mark arguments left at their default, in parameter order.
      */
-    public static final void ChordDiagram(int fretCount, int stringCount, ChordColors chordColors, ChordTypography chordTypography, ChordSizes chordSizes, FretLabelFactory fretLabelFactory, qa.e_2 content, f0.i_2 composer, int changed, int defaults) {
+    public static final void ChordDiagram(int fretCount, int stringCount, ChordColors chordColors, ChordTypography chordTypography, ChordSizes chordSizes, FretLabelFactory fretLabelFactory, qa.e_2 content, Composer composer, int changed, int defaults) {
         int dirty;
         int fretCountFlag;
         int colorsFlag;
@@ -37,7 +39,7 @@ public abstract class ChordDiagramKt {
         int labelFactoryFlag;
         int contentFlag;
         j8.b_2.u(content, "content");
-        w_2 composerImpl = (w_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-796044700);
         // Build the "dirty" flags: which arguments changed or use their default
         int fretCountDefault = defaults & 1;

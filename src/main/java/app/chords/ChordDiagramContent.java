@@ -10,7 +10,7 @@ import functions.Function2;
 
 import modifier.UiModifier;
 
-import runtime.UiComposer;
+import runtime.Composer;
 
 /**
  * Restart block: calls noteEditor again with the same arguments when the composer restarts this
@@ -42,7 +42,7 @@ public final class ChordDiagramContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Number) changed).intValue();
         // Bit 0 is set on the saved flags each time. The changed value passed in by the composer
         // is read but not used.

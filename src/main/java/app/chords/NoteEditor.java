@@ -43,12 +43,12 @@ import painter.PainterFunctions;
 
 import ranges.StringRange;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
 import runtime.CompositionValue;
 import runtime.IndexedComparator;
 import runtime.MutableValue;
 import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
 
 import sentinel.EmptyMarker;
 
@@ -83,9 +83,9 @@ public abstract class NoteEditor {
      * Bit i of defaults marks argument i as omitted. changed holds three bits per argument,
      * starting at bit 1.
      */
-    public static final void noteEditor(UiModifier modifier, Note note, Note lowNote, Note highNote, Accidental accidental, boolean enabled, Function1 onUpdateNoteIndex, UiComposer composer, int changed, int defaults) {
+    public static final void noteEditor(UiModifier modifier, Note note, Note lowNote, Note highNote, Accidental accidental, boolean enabled, Function1 onUpdateNoteIndex, Composer composer, int changed, int defaults) {
         Checks.checkParameterNotNull(onUpdateNoteIndex, "onUpdateNoteIndex");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1166924126);
         // Change tracking: every argument gets a bit group marking it as default, changed or unchanged
         int modifierDefault = defaults & 1;
@@ -278,9 +278,9 @@ public abstract class NoteEditor {
      * Loads a vector drawable and caches the image until the id, resources, theme or configuration
      * changes.
      */
-    public static final VectorImagePainter vectorPainter(int resId, UiComposer composer) {
+    public static final VectorImagePainter vectorPainter(int resId, Composer composer) {
         try {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1821162057);
             composerImpl.startReplaceableGroup(44534090);
             Context context = (Context) composerImpl.consume(n0_2.b);

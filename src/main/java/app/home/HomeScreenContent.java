@@ -20,7 +20,6 @@ import f0.b1_2;
 import f0.g2;
 import f0.v2_2;
 import f0.w2_2;
-import f0.w_2;
 
 import fa.r_2;
 
@@ -58,6 +57,9 @@ import app.chords.Note;
 import app.chords.NoteEditor;
 import app.chords.NoteRowCallback;
 import score.PositionChart;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import t.a1_2;
 import t.p0_2;
@@ -133,7 +135,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
             case 0: {
                 int changedFlag = 4;
                 String login = (String) obj;
-                f0.i_2 composer = (f0.i_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 j8.b_2.u(login, "it");
                 int dirty;
@@ -142,7 +144,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 if ((intValue & 14) != 0) {
                     dirty = intValue;
                 } else {
-                    if (!((w_2) composer).e(login)) {
+                    if (!((ComposerImpl) composer).e(login)) {
                         changedFlag = 2;
                     }
                     dirty = changedFlag | intValue;
@@ -150,7 +152,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 // Mask 91 keeps bits 0, 1, 3, 4 and 6; a result of 18 (2 | 16) means the argument
                 // was reported unchanged, and only then may the body be skipped, if z() allows.
                 if ((dirty & 91) == 18) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.U();
                         return unit;
@@ -181,7 +183,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                     }
                     entry = (u3.h_2) backStackMatch;
                 }
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each Z(key) here is paired with a later s(false); keep the pairs balanced when
                 // adding or removing branches.
                 composerImpl.Z(1915606363);
@@ -208,18 +210,18 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
             }
             case 1: {
                 q0_2 paddingValues = (q0_2) obj;
-                f0.i_2 composer = (f0.i_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 j8.b_2.u(paddingValues, "padding");
                 int dirty;
                 // Same changed-flag rule as kind 0, applied to the padding argument.
                 if ((intValue2 & 14) == 0) {
-                    dirty = (((w_2) composer).e(paddingValues) ? 4 : 2) | intValue2;
+                    dirty = (((ComposerImpl) composer).e(paddingValues) ? 4 : 2) | intValue2;
                 } else {
                     dirty = intValue2;
                 }
                 if ((dirty & 91) == 18) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.U();
                         return unit;
@@ -232,7 +234,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 s.m_2 interactionSource = (s.m_2) this.fifth;
                 b1_2 accidentalState = (b1_2) this.second;
                 b1_2 noteState = (b1_2) this.fourth;
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-483455358);
                 d0_2 measurePolicy = v_2.a(t.k_2.c, l5.a_2.Y, composerImpl);
                 composerImpl.Z(-1323940314);
@@ -479,17 +481,17 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
             }
             default: {
                 t.w_2 drawerScope = (t.w_2) obj;
-                f0.i_2 composer = (f0.i_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 j8.b_2.u(drawerScope, "$this$ModalDrawerSheet");
                 int dirty;
                 if ((intValue3 & 14) == 0) {
-                    dirty = (((w_2) composer).e(drawerScope) ? 4 : 2) | intValue3;
+                    dirty = (((ComposerImpl) composer).e(drawerScope) ? 4 : 2) | intValue3;
                 } else {
                     dirty = intValue3;
                 }
                 if ((dirty & 91) == 18) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.U();
                         return unit;
@@ -499,12 +501,12 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 float horizontalPadding = 28;
                 q0.l_2 titleModifier = z_2.d0(emptyModifier, horizontalPadding, 0.0f, 2);
                 w2_2 typographyLocal = c6_2.a;
-                a0_2 titleStyle = ((b6_2) ((w_2) composer).k(typographyLocal)).i;
+                a0_2 titleStyle = ((b6_2) ((ComposerImpl) composer).k(typographyLocal)).i;
                 k5_2.b(t8.b_2.E(R.string.app_name, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 48, 0, 65532);
                 float spacing = 16;
                 d1.c_2.spacer(t.b1_2.f(emptyModifier, spacing), composer, 6);
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(901035586);
                 Destination[] destinations = (Destination[]) this.first;
                 Destination selected = (Destination) this.second;

@@ -3,6 +3,8 @@ package app.home;
 import app.navigation.u_2;
 import app.navigation.x_2;
 
+import runtime.Composer;
+
 /**
  * Recomposes e8.a_2.navHost with the controller, graph, modifier and flags captured at creation.
  */
@@ -29,13 +31,13 @@ public final class NavHostContent extends ra.g_2 implements qa.e_2 {
         ea.j_2 unit = ea.j_2.a;
         switch (this.kind) {
             case 0:
-                render((f0.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((f0.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((f0.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -43,7 +45,7 @@ public final class NavHostContent extends ra.g_2 implements qa.e_2 {
     /**
      * Bit 0 is always set on the stored changed flags before calling back into e8.a_2.navHost.
      */
-    public final void render(f0.i_2 composer, int i2) {
+    public final void render(Composer composer, int i2) {
         switch (this.kind) {
             case 0:
                 e8.a_2.navHost(this.controller, this.graph, this.modifier, composer, this.changed | 1, this.defaults);

@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import runtime.Composer;
+
 /** The AndroidView holder and ValueProducer: ViewMeasurePolicy kind 0, LayoutLambda, ComposeSlotFactory 1-2, editor cases 2-3, ui kind 17. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewHolderLayoutTest {
@@ -33,7 +35,7 @@ public class ViewHolderLayoutTest {
         AndroidComposeView compose = new AndroidComposeView(activity);
         activity.setContentView(compose);
         View[] made = new View[1];
-        compose.setContent((c, changed) -> l_2.androidView((f0.i_2) c, 7, context -> made[0] = new View(context) {
+        compose.setContent((c, changed) -> l_2.androidView((Composer) c, 7, context -> made[0] = new View(context) {
             @Override
             protected void onMeasure(int w, int h) {
                 setMeasuredDimension(30, 20);

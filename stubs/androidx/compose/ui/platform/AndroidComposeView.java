@@ -11,6 +11,9 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 import java.util.Map;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public class AndroidComposeView extends ViewGroup implements k1.g1_2 {
     public final layout.LayoutNode root;
     final ViewsHandler handler;
@@ -25,14 +28,14 @@ public class AndroidComposeView extends ViewGroup implements k1.g1_2 {
     }
 
     /** Composes content into the root node, with LocalContext and LocalDensity provided. */
-    public f0.w_2 setContent(qa.e_2 content) {
+    public ComposerImpl setContent(qa.e_2 content) {
         f0.m1_2[] values = {n0_2.b.b(getContext()),
                 e1_2.e.b(b2.b_2.of(getResources().getDisplayMetrics().density))};
         kotlin.jvm.functions.Function2 provided = (composer, changed) -> {
-            coroutines.core.z_2.g(values, content, (f0.i_2) composer, 0);
+            coroutines.core.z_2.g(values, content, (Composer) composer, 0);
             return ea.j_2.a;
         };
-        return f0.w_2.setContent(root, provided);
+        return ComposerImpl.setContent(root, provided);
     }
 
     public ViewsHandler getAndroidViewsHandler$ui_release() {

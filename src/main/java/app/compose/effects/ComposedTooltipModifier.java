@@ -15,7 +15,6 @@ import com.google.android.gms.internal.ads.rk;
 import f0.b1_2;
 import f0.g2;
 import f0.v2_2;
-import f0.w_2;
 
 import g9.c1_2;
 
@@ -36,6 +35,9 @@ import p.y0_2;
 import p1.a0_2;
 import p1.v_2;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 /**
  * Three-argument lambda whose behaviour is selected by {@code kind}; {@code arg} is the captured value.
  */
@@ -53,13 +55,13 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
      * Serves kinds 1, 2, 4, 5 and 6. Kind 6 and any other unlisted kind take the default branch.
      * arg is cast per kind, so an arg of the wrong type raises ClassCastException.
      */
-    public final q0.l_2 composeModifier(q0.l_2 modifier, f0.i_2 composer) {
+    public final q0.l_2 composeModifier(q0.l_2 modifier, Composer composer) {
         s9.d_2 empty = rk.Q;
         Number defaultFlags = 0;
         switch (kind) {
             case 1: {
                 j8.b_2.u(modifier, "$this$composed");
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-992853993);
                 x.a_2 interactionSource = d1.c_2.rememberDefaultBringIntoViewParent(composerImpl);
                 composerImpl.Z(1157296644);
@@ -84,7 +86,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
             }
             case 2: {
                 j8.b_2.u(modifier, "$this$composed");
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-852052847);
                 x.a_2 interactionSource = d1.c_2.rememberDefaultBringIntoViewParent(composerImpl);
                 composerImpl.Z(1157296644);
@@ -107,7 +109,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
             }
             case 4: {
                 j8.b_2.u(modifier, "$this$composed");
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(1582736677);
                 b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
                 u1.f_2 fontFamilyResolver = (u1.f_2) composerImpl.k(e1_2.h);
@@ -180,7 +182,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
             }
             case 5: {
                 j8.b_2.u(modifier, "$this$composed");
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(1980580247);
                 b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
                 composerImpl.Z(-492369756);
@@ -213,7 +215,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
             }
             default: {
                 j8.b_2.u(modifier, "$this$composed");
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-1498516085);
                 d1_2 transition = (d1_2) arg;
                 composerImpl.Z(-1338768149);
@@ -303,10 +305,10 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
         switch (kind) {
             case 0: {
                 x0_2 segment = (x0_2) first;
-                f0.i_2 composer = (f0.i_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 j8.b_2.u(segment, "$this$animateFloat");
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(438406499);
                 // Returns the captured spec whatever the segment, so every transition direction
                 // shares one spec.
@@ -316,13 +318,13 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
             }
             case 1: {
                 q0.l_2 modifier = (q0.l_2) first;
-                f0.i_2 composer = (f0.i_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 2: {
                 q0.l_2 modifier = (q0.l_2) first;
-                f0.i_2 composer = (f0.i_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
@@ -348,30 +350,30 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
             }
             case 4: {
                 q0.l_2 modifier = (q0.l_2) first;
-                f0.i_2 composer = (f0.i_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 5: {
                 q0.l_2 modifier = (q0.l_2) first;
-                f0.i_2 composer = (f0.i_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 6: {
                 q0.l_2 modifier = (q0.l_2) first;
-                f0.i_2 composer = (f0.i_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             default: {
-                f0.i_2 updater = ((g2) first).a;
-                f0.i_2 composer = (f0.i_2) second;
+                Composer updater = ((g2) first).a;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 j8.b_2.u(updater, "$this$null");
                 // arg is materialized against composer before being set on updater.
                 q0.l_2 materialized = i7.a_2.j0(composer, (q0.l_2) arg);
-                w_2 composerImpl = (w_2) updater;
+                ComposerImpl composerImpl = (ComposerImpl) updater;
                 composerImpl.Z(509942095);
                 k1.h_2.r.getClass();
                 a0.e1_2.z0(updater, materialized, k1.g_2.c);

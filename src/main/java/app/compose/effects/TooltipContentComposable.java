@@ -10,7 +10,6 @@ import chordlist.ChordListState;
 import com.google.android.gms.internal.ads.rk;
 
 import f0.g2;
-import f0.w_2;
 
 import i1.d0_2;
 
@@ -19,6 +18,9 @@ import p.d1_2;
 import p.g1_2;
 import p.h1_2;
 import p.y0_2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import t.b1_2;
 import t.q0_2;
@@ -54,26 +56,26 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
         ea.j_2 unit = ea.j_2.a;
         switch (kind) {
             case 0:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
 
-    public final void content(f0.i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (kind) {
             case 0: {
                 // Only when changed masked with 0xb equals 2 is the early-return check consulted.
                 if ((changed & 0xb) == 2) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.U();
                         return;
@@ -82,7 +84,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                 d1_2 transition = (d1_2) arg1;
                 ComposedTooltipModifier specFactory = new ComposedTooltipModifier(0, (b0_2) arg2);
                 int transitionFlags = flags & 0xe;
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-1338768149);
                 g1_2 converter = h1_2.a;
                 // transitionFlags is at most 0xe, so the shifted masks keep nothing and
@@ -162,7 +164,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                 return;
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.U();
                         return;

@@ -9,6 +9,8 @@ import p.d1_2;
 
 import app.navigation.x_2;
 
+import runtime.Composer;
+
 /**
  * Restart lambda that re-invokes one of several composables, selected by {@code kind}.
  */
@@ -42,13 +44,13 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
         ea.j_2 unit = ea.j_2.a;
         switch (kind) {
             case 0:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
@@ -57,7 +59,7 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
      * Each kind forwards flags | 1 and passes extraFlags unchanged. Kind 2 also passes flags | 1
      * through ra.f_2.W first.
      */
-    public final void content(f0.i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 z_2.k((d1_2) arg1, arg2, (b0_2) arg3, onChange, (qa.f_2) arg4, composer, flags | 1, extraFlags);

@@ -15,18 +15,21 @@ import app.transpose.ui.TransposeViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 /**
  * The transposer screen: the title bar, the song field over the banner, and the bottom bar whose buttons are
  * beautify, copy, remove a semitone and add a semitone (each semitone step then runs afterStep).
  */
 public final class TransposeScreen {
     public static void render(q0.l_2 modifier, g0_2 value, Function1 onValueChange, Function0 removeSemitone, Function0 addSemitone,
-            Function0 beautify, Function0 copy, Function0 afterStep, Function0 unused, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
+            Function0 beautify, Function0 copy, Function0 afterStep, Function0 unused, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.a0(-1052186361);
         q0.l_2 content = (defaults & 1) != 0 || modifier == null ? q0.i_2.z : modifier;
         Object topBar = d1.c_2.composableLambda(c, -1052186362, (qa.e_2) (cc, ch) -> {
-            androidx.compose.material3.o_2.c(ComposableCache.cachedComposable0, null, null, null, null, null, (f0.i_2) cc, 6, 126);
+            androidx.compose.material3.o_2.c(ComposableCache.cachedComposable0, null, null, null, null, null, (Composer) cc, 6, 126);
             return ea.Unit.INSTANCE;
         });
         androidx.compose.material3.o_2.scaffold(q0.i_2.z, topBar,
@@ -43,8 +46,8 @@ public final class TransposeScreen {
      * The transposer's states: the song, the semitone count and how much of it the text already shows; after each step
      * the chords move by the difference. Copying says so with a toast.
      */
-    public static void route(TransposeViewModel vm, f0.i_2 composer, int changed) {
-        f0.w_2 c = (f0.w_2) composer;
+    public static void route(TransposeViewModel vm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         f0.MutableState song = e9.g_2.remember(c, -1052186365, new g0_2((String) null, 0L, 7));
         f0.MutableState semitones = e9.g_2.remember(c, -1052186366, 0);
         f0.MutableState applied = e9.g_2.remember(c, -1052186367, 0);

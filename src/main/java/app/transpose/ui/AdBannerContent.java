@@ -11,8 +11,6 @@ import com.dosei.music.scoreconverter.R;
 import com.google.android.gms.internal.ads.rk;
 
 import f0.g2;
-import f0.i_2;
-import f0.w_2;
 
 import i1.d0_2;
 
@@ -22,6 +20,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 import p1.a0_2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import t.b1_2;
 import t.q0_2;
@@ -50,17 +51,17 @@ public final class AdBannerContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q0_2 padding = (q0_2) paddingArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         j8.b_2.u(padding, "padding");
         // Change bits for padding are filled in only when the caller left them at zero. This gives
         // the skip check below a definite value.
         if ((changedFlags & 14) == 0) {
-            changedFlags |= ((w_2) composer).e(padding) ? 4 : 2;
+            changedFlags |= ((ComposerImpl) composer).e(padding) ? 4 : 2;
         }
         // When nothing changed and the composer allows skipping, the whole column is skipped.
         if ((changedFlags & 91) == 18) {
-            w_2 skippingComposer = (w_2) composer;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.z()) {
                 skippingComposer.U();
                 return Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
         }
         q0.l_2 paddedModifier = z_2.c0(this.$topAccessory, padding);
         g0_2 value = this.$title;
-        w_2 composerImpl = (w_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Column node holding the text field and the banner between two spacers.
         composerImpl.Z(-483455358);
         d0_2 measurePolicy = v_2.a(t.k_2.c, l5.a_2.Y, composerImpl);

@@ -2,8 +2,8 @@ package app.transpose.ui;
 
 import com.google.android.gms.internal.ads.rk;
 
-import f0.i_2;
-import f0.w_2;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,13 +36,13 @@ public final class BottomBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         y0_2 rowScope = (y0_2) scope;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         j8.b_2.u(rowScope, "$this$BottomAppBar");
         // When the change flags report no new input and the composer allows skipping, the whole
         // bar is skipped.
         if ((changedFlags & 81) == 16) {
-            w_2 skippingComposer = (w_2) composer;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.z()) {
                 skippingComposer.U();
                 return Unit.INSTANCE;
@@ -52,7 +52,7 @@ public final class BottomBarContent extends Lambda implements Function3 {
         // onTranspose below uses shift 18 for its own bits.
         d1.c_2.iconButton(this.$onSave, null, false, null, null, ComposableCache.cachedComposable1, composer, ((this.$$changed >> 15) & 14) | 196608, 30);
         d1.c_2.iconButton(this.$onTranspose, null, false, null, null, ComposableCache.cachedComposable2, composer, ((this.$$changed >> 18) & 14) | 196608, 30);
-        w_2 composerImpl = (w_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.Z(511388516);
         // The combined callback is kept across recompositions. It is rebuilt only when $onView or
         // $onRemove changed, or the stored value equals rk.Q.

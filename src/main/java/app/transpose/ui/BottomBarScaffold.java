@@ -1,7 +1,7 @@
 package app.transpose.ui;
 
-import f0.i_2;
-import f0.w_2;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,11 +32,11 @@ public final class BottomBarScaffold extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skipped when the flags show no new input and the composer allows skipping. Otherwise the
         // bar is rebuilt.
         if ((((Number) changedArg).intValue() & 11) == 2) {
-            w_2 skippingComposer = (w_2) composer;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.z()) {
                 skippingComposer.U();
                 return Unit.INSTANCE;

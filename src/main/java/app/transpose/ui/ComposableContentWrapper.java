@@ -2,6 +2,8 @@ package app.transpose.ui;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
+import runtime.Composer;
+
 /**
  * Stores a composable call's arguments so the call can run again later with identical inputs.
  * Index picks one of four targets.
@@ -22,7 +24,7 @@ public final class ComposableContentWrapper extends ra.Lambda implements qa.Func
         this.flags2 = i2;
     }
 
-    public final void Content(f0.Composer composer, int i) {
+    public final void Content(Composer composer, int i) {
         switch (this.index) {
             case 0:
                 // Flags come from construction, so each run passes the original values with the
@@ -43,7 +45,7 @@ public final class ComposableContentWrapper extends ra.Lambda implements qa.Func
 
     @Override // qa.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Content((f0.Composer) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return ea.Unit.INSTANCE;
     }
 }

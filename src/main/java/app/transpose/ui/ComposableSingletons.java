@@ -29,6 +29,9 @@ import menu.MenuComposables;
 
 import panel.PanelComposables;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 import t.b1_2;
 
 import v0.j0_2;
@@ -127,14 +130,14 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
      * Renders the composable body chosen by index. The int is the caller's flag mask and is read
      * only for the skip check at the top of each case.
      */
-    public final void Content(f0.Composer composer, int i) {
+    public final void Content(Composer composer, int i) {
         q0.i_2 modifier = q0.i_2.z;
         switch (this.index) {
             case 0:
                 // When the flags report no change and the composer is already skipping, the whole
                 // group is skipped; otherwise the body runs.
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -147,7 +150,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
             case 1:
                 {
                     if ((i & 11) == 2) {
-                        f0.ComposerImpl composerImpl2 = (f0.ComposerImpl) composer;
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         if (composerImpl2.getSkipping()) {
                             composerImpl2.skipToGroupEnd();
                             return;
@@ -159,7 +162,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                 }
             case 2:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl3 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -171,7 +174,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl4 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -182,13 +185,13 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
             case 4:
                 {
                     if ((i & 11) == 2) {
-                        f0.ComposerImpl composerImpl5 = (f0.ComposerImpl) composer;
+                        ComposerImpl composerImpl5 = (ComposerImpl) composer;
                         if (composerImpl5.getSkipping()) {
                             composerImpl5.skipToGroupEnd();
                             return;
                         }
                     }
-                    f0.ComposerImpl composerImpl6 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     composerImpl6.startReplaceableGroup(2061966206);
                     // The help lines are reloaded from resources on every run of this body.
                     // Nothing is remembered between compositions.
@@ -225,7 +228,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                 }
             case 5:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl7 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
@@ -235,7 +238,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl8 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
@@ -245,7 +248,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl9 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
                     if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
@@ -256,7 +259,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
             case 8:
                 {
                     if ((i & 11) == 2) {
-                        f0.ComposerImpl composerImpl10 = (f0.ComposerImpl) composer;
+                        ComposerImpl composerImpl10 = (ComposerImpl) composer;
                         if (composerImpl10.getSkipping()) {
                             composerImpl10.skipToGroupEnd();
                             return;
@@ -266,12 +269,12 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                     w2_2 colorSchemeLocal = b0_2.a;
                     // The surface color is read from the theme through the composer, so it follows
                     // the active color scheme.
-                    r3_2.a(fillModifier, null, ((a0_2) ((f0.ComposerImpl) composer).consume(colorSchemeLocal)).a(), 0L, 0.0f, 0.0f, MenuComposables.surfaceContent, composer, 12582918, 122);
+                    r3_2.a(fillModifier, null, ((a0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a(), 0L, 0.0f, 0.0f, MenuComposables.surfaceContent, composer, 12582918, 122);
                     return;
                 }
             case 9:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl11 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
                     if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return;
@@ -281,7 +284,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                 return;
             case 10:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl12 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
                     if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return;
@@ -291,7 +294,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                 return;
             case 11:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl13 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
                     if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return;
@@ -301,7 +304,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                 return;
             case 12:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl14 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
                     if (composerImpl14.getSkipping()) {
                         composerImpl14.skipToGroupEnd();
                         return;
@@ -313,7 +316,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                 return;
             case 13:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl15 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
                     if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return;
@@ -323,7 +326,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                 return;
             case 14:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl16 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer;
                     if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         return;
@@ -333,7 +336,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                 return;
             case 15:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl17 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
                     if (composerImpl17.getSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         return;
@@ -344,7 +347,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
             case 16:
                 {
                     if ((i & 11) == 2) {
-                        f0.ComposerImpl composerImpl18 = (f0.ComposerImpl) composer;
+                        ComposerImpl composerImpl18 = (ComposerImpl) composer;
                         if (composerImpl18.getSkipping()) {
                             composerImpl18.skipToGroupEnd();
                             return;
@@ -388,7 +391,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                 }
             default:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl19 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer;
                     if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         return;
@@ -405,58 +408,58 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
         // Unit.
         switch (this.index) {
             case 0:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 1:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 2:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 3:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 4:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 5:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 6:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 7:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 8:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 9:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 10:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 11:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 12:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 13:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 14:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 15:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 16:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             case 17:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return ea.Unit.INSTANCE;
             // Cases 18 and above are fold operations over coroutine context elements.
             case 18:

@@ -2,7 +2,7 @@ package app.transpose.ui;
 
 import app.transpose.screen.TransposeScreen;
 
-import f0.i_2;
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,7 +48,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // $$changed | 1 sets the lowest bit before conversion; for example 0 becomes 1 and 6
         // becomes 7. $$default passes through unchanged.
-        TransposeScreen.render(this.$onView, this.$onSave, this.$onBack, this.$onSelect, this.$onAdd, this.$onEdit, this.$onExport, this.$onRemove, this.$onTranspose, (i_2) composerArg, ra.f_2.W(this.$$changed | 1), this.$$default);
+        TransposeScreen.render(this.$onView, this.$onSave, this.$onBack, this.$onSelect, this.$onAdd, this.$onEdit, this.$onExport, this.$onRemove, this.$onTranspose, (Composer) composerArg, ra.f_2.W(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

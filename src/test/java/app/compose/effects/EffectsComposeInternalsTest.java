@@ -21,8 +21,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import f0.w_2;
 import layout.LayoutNode;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 /** Crossfade and the merged modifier, layer and restart lambdas of app.compose.effects. */
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +50,7 @@ public class EffectsComposeInternalsTest {
         p.b0_2 spec = d1.c_2.tween(300, null, 2);
         AndroidComposeView view = compose((c, changed) -> new TooltipContentWrapper(new p.d1_2(flag.getValue()), q0.i_2.z, spec,
                 null, (state, cc, x) -> {
-                    ((w_2) cc).emitView(1, TextView::new).setText(state.toString());
+                    ((ComposerImpl) cc).emitView(1, TextView::new).setText(state.toString());
                     return ea.j_2.a;
                 }, 0, 4).A(c, 0));
         assertEquals("true|", texts(view));
@@ -69,13 +71,13 @@ public class EffectsComposeInternalsTest {
             made[0] = new ComposedTooltipModifier(1, requester).x(q0.i_2.z, c, 0);
             made[1] = new ComposedTooltipModifier(2, on ? first : second).x(q0.i_2.z, c, 0);
             // materializerOf (the default kind) sets the node's modifier with the tooltip animation composed in.
-            made[2] = ((w_2) c).startView(3, LayoutNode::new);
+            made[2] = ((ComposerImpl) c).startView(3, LayoutNode::new);
             new ComposedTooltipModifier(7, i7.a_2.D(q0.i_2.z, null, new ComposedTooltipModifier(5, new b0.y_2()))
-                    .then(i7.a_2.D(q0.i_2.z, null, new ComposedTooltipModifier(6, new p.d1_2(on))))).x(new f0.g2((f0.i_2) c), c, 0);
-            ((w_2) c).endView();
-            made[3] = ((w_2) c).startView(4, LayoutNode::new);
-            ((LayoutNode) made[3]).setModifier(new ComposedTooltipModifier(4, p1.a0_2.DEFAULT).composeModifier(q0.i_2.z, (f0.i_2) c));
-            ((w_2) c).endView();
+                    .then(i7.a_2.D(q0.i_2.z, null, new ComposedTooltipModifier(6, new p.d1_2(on))))).x(new f0.g2((Composer) c), c, 0);
+            ((ComposerImpl) c).endView();
+            made[3] = ((ComposerImpl) c).startView(4, LayoutNode::new);
+            ((LayoutNode) made[3]).setModifier(new ComposedTooltipModifier(4, p1.a0_2.DEFAULT).composeModifier(q0.i_2.z, (Composer) c));
+            ((ComposerImpl) c).endView();
             return ea.j_2.a;
         });
         Object requesterModifier = made[0];

@@ -18,6 +18,8 @@ import navigation.NavBackStackEntry;
 import navigation.NavDestination;
 import routing.RouteHandler;
 
+import runtime.ComposerImpl;
+
 /**
  * The app's root composable and its lambdas, picked by kind: the drawer around a scaffold whose top bar has the menu
  * button, the selected destination's title and (on the converter) the help button, over the NavHost of the screens.
@@ -61,7 +63,7 @@ public final class MainContent extends ra.g_2 {
     /** Composables (composer, changed): kinds 0, 2, 4, 12. */
     @Override
     public Object A(Object composer, Object changed) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         x_2 nav = (x_2) first;
         switch (kind) {
             case 0: {
@@ -90,7 +92,7 @@ public final class MainContent extends ra.g_2 {
     /** Composables with one parameter (it, composer, changed): kinds 5, 7-10, 13. */
     @Override
     public Object x(Object it, Object composer, Object changed) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         x_2 nav = (x_2) first;
         switch (kind) {
             case 5:
