@@ -1,6 +1,8 @@
 // Stand-in for foundation clickable's press DisposableEffect result: forgets the presses still held.
 package core;
 
+import interaction.InteractionChannel;
+
 public final class DisposeAction implements state.EffectHandle {
     final state.MutableCell pressed;
     final java.util.Map presses;

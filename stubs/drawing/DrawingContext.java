@@ -4,24 +4,27 @@ package drawing;
 import geometry.Offsets;
 import geometry.Sizes;
 
+import graphics.DrawingCanvas;
+import graphics.PlatformCanvas;
+
 public class DrawingContext {
-    public final v0.b_2 canvas;
+    public final PlatformCanvas canvas;
     public long size;
     public final DrawTransform transform = new DrawTransform() {
         @Override
         public void inset(float left, float top, float right, float bottom) {
-            canvas.a.translate(left, top);
+            canvas.canvas.translate(left, top);
             size = Sizes.of(Sizes.width(size) - left - right, Sizes.height(size) - top - bottom);
         }
 
         @Override
         public void rotate(float degrees, long pivot) {
-            canvas.a.rotate(degrees, Offsets.x(pivot), Offsets.y(pivot));
+            canvas.canvas.rotate(degrees, Offsets.x(pivot), Offsets.y(pivot));
         }
     };
 
     public DrawingContext(android.graphics.Canvas canvas, long size) {
-        this.canvas = new v0.b_2(canvas);
+        this.canvas = new PlatformCanvas(canvas);
         this.size = size;
     }
 
@@ -33,11 +36,7 @@ public class DrawingContext {
         this.size = size;
     }
 
-    public graphics.DrawingCanvas canvas() {
-        return canvas;
-    }
-
-    public v0.o_2 a() {
+    public DrawingCanvas canvas() {
         return canvas;
     }
 }

@@ -7,13 +7,11 @@ import android.graphics.RectF;
 import geometry.Offsets;
 import geometry.Sizes;
 
-public interface DrawingScope extends x0.g_2, units.PixelDensity {
-    default DrawingContext drawContext() {
-        return w();
-    }
+public interface DrawingScope extends units.PixelDensity {
+    DrawingContext drawContext();
 
     default long size() {
-        return w().size();
+        return drawContext().size();
     }
 
     static Paint paint(long color, float alpha, FillStyle style, graphics.GraphicsColorFilter filter) {
@@ -38,23 +36,23 @@ public interface DrawingScope extends x0.g_2, units.PixelDensity {
 
     default void drawLine(long color, long start, long end, float strokeWidth) {
         Paint paint = paint(color, 1f, new StrokeStyle(strokeWidth, 0f, 0, 0, 0), null);
-        w().canvas.a.drawLine(Offsets.x(start), Offsets.y(start), Offsets.x(end), Offsets.y(end), paint);
+        drawContext().canvas.canvas.drawLine(Offsets.x(start), Offsets.y(start), Offsets.x(end), Offsets.y(end), paint);
     }
 
     default void drawRect(long color, long topLeft, long size, FillStyle style) {
-        w().canvas.a.drawRect(rect(topLeft, size), paint(color, 1f, style, null));
+        drawContext().canvas.canvas.drawRect(rect(topLeft, size), paint(color, 1f, style, null));
     }
 
     default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, FillStyle style) {
-        w().canvas.a.drawRoundRect(rect(topLeft, size), Offsets.x(cornerRadius), Offsets.y(cornerRadius), paint(color, 1f, style, null));
+        drawContext().canvas.canvas.drawRoundRect(rect(topLeft, size), Offsets.x(cornerRadius), Offsets.y(cornerRadius), paint(color, 1f, style, null));
     }
 
     default void drawOval(long color, long topLeft, long size, float alpha, FillStyle style, graphics.GraphicsColorFilter colorFilter, int blendMode) {
-        w().canvas.a.drawOval(rect(topLeft, size), paint(color, alpha, style, colorFilter));
+        drawContext().canvas.canvas.drawOval(rect(topLeft, size), paint(color, alpha, style, colorFilter));
     }
 
     default void drawPath(graphics.PathWrapper path, long color, float alpha, FillStyle style, graphics.GraphicsColorFilter colorFilter) {
-        w().canvas.a.drawPath(path.path, paint(color, alpha, style, colorFilter));
+        drawContext().canvas.canvas.drawPath(path.path, paint(color, alpha, style, colorFilter));
     }
 
     static DrawingScope over(android.graphics.Canvas canvas, float density, float width, float height) {
@@ -72,7 +70,7 @@ public interface DrawingScope extends x0.g_2, units.PixelDensity {
         }
 
         @Override
-        public DrawingContext w() {
+        public DrawingContext drawContext() {
             return context;
         }
 

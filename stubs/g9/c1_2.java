@@ -3,6 +3,8 @@ package g9;
 
 import runtime.Composer;
 
+import semantics.Config;
+
 public final class c1_2 {
     public static p1.a0_2 T(p1.a0_2 style, b2.j_2 layoutDirection) {
         return style;
@@ -16,7 +18,7 @@ public final class c1_2 {
     /** Modifier.semantics: content description, test tag, pane title and dismiss action go to the node view. */
     public static q0.l_2 V(q0.l_2 modifier, boolean mergeDescendants, qa.c_2 properties) {
         return modifier.then((q0.l_2.Setup) node -> {
-            n1.g_2 config = new n1.g_2();
+            Config config = new Config();
             properties.C(config);
             Object description = config.get(semantics.SemanticProperties.contentDescription);
             if (description != null) {

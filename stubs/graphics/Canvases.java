@@ -1,6 +1,6 @@
-// Stand-in for Compose ui-graphics EmptyCanvas holder (readable name).
+// Stand-in for Compose ui-graphics EmptyCanvas holder.
 package graphics;
 
 public final class Canvases {
-    public static final android.graphics.Canvas defaultCanvas = v0.c_2.a;
+    public static final android.graphics.Canvas defaultCanvas = new android.graphics.Canvas();
 }

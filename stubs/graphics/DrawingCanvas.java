@@ -1,8 +1,12 @@
-// Stand-in for Compose ui-graphics Canvas (save/restore side).
+// Stand-in for Compose ui-graphics Canvas.
 package graphics;
 
-public interface DrawingCanvas extends PaintCanvas, v0.o_2 {
+public interface DrawingCanvas {
     void save();
 
     void restore();
+
+    void drawPath(PathWrapper path, PaintStyle paint);
+
+    android.graphics.Canvas nativeCanvas();
 }

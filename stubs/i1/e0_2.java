@@ -1,12 +1,14 @@
 // Stand-in for Compose ui MeasureResult: size plus the block that places the children.
 package i1;
 
+import measure.PlacingScope;
+
 public interface e0_2 {
     int getWidth();
 
     int getHeight();
 
-    void placeChildren(s0_2 scope);
+    void placeChildren(PlacingScope scope);
 
     final class Of implements e0_2 {
         final int width;
@@ -27,7 +29,7 @@ public interface e0_2 {
             return height;
         }
 
-        public void placeChildren(s0_2 scope) {
+        public void placeChildren(PlacingScope scope) {
             block.C(scope);
         }
     }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation MutableInteractionSource (readable name).
+// Stand-in for Compose foundation MutableInteractionSource.
 package interaction;
 
-public interface InteractionChannel extends s.m_2 {
+public interface InteractionChannel {
 }

@@ -7,8 +7,15 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import drawing.DrawingScope;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import measure.MeasureContext;
+import measure.MeasuredChild;
+import measure.PlacedItem;
+import measure.PlacingScope;
 
 import q0.l_2;
 
@@ -139,7 +146,7 @@ public class d0_2 extends ViewGroup {
     }
 
     /** Measures a child view within the constraints and returns its placeable. */
-    public static i1.t0_2 measureChild(View child, long c) {
+    public static PlacedItem measureChild(View child, long c) {
         if (child instanceof d0_2) {
             ((d0_2) child).incoming = c;
             child.forceLayout();
@@ -177,7 +184,7 @@ public class d0_2 extends ViewGroup {
     }
 
     i1.e0_2 measureContent(long c) {
-        List<i1.c0> children = new ArrayList<>();
+        List<MeasuredChild> children = new ArrayList<>();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (child.getVisibility() != GONE) {
@@ -188,17 +195,17 @@ public class d0_2 extends ViewGroup {
             return measurePolicy.c(scope, children, c);
         }
         long loose = b2.a_2.a(c, 0, 0, 0, 0, 10);
-        List<i1.t0_2> placeables = new ArrayList<>();
+        List<PlacedItem> placeables = new ArrayList<>();
         int w = b2.a_2.j(c);
         int h = b2.a_2.i(c);
-        for (i1.c0 m : children) {
-            i1.t0_2 p = m.c(loose);
+        for (MeasuredChild m : children) {
+            PlacedItem p = m.c(loose);
             placeables.add(p);
             w = Math.max(w, p.z);
             h = Math.max(h, p.A);
         }
         return scope.M(w, h, null, s -> {
-            for (i1.t0_2 p : placeables) {
+            for (PlacedItem p : placeables) {
                 measure.PlacingScope.placeRelative((measure.PlacingScope) s, p, 0, 0);
             }
             return null;
@@ -223,7 +230,7 @@ public class d0_2 extends ViewGroup {
     }
 
     /** One step of the modifier chain: the layout element at index (or the content after the last one). */
-    final class Level extends i1.t0_2 implements i1.c0 {
+    final class Level extends PlacedItem implements MeasuredChild {
         final int index;
         i1.e0_2 result;
         int x;
@@ -238,7 +245,7 @@ public class d0_2 extends ViewGroup {
         }
 
         @Override
-        public i1.t0_2 c(long c) {
+        public PlacedItem c(long c) {
             int n = 0;
             for (l_2 e : elements) {
                 if (e instanceof l_2.Layout && n++ == index) {
@@ -267,13 +274,13 @@ public class d0_2 extends ViewGroup {
             y = baseY + py;
             baseX = x;
             baseY = y;
-            result.placeChildren(new i1.s0_2(z, scope.getLayoutDirection()));
+            result.placeChildren(new PlacingScope(z, scope.getLayoutDirection()));
             baseX = savedX;
             baseY = savedY;
         }
     }
 
-    final class ChildMeasurable implements i1.c0 {
+    final class ChildMeasurable implements MeasuredChild {
         final View child;
 
         ChildMeasurable(View child) {
@@ -281,7 +288,7 @@ public class d0_2 extends ViewGroup {
         }
 
         @Override
-        public i1.t0_2 c(long c) {
+        public PlacedItem c(long c) {
             return measureChild(child, c);
         }
 
@@ -291,7 +298,7 @@ public class d0_2 extends ViewGroup {
         }
     }
 
-    static final class ChildPlaceable extends i1.t0_2 {
+    static final class ChildPlaceable extends PlacedItem {
         final View child;
 
         ChildPlaceable(View child) {
@@ -309,7 +316,7 @@ public class d0_2 extends ViewGroup {
         }
     }
 
-    final class Scope implements i1.g0_2 {
+    final class Scope implements MeasureContext {
         @Override
         public float getDensity() {
             return density.getDensity();

@@ -1,6 +1,10 @@
 // Stand-in for Compose foundation-layout PaddingNode: a layout element that deflates the constraints; placement is ui kind 6.
 package layout;
 
+import measure.MeasureContext;
+import measure.MeasuredChild;
+import measure.PlacedItem;
+
 public class InsetNode implements q0.l_2.Layout {
     public final float start;
     public final float top;
@@ -17,10 +21,10 @@ public class InsetNode implements q0.l_2.Layout {
     }
 
     @Override
-    public i1.e0_2 measure(i1.g0_2 scope, i1.c0 measurable, long constraints) {
+    public i1.e0_2 measure(MeasureContext scope, MeasuredChild measurable, long constraints) {
         int h = scope.toPixels(start) + scope.toPixels(end);
         int v = scope.toPixels(top) + scope.toPixels(bottom);
-        i1.t0_2 p = measurable.c(b2.a_2.offset(constraints, -h, -v));
+        PlacedItem p = measurable.c(b2.a_2.offset(constraints, -h, -v));
         return scope.M(b2.a_2.constrainWidth(constraints, p.z + h), b2.a_2.constrainHeight(constraints, p.A + v), null,
                 new app.ui.lambdas.DispatchLambda(this, p, scope, 6));
     }

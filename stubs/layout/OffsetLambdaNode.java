@@ -1,6 +1,10 @@
 // Stand-in for Compose foundation-layout OffsetPxNode (offset from a density block; placement is ui kind 5).
 package layout;
 
+import measure.MeasureContext;
+import measure.MeasuredChild;
+import measure.PlacedItem;
+
 public class OffsetLambdaNode implements q0.l_2.Layout {
     public final functions.Callback offset;
     public final boolean relative;
@@ -11,8 +15,8 @@ public class OffsetLambdaNode implements q0.l_2.Layout {
     }
 
     @Override
-    public i1.e0_2 measure(i1.g0_2 scope, i1.c0 measurable, long constraints) {
-        i1.t0_2 p = measurable.c(constraints);
+    public i1.e0_2 measure(MeasureContext scope, MeasuredChild measurable, long constraints) {
+        PlacedItem p = measurable.c(constraints);
         return scope.M(p.z, p.A, null, new app.ui.lambdas.DispatchLambda(this, scope, p, 5));
     }
 }

@@ -1,6 +1,10 @@
 // Stand-in for Compose foundation-layout PaddingValuesModifier: padding from PaddingValues; placement is ui kind 7.
 package layout;
 
+import measure.MeasureContext;
+import measure.MeasuredChild;
+import measure.PlacedItem;
+
 public class PaddingValuesNode implements q0.l_2.Layout {
     public final t.q0_2 padding;
 
@@ -9,11 +13,11 @@ public class PaddingValuesNode implements q0.l_2.Layout {
     }
 
     @Override
-    public i1.e0_2 measure(i1.g0_2 scope, i1.c0 measurable, long constraints) {
+    public i1.e0_2 measure(MeasureContext scope, MeasuredChild measurable, long constraints) {
         units.Direction d = scope.getLayoutDirection();
         int h = scope.toPixels(padding.left(d)) + scope.toPixels(padding.right(d));
         int v = scope.toPixels(padding.top()) + scope.toPixels(padding.bottom());
-        i1.t0_2 p = measurable.c(b2.a_2.offset(constraints, -h, -v));
+        PlacedItem p = measurable.c(b2.a_2.offset(constraints, -h, -v));
         return scope.M(b2.a_2.constrainWidth(constraints, p.z + h), b2.a_2.constrainHeight(constraints, p.A + v), null,
                 new app.ui.lambdas.DispatchLambda(p, scope, this, 7));
     }

@@ -1,6 +1,8 @@
-// Stand-in for Compose ui Measurable (parent data side).
+// Stand-in for Compose ui Measurable: c(constraints) measures and returns the placeable.
 package measure;
 
 public interface MeasuredChild {
     Object parentData();
+
+    PlacedItem c(long constraints);
 }

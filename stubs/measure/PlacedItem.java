@@ -1,4 +1,4 @@
-// Stand-in for Compose ui Placeable: a measured size that its parent places at a position.
+// Stand-in for Compose ui Placeable: a measured size (z = width, A = height) that its parent places at a position.
 package measure;
 
 public abstract class PlacedItem {

@@ -1,11 +1,11 @@
 // Stand-in for Compose ui Placeable.PlacementScope (relative placement mirrors x in right-to-left layouts).
 package measure;
 
-public abstract class PlacingScope {
+public class PlacingScope {
     public final int parentWidth;
     public final units.Direction direction;
 
-    protected PlacingScope(int parentWidth, units.Direction direction) {
+    public PlacingScope(int parentWidth, units.Direction direction) {
         this.parentWidth = parentWidth;
         this.direction = direction;
     }

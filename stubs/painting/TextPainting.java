@@ -3,6 +3,8 @@ package painting;
 
 import android.graphics.Canvas;
 
+import graphics.DrawingCanvas;
+
 import text.LayoutResult;
 import text.ParagraphEntry;
 
@@ -10,7 +12,7 @@ public final class TextPainting {
     private TextPainting() {
     }
 
-    public static void paint(graphics.PaintCanvas canvas, LayoutResult result) {
+    public static void paint(DrawingCanvas canvas, LayoutResult result) {
         Canvas c = ((graphics.PlatformCanvas) canvas).canvas;
         for (Object o : result.group.paragraphs) {
             ParagraphEntry p = (ParagraphEntry) o;

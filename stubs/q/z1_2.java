@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation MagnifierKt: the MagnifierPositionInRoot semantics key.
 package q;
 
+import semantics.PropertyKey;
+
 public final class z1_2 {
-    public static final n1.q_2 a = new n1.q_2("MagnifierPositionInRoot");
+    public static final PropertyKey a = new PropertyKey("MagnifierPositionInRoot");
 }

@@ -1,8 +1,13 @@
 // Stand-in for Compose ui Modifier: a chain of elements that the LayoutNode reads (layout, draw, parent data, view setup).
 package q0;
 
+import drawing.DrawingScope;
+
 import java.util.ArrayList;
 import java.util.List;
+
+import measure.MeasureContext;
+import measure.MeasuredChild;
 
 public interface l_2 extends Modifier, modifier.Modifier, modifier.UiModifier, modifiers.Modifier {
     @Override
@@ -30,7 +35,7 @@ public interface l_2 extends Modifier, modifier.Modifier, modifier.UiModifier, m
 
     /** Modifier.layout: measures the wrapped content. */
     interface Layout extends l_2 {
-        i1.e0_2 measure(i1.g0_2 scope, i1.c0 measurable, long constraints);
+        i1.e0_2 measure(MeasureContext scope, MeasuredChild measurable, long constraints);
     }
 
     /** drawBehind: draws under the node's children. */

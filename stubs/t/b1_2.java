@@ -1,6 +1,10 @@
 // Stand-in for Compose foundation-layout SizeKt (size modifiers as layout elements) and Spacer.
 package t;
 
+import measure.MeasureContext;
+import measure.MeasuredChild;
+import measure.PlacedItem;
+
 import runtime.ComposerImpl;
 
 public final class b1_2 implements q0.l_2.Layout {
@@ -67,7 +71,7 @@ public final class b1_2 implements q0.l_2.Layout {
         return Float.isNaN(fraction) || max == b2.a_2.INF ? -1 : Math.max(min, Math.round(max * fraction));
     }
 
-    public i1.e0_2 measure(i1.g0_2 scope, i1.c0 measurable, long constraints) {
+    public i1.e0_2 measure(MeasureContext scope, MeasuredChild measurable, long constraints) {
         int minW = b2.a_2.j(constraints);
         int maxW = b2.a_2.h(constraints);
         int minH = b2.a_2.i(constraints);
@@ -86,7 +90,7 @@ public final class b1_2 implements q0.l_2.Layout {
         }
         newMaxW = Math.max(newMinW, bound(scope, maxWidth, newMaxW, minW, maxW));
         newMaxH = Math.max(newMinH, bound(scope, maxHeight, newMaxH, minH, maxH));
-        i1.t0_2 placeable = measurable.c(b2.a_2.of(newMinW, newMaxW, newMinH, newMaxH));
+        PlacedItem placeable = measurable.c(b2.a_2.of(newMinW, newMaxW, newMinH, newMaxH));
         return scope.M(placeable.z, placeable.A, java.util.Collections.emptyMap(), new l_2(placeable, 4));
     }
 }

@@ -1,10 +1,12 @@
 // Stand-in for a Compose layout placement lambda: places the measured child at (0, 0).
 package t;
 
-public final class l_2 extends ra.g_2 {
-    public final i1.t0_2 placeable;
+import measure.PlacedItem;
 
-    public l_2(i1.t0_2 placeable, int kind) {
+public final class l_2 extends ra.g_2 {
+    public final PlacedItem placeable;
+
+    public l_2(PlacedItem placeable, int kind) {
         super(1);
         this.placeable = placeable;
     }

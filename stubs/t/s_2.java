@@ -4,6 +4,10 @@ package t;
 import java.util.ArrayList;
 import java.util.List;
 
+import measure.MeasureContext;
+import measure.MeasuredChild;
+import measure.PlacedItem;
+
 import runtime.Composer;
 
 public final class s_2 implements i1.d0_2 {
@@ -21,13 +25,13 @@ public final class s_2 implements i1.d0_2 {
         return new s_2((common.Shared) alignment, propagateMinConstraints);
     }
 
-    public i1.e0_2 c(i1.g0_2 scope, List measurables, long constraints) {
+    public i1.e0_2 c(MeasureContext scope, List measurables, long constraints) {
         long childConstraints = propagateMinConstraints ? constraints : b2.a_2.a(constraints, 0, 0, 0, 0, 10);
-        List<i1.t0_2> placeables = new ArrayList<>();
+        List<PlacedItem> placeables = new ArrayList<>();
         int width = b2.a_2.j(constraints);
         int height = b2.a_2.i(constraints);
         for (Object measurable : measurables) {
-            i1.t0_2 p = ((i1.c0) measurable).c(childConstraints);
+            PlacedItem p = ((MeasuredChild) measurable).c(childConstraints);
             placeables.add(p);
             width = Math.max(width, p.z);
             height = Math.max(height, p.A);
@@ -36,7 +40,7 @@ public final class s_2 implements i1.d0_2 {
         int boxHeight = height;
         units.Direction direction = scope.getLayoutDirection();
         return scope.M(width, height, java.util.Collections.emptyMap(), (qa.c_2) placing -> {
-            for (i1.t0_2 p : placeables) {
+            for (PlacedItem p : placeables) {
                 measure.PlacingScope.place(p, alignment.align(boxWidth - p.z, direction, p), alignment.alignVertical(boxHeight - p.A), 0f);
             }
             return ea.j_2.a;

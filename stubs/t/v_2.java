@@ -3,6 +3,10 @@ package t;
 
 import java.util.List;
 
+import measure.MeasureContext;
+import measure.MeasuredChild;
+import measure.PlacedItem;
+
 public final class v_2 implements i1.d0_2 {
     public final int orientation;
     public final f_2 arrangement;
@@ -19,7 +23,7 @@ public final class v_2 implements i1.d0_2 {
         return new v_2(0, (f_2) verticalArrangement, (common.Shared) horizontalAlignment);
     }
 
-    public i1.e0_2 c(i1.g0_2 scope, List measurables, long constraints) {
+    public i1.e0_2 c(MeasureContext scope, List measurables, long constraints) {
         boolean row = orientation == 1;
         int mainMin = row ? b2.a_2.j(constraints) : b2.a_2.i(constraints);
         int mainMax = row ? b2.a_2.h(constraints) : b2.a_2.g(constraints);
@@ -34,7 +38,7 @@ public final class v_2 implements i1.d0_2 {
         for (int pass = 0; pass < 2; pass++) {
             int free = Math.max(0, (mainMax == b2.a_2.INF ? used : mainMax) - used);
             for (int i = 0; i < count; i++) {
-                i1.c0 child = (i1.c0) measurables.get(i);
+                MeasuredChild child = (MeasuredChild) measurables.get(i);
                 Object data = child.parentData();
                 layout.LineParentData line = data instanceof layout.LineParentData ? (layout.LineParentData) data : null;
                 float weight = line == null ? 0 : line.weight;

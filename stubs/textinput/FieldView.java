@@ -18,6 +18,8 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import drawing.DrawingScope;
+
 import java.util.ArrayList;
 
 import app.compose.modules.DeleteSurroundingTextInCodePointsCommand;

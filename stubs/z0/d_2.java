@@ -5,6 +5,8 @@ import android.graphics.Path;
 import java.util.ArrayList;
 import java.util.List;
 
+import graphics.SolidColor;
+
 public class d_2 {
     private final float defaultWidth;
     private final float defaultHeight;
@@ -23,7 +25,7 @@ public class d_2 {
     }
 
     /** addPath with the default fill type: the nodes become one android Path filled with the brush colour. */
-    public static void c(d_2 builder, List nodes, v0.j0_2 fill) {
+    public static void c(d_2 builder, List nodes, SolidColor fill) {
         builder.addNodes(nodes, fill.color());
     }
 

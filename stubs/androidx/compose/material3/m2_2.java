@@ -8,6 +8,9 @@ import input.FieldValue;
 import state.MutableCell;
 import textinput.FieldView;
 
+import measure.MeasuredChild;
+import measure.PlacedItem;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -15,8 +18,8 @@ public final class m2_2 {
     private static final qa.c_2 NO_INSPECTOR = info -> ea.j_2.a;
     /** The field takes the node's constraints; the placeholder sits inside its 16dp padding. */
     private static final i1.d0_2 FIELD_BOX = (scope, children, c) -> {
-        i1.t0_2 field = ((i1.c0) children.get(0)).c(c);
-        i1.t0_2 hint = children.size() > 1 ? ((i1.c0) children.get(1)).c(b2.a_2.a(c, 0, 0, 0, 0, 10)) : null;
+        PlacedItem field = ((MeasuredChild) children.get(0)).c(c);
+        PlacedItem hint = children.size() > 1 ? ((MeasuredChild) children.get(1)).c(b2.a_2.a(c, 0, 0, 0, 0, 10)) : null;
         int pad = Math.round(16 * scope.getDensity());
         return scope.M(field.z, field.A, null, s -> {
             measure.PlacingScope.placeRelative((measure.PlacingScope) s, field, 0, 0);

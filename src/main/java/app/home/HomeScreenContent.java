@@ -27,6 +27,8 @@ import g9.c1_2;
 
 import i1.d0_2;
 
+import interaction.InteractionChannel;
+
 import java.util.Arrays;
 import java.util.List;
 import java.util.ListIterator;
@@ -60,6 +62,8 @@ import score.PositionChart;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+
+import sentinel.EmptyMarker;
 
 import t.a1_2;
 import t.p0_2;
@@ -99,7 +103,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
      * Kind 1 fills the slots in its own order: second and fourth are the accidental and note
      * states, third the instrument, fifth the interaction source; x reads them back that way.
      */
-    public HomeScreenContent(q0.l_2 modifier, Instrument instrument, s.m_2 state, b1_2 accidentalState, b1_2 noteState) {
+    public HomeScreenContent(q0.l_2 modifier, Instrument instrument, InteractionChannel state, b1_2 accidentalState, b1_2 noteState) {
         super(3);
         this.kind = 1;
         this.first = modifier;
@@ -129,7 +133,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
     @Override // qa.f_2
     public final Object x(Object obj, Object obj2, Object obj3) {
         q0.i_2 emptyModifier = q0.i_2.z;
-        s9.d_2 emptyValue = rk.Q;
+        EmptyMarker emptyValue = rk.Q;
         ea.j_2 unit = ea.j_2.a;
         switch (this.kind) {
             case 0: {
@@ -231,7 +235,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 // out.
                 q0.l_2 paddedModifier = z_2.c0((q0.l_2) this.first, paddingValues);
                 Instrument instrument = (Instrument) this.third;
-                s.m_2 interactionSource = (s.m_2) this.fifth;
+                InteractionChannel interactionSource = (InteractionChannel) this.fifth;
                 b1_2 accidentalState = (b1_2) this.second;
                 b1_2 noteState = (b1_2) this.fourth;
                 ComposerImpl composerImpl = (ComposerImpl) composer;

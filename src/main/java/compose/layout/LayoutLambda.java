@@ -7,13 +7,18 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import compose.layout.g_2;
 import compose.layout.l_2;
 
+import drawing.DrawingScope;
+
+import graphics.Canvases;
+import graphics.DrawingCanvas;
+import graphics.PlatformCanvas;
+
 import i1.q_2;
-import i1.s0_2;
 
 import k1.d0_2;
 import k1.g1_2;
 
-import v0.o_2;
+import measure.PlacingScope;
 
 /**
  * Three behaviours chosen by kind: 0 places, 1 draws, any other value reacts to coordinates. The
@@ -42,26 +47,26 @@ public final class LayoutLambda extends ra.g_2 implements qa.c_2 {
     public final Object C(Object obj) {
         switch (this.kind) {
             case 0:
-                s0_2 placementScope = (s0_2) obj;
+                PlacingScope placementScope = (PlacingScope) obj;
                 j8.b_2.u(placementScope, "$this$layout");
                 g_2 holder = this.callback;
                 // Kind 0 and the default kind make the same call; only the argument type differs.
                 j8.b_2.h(holder, this.node);
                 return ea.j_2.a;
             case 1:
-                x0.g_2 drawScope = (x0.g_2) obj;
+                DrawingScope drawScope = (DrawingScope) obj;
                 j8.b_2.u(drawScope, "$this$drawBehind");
-                o_2 canvas = drawScope.w().a();
+                DrawingCanvas canvas = drawScope.drawContext().canvas();
                 g1_2 owner = this.node.G;
                 // Draws only when the node's owner G is an AndroidComposeView; otherwise nothing
                 // is drawn.
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                 if (androidComposeView != null) {
-                    Canvas defaultCanvas = v0.c_2.a;
+                    Canvas defaultCanvas = Canvases.defaultCanvas;
                     j8.b_2.u(canvas, "<this>");
-                    // Requires the canvas to be a v0.b_2, otherwise the cast throws
+                    // Requires the canvas to be a PlatformCanvas, otherwise the cast throws
                     // ClassCastException.
-                    Canvas nativeCanvas = ((v0.b_2) canvas).a;
+                    Canvas nativeCanvas = ((PlatformCanvas) canvas).canvas;
                     j8.b_2.u(this.callback, "view");
                     j8.b_2.u(nativeCanvas, "canvas");
                     // Result unused. The call throws NullPointerException when the handler is

@@ -13,11 +13,12 @@ import fa.r_2;
 
 import i1.d0_2;
 import i1.e0_2;
-import i1.g0_2;
 
 import java.util.List;
 
 import k1.x0_2;
+
+import measure.MeasureContext;
 
 import p1.t_2;
 
@@ -63,7 +64,7 @@ public final class ViewMeasurePolicy implements d0_2 {
     }
 
     @Override // i1.d0_2
-    public final e0_2 c(g0_2 measureScope, List measurables, long constraints) {
+    public final e0_2 c(MeasureContext measureScope, List measurables, long constraints) {
         r_2 emptyMap = r_2.z;
         int kind = this.kind;
         Object obj = this.extra;

@@ -18,9 +18,9 @@ import f0.v2_2;
 
 import g9.c1_2;
 
-import i1.c0;
-import i1.g0_2;
-import i1.t0_2;
+import measure.MeasureContext;
+import measure.MeasuredChild;
+import measure.PlacedItem;
 
 import k1.i1_2;
 
@@ -37,6 +37,8 @@ import p1.v_2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+
+import sentinel.EmptyMarker;
 
 /**
  * Three-argument lambda whose behaviour is selected by {@code kind}; {@code arg} is the captured value.
@@ -56,7 +58,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
      * arg is cast per kind, so an arg of the wrong type raises ClassCastException.
      */
     public final q0.l_2 composeModifier(q0.l_2 modifier, Composer composer) {
-        s9.d_2 empty = rk.Q;
+        EmptyMarker empty = rk.Q;
         Number defaultFlags = 0;
         switch (kind) {
             case 1: {
@@ -329,8 +331,8 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 return composeModifier(modifier, composer);
             }
             case 3: {
-                g0_2 measureScope = (g0_2) first;
-                c0 measurable = (c0) second;
+                MeasureContext measureScope = (MeasureContext) first;
+                MeasuredChild measurable = (MeasuredChild) second;
                 long constraints = ((b2.a_2) third).a;
                 j8.b_2.u(measureScope, "$this$layout");
                 j8.b_2.u(measurable, "measurable");
@@ -339,7 +341,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 // dimension is combined with the constraint bounds before measuring.
                 long minSize = ((c2_2) arg).f;
                 // Width is packed into the upper 32 bits of minSize.
-                t0_2 placeable = measurable.c(b2.a_2.a(constraints,
+                PlacedItem placeable = measurable.c(b2.a_2.a(constraints,
                         d1.c_2.coerceIn((int) (minSize >> 32), b2.a_2.j(constraints), b2.a_2.h(constraints)), 0,
                         d1.c_2.coerceIn(b2.i_2.b(minSize), b2.a_2.i(constraints), b2.a_2.g(constraints)), 0, 10));
                 int width = placeable.z;

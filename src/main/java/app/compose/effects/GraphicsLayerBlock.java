@@ -6,6 +6,10 @@ import f0.v2_2;
 import q.w1_2;
 import q.z1_2;
 
+import semantics.Config;
+import semantics.PropertyKey;
+import semantics.PropertyReceiver;
+
 import v0.e0_2;
 
 /**
@@ -46,11 +50,11 @@ public final class GraphicsLayerBlock extends ra.g_2 implements qa.c_2 {
                 applyGraphicsLayer((e0_2) value);
                 return unit;
             case 1: {
-                n1.r_2 receiver = (n1.r_2) value;
+                PropertyReceiver receiver = (PropertyReceiver) value;
                 j8.b_2.u(receiver, "$this$semantics");
-                n1.q_2 key = z1_2.a;
+                PropertyKey key = z1_2.a;
                 w1_2 action = new w1_2(state, 0);
-                ((n1.g_2) receiver).j(key, action);
+                ((Config) receiver).put(key, action);
                 return unit;
             }
             // Kinds 2 to 4 need state to hold a qa.c_2. Kinds 2 and 4 discard its result and

@@ -34,7 +34,7 @@ import runtime.ComposerImpl;
 
 import t.b1_2;
 
-import v0.j0_2;
+import graphics.SolidColor;
 
 import app.compose.modules.g0_2;
 
@@ -358,7 +358,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                     if (imageVector == null) {
                         z0.d_2 imageVectorBuilder = new z0.d_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         int fillType = h1_2.a;
-                        j0_2 brushFill = new j0_2(v0.q_2.b);
+                        SolidColor brushFill = new SolidColor(v0.q_2.b);
                         ArrayList arrayList2 = new ArrayList<>();
                         arrayList2.add(new z0.l_2(3.0f, 18.0f));
                         arrayList2.add(new z0.r_2(18.0f));

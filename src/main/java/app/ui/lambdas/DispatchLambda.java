@@ -46,7 +46,7 @@ import functions.Callback2;
 
 import geometry.Offsets;
 
-import graphics.PaintCanvas;
+import graphics.DrawingCanvas;
 import graphics.PaintStyle;
 import graphics.PathWrapper;
 
@@ -225,7 +225,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 if (layoutProxy != null) {
                     FieldValue fieldValue = (FieldValue) this.second;
                     OffsetMap offsetMap = (OffsetMap) this.third;
-                    PaintCanvas canvas = drawingScope.drawContext().canvas();
+                    DrawingCanvas canvas = drawingScope.drawContext().canvas();
                     Shared.checkParameter(canvas, "canvas");
                     Shared.checkParameter(fieldValue, "value");
                     Shared.checkParameter(offsetMap, "offsetMapping");

@@ -26,6 +26,8 @@ import layout.LayoutNode;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
+import semantics.Config;
+
 /** Crossfade and the merged modifier, layer and restart lambdas of app.compose.effects. */
 @RunWith(RobolectricTestRunner.class)
 public class EffectsComposeInternalsTest {
@@ -106,7 +108,7 @@ public class EffectsComposeInternalsTest {
         f0.e1_2 state = a0.e1_2.f0(callback);
         v0.e0_2 layer = new v0.e0_2();
         new GraphicsLayerBlock(a0.e1_2.f0(0.25f), 5).C(layer);
-        n1.g_2 semantics = new n1.g_2();
+        Config semantics = new Config();
         new GraphicsLayerBlock(state, 1).C(semantics);
         assertEquals(ea.j_2.a, new GraphicsLayerBlock(state, 2).C(1.5f));
         assertEquals(2f, new GraphicsLayerBlock(state, 3).C(3f));

@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import java.util.List;
 
+import measure.MeasureContext;
+
 public final class yv0 {
     public static String y(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
@@ -26,7 +28,7 @@ public final class yv0 {
     }
 
     private static int measure(i1.d0_2 policy, k1.x0_2 scope, List measurables, long constraints, boolean width) {
-        i1.e0_2 result = policy.c((i1.g0_2) scope, measurables, constraints);
+        i1.e0_2 result = policy.c((MeasureContext) scope, measurables, constraints);
         return width ? result.getWidth() : result.getHeight();
     }
 }

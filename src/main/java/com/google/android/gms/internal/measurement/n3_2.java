@@ -6,6 +6,8 @@ import app.home.HomeScreenContent;
 import app.transpose.ui.ComposableContentWrapper;
 import app.transpose.ui.ComposableSingletons;
 
+import interaction.InteractionChannel;
+
 import pitch.Instrument;
 
 import runtime.Composer;
@@ -22,9 +24,9 @@ public final class n3_2 {
         ComposerImpl c = (ComposerImpl) composer;
         Object noteState = e9.g_2.remember(c, 1629151070, Note.G3);
         Object accidentalState = e9.g_2.remember(c, 1629151071, Accidental.NATURAL);
-        Object interactionSource = e9.g_2.remember(c, 1629151072, new s.m_2() {
+        Object interactionSource = e9.g_2.remember(c, 1629151072, new InteractionChannel() {
         });
-        HomeScreenContent content = new HomeScreenContent(modifier == null ? q0.i_2.z : modifier, new Instrument(), (s.m_2) ((f0.MutableState) interactionSource).getValue(),
+        HomeScreenContent content = new HomeScreenContent(modifier == null ? q0.i_2.z : modifier, new Instrument(), (InteractionChannel) ((f0.MutableState) interactionSource).getValue(),
                 (f0.b1_2) accidentalState, (f0.b1_2) noteState);
         androidx.compose.material3.o_2.scaffold(q0.i_2.z, null, null, content, c);
     }
