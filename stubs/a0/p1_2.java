@@ -5,6 +5,8 @@ import android.graphics.Paint;
 import android.text.Layout;
 import android.text.TextPaint;
 
+import unit.Density;
+
 public final class p1_2 {
     public static final String a = "HHHHHHHHHH";
 
@@ -12,7 +14,7 @@ public final class p1_2 {
     }
 
     /** Width of text and height of maxLines lines in the style, typeface through the resolver (width in the high 32 bits). */
-    public static long a(p1.a0_2 style, b2.b_2 density, u1.f_2 resolver, String text, int maxLines) {
+    public static long a(p1.a0_2 style, Density density, u1.f_2 resolver, String text, int maxLines) {
         TextPaint paint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
         style.applyTo(paint, density);
         p1.v_2 s = style.a;

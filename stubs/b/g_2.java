@@ -1,6 +1,8 @@
 // Stand-in for Compose ui LayoutNode.Constructor (the node factory of ComposeUiNode).
 package b;
 
+import layout.LayoutNode;
+
 public final class g_2 extends ra.g_2 implements qa.a_2 {
     public static android.content.Context context;
 

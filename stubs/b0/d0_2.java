@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's text field platform magnifier factory: no platform magnifier; it reports a zero magnifier size.
 package b0;
 
+import unit.Density;
+
 public final class d0_2 extends ra.g_2 {
-    public final b2.b_2 density;
+    public final Density density;
     public final f0.b1_2 magnifierSize;
     public final int kind;
 
-    public d0_2(b2.b_2 density, f0.b1_2 magnifierSize, int kind) {
+    public d0_2(Density density, f0.b1_2 magnifierSize, int kind) {
         super(1);
         this.density = density;
         this.magnifierSize = magnifierSize;

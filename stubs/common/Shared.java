@@ -1,6 +1,8 @@
 // Stand-in for Compose alignment (bias -1 start, 0 center, 1 end), with R8-merged kotlin Intrinsics and launch statics.
 package common;
 
+import unit.LayoutDirection;
+
 public class Shared {
     public final float bias;
     public final float verticalBias;
@@ -11,8 +13,8 @@ public class Shared {
     }
 
     /** Offset of an item in the free horizontal (or cross-axis) space. */
-    public int align(int space, units.Direction direction, measure.PlacedItem item) {
-        float b = direction == units.Direction.Rtl ? -bias : bias;
+    public int align(int space, LayoutDirection direction, measure.PlacedItem item) {
+        float b = direction == LayoutDirection.Rtl ? -bias : bias;
         return Math.round(space * (1 + b) / 2f);
     }
 

@@ -3,7 +3,9 @@ package core;
 
 import interaction.InteractionChannel;
 
-public final class DisposeAction implements state.EffectHandle {
+import runtime.DisposableEffectResult;
+
+public final class DisposeAction implements DisposableEffectResult {
     final state.MutableCell pressed;
     final java.util.Map presses;
 

@@ -7,7 +7,9 @@ import android.graphics.RectF;
 import geometry.Offsets;
 import geometry.Sizes;
 
-public interface DrawingScope extends units.PixelDensity {
+import unit.Density;
+
+public interface DrawingScope extends Density {
     DrawingContext drawContext();
 
     default long size() {
@@ -56,15 +58,15 @@ public interface DrawingScope extends units.PixelDensity {
     }
 
     static DrawingScope over(android.graphics.Canvas canvas, float density, float width, float height) {
-        return new OnCanvas(canvas, Sizes.of(width, height), b2.b_2.of(density));
+        return new OnCanvas(canvas, Sizes.of(width, height), Density.of(density));
     }
 
     /** The scope the LayoutNode draws its drawBehind elements with. */
     final class OnCanvas implements DrawingScope {
         final DrawingContext context;
-        final units.PixelDensity density;
+        final Density density;
 
-        public OnCanvas(android.graphics.Canvas canvas, long size, units.PixelDensity density) {
+        public OnCanvas(android.graphics.Canvas canvas, long size, Density density) {
             this.context = new DrawingContext(canvas, size);
             this.density = density;
         }

@@ -4,7 +4,9 @@ package effects;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class DisposeCallback implements state.EffectHandle {
+import runtime.DisposableEffectResult;
+
+public final class DisposeCallback implements DisposableEffectResult {
     public final state.ReadCell transitions;
     public final int kind;
     public final screens.ScreenRouteHandler navigator;

@@ -5,8 +5,10 @@ import runtime.Composer;
 
 import semantics.Config;
 
+import unit.LayoutDirection;
+
 public final class c1_2 {
-    public static p1.a0_2 T(p1.a0_2 style, b2.j_2 layoutDirection) {
+    public static p1.a0_2 T(p1.a0_2 style, LayoutDirection layoutDirection) {
         return style;
     }
 

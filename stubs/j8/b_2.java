@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged static holder: kotlin's Intrinsics checks plus Compose's AndroidViewHolder placement.
 package j8;
 
+import layout.LayoutNode;
+
 public class b_2 {
     public static void u(Object value, String name) {
         if (value == null) {
@@ -29,7 +31,7 @@ public class b_2 {
     }
 
     /** AndroidViewHolder's layoutAccordingTo(layoutNode). */
-    public static void h(compose.layout.g_2 holder, k1.d0_2 node) {
+    public static void h(compose.layout.g_2 holder, LayoutNode node) {
         holder.layoutAccordingTo(node);
     }
 }

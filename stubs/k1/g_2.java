@@ -1,6 +1,11 @@
 // Stand-in for Compose ui ComposeUiNode.Companion: the node factory and the setters Updater.set calls with (node, value).
 package k1;
 
+import layout.LayoutNode;
+
+import unit.Density;
+import unit.LayoutDirection;
+
 public final class g_2 extends ra.g_2 implements qa.e_2 {
     public static final b.g_2 b = new b.g_2();
     public static final qa.e_2 c = new g_2(0);
@@ -17,12 +22,12 @@ public final class g_2 extends ra.g_2 implements qa.e_2 {
 
     @Override
     public Object A(Object node, Object value) {
-        d0_2 n = (d0_2) node;
+        LayoutNode n = (LayoutNode) node;
         switch (kind) {
             case 0: n.setModifier((modifiers.Modifier) value); break;
-            case 1: n.setDensity((b2.b_2) value); break;
+            case 1: n.setDensity((Density) value); break;
             case 2: n.setMeasurePolicy((i1.d0_2) value); break;
-            case 3: n.setLayoutDirection((b2.j_2) value); break;
+            case 3: n.setLayoutDirection((LayoutDirection) value); break;
             default: n.setViewConfiguration(value); break;
         }
         return ea.j_2.a;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui node Owner (name used by the AndroidView detach lambda).
+// Stand-in for Compose ui node Owner (AndroidComposeView implements it).
 package layout;
 
 public interface Owner {

@@ -5,6 +5,8 @@ import measure.MeasureContext;
 import measure.MeasuredChild;
 import measure.PlacedItem;
 
+import unit.LayoutDirection;
+
 public class PaddingValuesNode implements q0.l_2.Layout {
     public final t.q0_2 padding;
 
@@ -14,7 +16,7 @@ public class PaddingValuesNode implements q0.l_2.Layout {
 
     @Override
     public i1.e0_2 measure(MeasureContext scope, MeasuredChild measurable, long constraints) {
-        units.Direction d = scope.getLayoutDirection();
+        LayoutDirection d = scope.getLayoutDirection();
         int h = scope.toPixels(padding.left(d)) + scope.toPixels(padding.right(d));
         int v = scope.toPixels(padding.top()) + scope.toPixels(padding.bottom());
         PlacedItem p = measurable.c(b2.a_2.offset(constraints, -h, -v));

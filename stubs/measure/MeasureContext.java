@@ -1,8 +1,10 @@
 // Stand-in for Compose ui MeasureScope: M(width, height, lines, placement) is layout(...).
 package measure;
 
+import unit.LayoutDirection;
+
 public interface MeasureContext extends k1.x0_2 {
-    units.Direction getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     default i1.e0_2 M(int width, int height, java.util.Map alignmentLines, qa.c_2 placementBlock) {
         return new i1.e0_2.Of(width, height, placementBlock);

@@ -1,11 +1,13 @@
 // Stand-in for Compose ui Placeable.PlacementScope (relative placement mirrors x in right-to-left layouts).
 package measure;
 
+import unit.LayoutDirection;
+
 public class PlacingScope {
     public final int parentWidth;
-    public final units.Direction direction;
+    public final LayoutDirection direction;
 
-    public PlacingScope(int parentWidth, units.Direction direction) {
+    public PlacingScope(int parentWidth, LayoutDirection direction) {
         this.parentWidth = parentWidth;
         this.direction = direction;
     }
@@ -19,7 +21,7 @@ public class PlacingScope {
     }
 
     public static void placeRelative(PlacingScope scope, PlacedItem item, int x, int y) {
-        item.placeAt(scope.direction == units.Direction.Rtl ? scope.parentWidth - item.z - x : x, y);
+        item.placeAt(scope.direction == LayoutDirection.Rtl ? scope.parentWidth - item.z - x : x, y);
     }
 
     public static void placeRelativeAt(PlacingScope scope, PlacedItem item, int x, int y) {

@@ -5,6 +5,8 @@ import android.text.TextPaint;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import unit.Density;
+
 public final class a0_2 {
     public static final a0_2 DEFAULT = new a0_2(0L, 0L, null, null, null, 0L, null, null, 0L, 0x3FFFFF);
 
@@ -43,7 +45,7 @@ public final class a0_2 {
         return u1.h_2.typeface(a.f, a.c, a.d == null ? 0 : a.d.a);
     }
 
-    public void applyTo(TextPaint paint, units.PixelDensity density) {
+    public void applyTo(TextPaint paint, Density density) {
         paint.setTextSize(fontSizeSp() * density.getDensity() * density.getFontScale());
         paint.setColor(argb());
         paint.setTypeface(typeface());

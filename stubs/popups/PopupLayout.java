@@ -6,9 +6,11 @@ import android.graphics.Rect;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import unit.LayoutDirection;
+
 public class PopupLayout extends FrameLayout {
     public PopupPositionProvider positionProvider;
-    public b2.j_2 parentLayoutDirection = b2.j_2.Ltr;
+    public LayoutDirection parentLayoutDirection = LayoutDirection.Ltr;
     /** The anchor's bounds in the window, once known. */
     public Rect parentBounds;
 
@@ -20,7 +22,7 @@ public class PopupLayout extends FrameLayout {
         positionProvider = provider;
     }
 
-    public void setParentLayoutDirection(b2.j_2 direction) {
+    public void setParentLayoutDirection(LayoutDirection direction) {
         parentLayoutDirection = direction;
     }
 

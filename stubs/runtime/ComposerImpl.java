@@ -405,7 +405,7 @@ public class ComposerImpl implements Composer {
             if (old instanceof Effect) {
                 ((Effect) old).dispose();
             }
-            effect.result = body.invoke(new state.EffectScope());
+            effect.result = body.invoke(new DisposableEffectScope());
         });
     }
 

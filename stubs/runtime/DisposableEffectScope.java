@@ -1,5 +1,5 @@
-// Stand-in for Compose runtime's DisposableEffectScope (readable name).
+// Stand-in for Compose runtime's DisposableEffectScope; the scope effect bodies get.
 package runtime;
 
-public class DisposableEffectScope extends f0.n0_2 {
+public class DisposableEffectScope {
 }

@@ -1,11 +1,15 @@
 // Stand-in for Compose foundation-layout SizeKt (size modifiers as layout elements) and Spacer.
 package t;
 
+import layout.LayoutNode;
+
 import measure.MeasureContext;
 import measure.MeasuredChild;
 import measure.PlacedItem;
 
 import runtime.ComposerImpl;
+
+import unit.Density;
 
 public final class b1_2 implements q0.l_2.Layout {
     /** Dp bounds (NaN = keep the incoming one); fill is the fraction of the incoming max (NaN = none). */
@@ -59,7 +63,7 @@ public final class b1_2 implements q0.l_2.Layout {
         w.endView();
     }
 
-    static int bound(units.PixelDensity density, float dp, int incoming, int min, int max) {
+    static int bound(Density density, float dp, int incoming, int min, int max) {
         if (Float.isNaN(dp)) {
             return incoming;
         }

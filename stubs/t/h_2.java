@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation-layout Arrangement.spacedBy(space): children packed at the start, space apart.
 package t;
 
+import unit.Density;
+
 public final class h_2 implements f_2 {
     public final float space;
 
@@ -8,7 +10,7 @@ public final class h_2 implements f_2 {
         this.space = space;
     }
 
-    public void arrange(units.PixelDensity density, int totalSize, int[] sizes, int[] outPositions) {
+    public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
         int gap = density.toPixels(space);
         int position = 0;
         for (int i = 0; i < sizes.length; i++) {

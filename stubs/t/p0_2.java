@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation-layout PaddingValuesImpl(start, top, end, bottom).
 package t;
 
+import unit.LayoutDirection;
+
 public final class p0_2 implements q0_2 {
     public final float start;
     public final float top;
@@ -14,16 +16,16 @@ public final class p0_2 implements q0_2 {
         this.bottom = bottom;
     }
 
-    public float left(units.Direction direction) {
-        return direction == units.Direction.Rtl ? end : start;
+    public float left(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? end : start;
     }
 
     public float top() {
         return top;
     }
 
-    public float right(units.Direction direction) {
-        return direction == units.Direction.Rtl ? start : end;
+    public float right(LayoutDirection direction) {
+        return direction == LayoutDirection.Rtl ? start : end;
     }
 
     public float bottom() {

@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation-layout PaddingValues (dp per side).
 package t;
 
+import unit.LayoutDirection;
+
 public interface q0_2 {
-    float left(units.Direction direction);
+    float left(LayoutDirection direction);
 
     float top();
 
-    float right(units.Direction direction);
+    float right(LayoutDirection direction);
 
     float bottom();
 }

@@ -10,6 +10,8 @@ import measure.PlacedItem;
 
 import runtime.Composer;
 
+import unit.LayoutDirection;
+
 public final class s_2 implements i1.d0_2 {
     public static final s_2 CENTER = new s_2(new common.Shared(0f, 0f), false);
     public final common.Shared alignment;
@@ -38,7 +40,7 @@ public final class s_2 implements i1.d0_2 {
         }
         int boxWidth = width;
         int boxHeight = height;
-        units.Direction direction = scope.getLayoutDirection();
+        LayoutDirection direction = scope.getLayoutDirection();
         return scope.M(width, height, java.util.Collections.emptyMap(), (qa.c_2) placing -> {
             for (PlacedItem p : placeables) {
                 measure.PlacingScope.place(p, alignment.align(boxWidth - p.z, direction, p), alignment.alignVertical(boxHeight - p.A), 0f);

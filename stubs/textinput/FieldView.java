@@ -40,6 +40,8 @@ import text.LayoutResult;
 import text.ParagraphGroup;
 import text.Ranges;
 
+import unit.Density;
+
 public final class FieldView extends View {
     private final float density;
     private final int pad;
@@ -82,7 +84,7 @@ public final class FieldView extends View {
         keyInput.value = value;
         keyInput.singleLine = singleLine;
         keyInput.editable = editable;
-        style.applyTo(paint, b2.b_2.of(density));
+        style.applyTo(paint, Density.of(density));
         editApplier.reset(value, session);
         keyInput.undoHistory.snapshotIfNeeded(value, SystemClock.uptimeMillis());
         state.layoutProxy = null;
@@ -129,7 +131,7 @@ public final class FieldView extends View {
         scroll = Math.max(Math.min(scroll, result.lineTop(line)), result.lineBottom(line) - visible);
         canvas.translate(pad, pad - scroll);
         long size = geometry.Sizes.of(getWidth() - 2f * pad, getHeight() - 2f * pad);
-        new DispatchLambda(state, value, OffsetMap.IDENTITY, 11).invoke(new drawing.DrawingScope.OnCanvas(canvas, size, b2.b_2.of(density)));
+        new DispatchLambda(state, value, OffsetMap.IDENTITY, 11).invoke(new drawing.DrawingScope.OnCanvas(canvas, size, Density.of(density)));
         if (isFocused() && Ranges.isCollapsed(value.selection)) {
             float x = result.cursorX(Ranges.end(value.selection));
             canvas.drawRect(x, result.lineTop(line), x + 2 * density, result.lineBottom(line), paint);

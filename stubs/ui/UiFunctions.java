@@ -1,6 +1,8 @@
 // Stand-in for Compose statics: Offset(x, y), mutableStateOf(Float) and the Canvas composable.
 package ui;
 
+import layout.LayoutNode;
+
 import runtime.ComposerImpl;
 
 public final class UiFunctions {

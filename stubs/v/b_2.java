@@ -4,6 +4,8 @@ package v;
 import java.util.ArrayList;
 import java.util.List;
 
+import layout.LayoutNode;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 

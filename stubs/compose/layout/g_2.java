@@ -6,6 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
+import layout.LayoutNode;
+import layout.Owner;
+
+import unit.Density;
+
 public abstract class g_2 extends ViewGroup {
     public final layout.LayoutNode layoutNode;
     /** Whether an update block is set. */
@@ -66,7 +71,7 @@ public abstract class g_2 extends ViewGroup {
     }
 
     public void setDensity(unit.Density density) {
-        layoutNode.setDensity(b2.b_2.of(density.getDensity()));
+        layoutNode.setDensity(Density.of(density.getDensity()));
     }
 
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
@@ -92,10 +97,10 @@ public abstract class g_2 extends ViewGroup {
     }
 
     /** Lays this holder out (in the AndroidViewsHandler) where the node's content is in the compose view. */
-    public void layoutAccordingTo(k1.d0_2 node) {
+    public void layoutAccordingTo(LayoutNode node) {
         int x = node.contentX();
         int y = node.contentY();
-        for (View v = node; v != null && !(v instanceof k1.g1_2); ) {
+        for (View v = node; v != null && !(v instanceof Owner); ) {
             x += v.getLeft();
             y += v.getTop();
             ViewParent p = v.getParent();

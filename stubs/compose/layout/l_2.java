@@ -4,8 +4,12 @@ package compose.layout;
 import android.content.Context;
 import android.view.View;
 
+import layout.LayoutNode;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
+
+import unit.LayoutDirection;
 
 public final class l_2 extends viewinterop.ViewHolder {
     public l_2(Context context, View view) {
@@ -24,7 +28,7 @@ public final class l_2 extends viewinterop.ViewHolder {
         app.compose.modules.ComposeSlotFactory.modifierSetter.invoke(node, i7.a_2.j0(w, modifier));
         app.compose.modules.ComposeSlotFactory.densitySetter.invoke(node, w.k(androidx.compose.ui.platform.e1_2.e));
         app.compose.modules.ComposeSlotFactory.layoutDirectionSetter.invoke(node,
-                unit.LayoutDirection.values()[((b2.j_2) w.k(androidx.compose.ui.platform.e1_2.k)).ordinal()]);
+                unit.LayoutDirection.values()[((LayoutDirection) w.k(androidx.compose.ui.platform.e1_2.k)).ordinal()]);
         g_2 holder = node.interopViewFactoryHolder;
         V view = (V) holder.getView();
         if (update != null) {

@@ -4,6 +4,8 @@ package coroutines.core;
 import app.compose.effects.TooltipContentComposable;
 import app.compose.effects.TooltipContentWrapper;
 
+import layout.LayoutNode;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 

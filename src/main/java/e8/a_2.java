@@ -26,6 +26,8 @@ import menu.Destination;
 import navigation.NavBackStackEntry;
 import navigation.NavigatorState;
 
+import layout.LayoutNode;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 

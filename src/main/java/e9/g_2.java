@@ -11,14 +11,18 @@ import app.compose.effects.TooltipContentComposable;
 import app.compose.modules.ComposeSlotFactory;
 import app.ui.lambdas.DispatchLambda;
 
-
 import chordlist.ChordListState;
 import chordlist.ChordViewModel;
 
 import com.google.android.gms.internal.ads.rk;
 
+import layout.LayoutNode;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
+
+import unit.Density;
+import unit.LayoutDirection;
 
 /**
  * R8-merged statics: the ad banner placeholder, the chord list, the chords screen, a NavHost entry's content, a plain
@@ -28,7 +32,7 @@ public final class g_2 {
     /** The banner placeholder: a grey 320x50dp box showing the label of its ad unit id; it loads nothing. */
     public static void adBanner(q0.l_2 modifier, int adUnitIdRes, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        k1.d0_2 node = c.startView(-1907043651, k1.d0_2::new);
+        LayoutNode node = c.startView(-1907043651, LayoutNode::new);
         node.setModifier(modifier == null ? q0.i_2.z : modifier);
         TextView banner = c.emitView(-1907043652, TextView::new);
         float density = c.context().getResources().getDisplayMetrics().density;
@@ -65,7 +69,7 @@ public final class g_2 {
                 query.setValue(value);
                 return ea.Unit.INSTANCE;
             };
-            k1.d0_2 bar = c.startView(-1553462852, k1.d0_2::new);
+            LayoutNode bar = c.startView(-1553462852, LayoutNode::new);
             bar.setMeasurePolicy(new t.v_2(1, t.k_2.a, l5.a_2.T));
             bar.setModifier(t.b1_2.e(q0.i_2.z));
             androidx.compose.material3.m2_2.b(text, value -> {
@@ -114,8 +118,8 @@ public final class g_2 {
         c.Z(-483455358);
         i1.d0_2 measurePolicy = t.v_2.a(t.k_2.c, l5.a_2.Y, c);
         c.Z(-1323940314);
-        b2.b_2 density = (b2.b_2) c.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDirection = (b2.j_2) c.k(androidx.compose.ui.platform.e1_2.k);
+        Density density = (Density) c.k(androidx.compose.ui.platform.e1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) c.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) c.k(androidx.compose.ui.platform.e1_2.p);
         m0.c_2 update = androidx.compose.ui.layout.a_2.k(modifier);
         c.c0();

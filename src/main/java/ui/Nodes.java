@@ -4,11 +4,13 @@ import chordlist.ChordListPrimaryAction;
 import chordlist.ChordListSecondaryAction;
 import chordlist.ChordListState;
 
+import layout.LayoutNode;
+
 import runtime.Composer;
 
 public final class Nodes {
     /** The AndroidView holder of a layout node. */
-    public static compose.layout.g_2 view(node.Updater node) {
+    public static compose.layout.g_2 view(LayoutNode node) {
         return node.interopViewFactoryHolder;
     }
 

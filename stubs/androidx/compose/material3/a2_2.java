@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import layout.LayoutNode;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -4,6 +4,8 @@ package androidx.compose.material3;
 import android.util.TypedValue;
 import android.widget.TextView;
 
+import layout.LayoutNode;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 

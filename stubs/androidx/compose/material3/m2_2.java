@@ -8,6 +8,8 @@ import input.FieldValue;
 import state.MutableCell;
 import textinput.FieldView;
 
+import layout.LayoutNode;
+
 import measure.MeasuredChild;
 import measure.PlacedItem;
 

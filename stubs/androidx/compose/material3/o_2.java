@@ -4,6 +4,8 @@ package androidx.compose.material3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import layout.LayoutNode;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 

@@ -1,6 +1,8 @@
 // Stand-in for Material3 Surface: a box with a background colour around its content.
 package androidx.compose.material3;
 
+import layout.LayoutNode;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 

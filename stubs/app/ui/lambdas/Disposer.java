@@ -1,7 +1,9 @@
 // Stand-in for R8-merged DisposableEffect results: kind 0 BackHandler (removes the callback), kind 2 focusable pin (drops the pinned handle).
 package app.ui.lambdas;
 
-public final class Disposer implements state.EffectHandle {
+import runtime.DisposableEffectResult;
+
+public final class Disposer implements DisposableEffectResult {
     final int kind;
     final Object target;
 

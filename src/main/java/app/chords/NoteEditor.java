@@ -56,7 +56,7 @@ import ui.UiFunctions;
 
 import uiutil.UiUtils;
 
-import units.PixelDensity;
+import unit.Density;
 
 import vector.VectorImage;
 import vector.VectorImagePainter;
@@ -221,9 +221,9 @@ public abstract class NoteEditor {
             // takes 72 + 24 = 96dp of height.
             float contentHeight = (offLineCount - 0.5F) * noteStep;
             CompositionValue densityLocal = e1_2.e;
-            float heightPx = ((PixelDensity) composerImpl.consume(densityLocal)).toPx(contentHeight);
+            float heightPx = ((Density) composerImpl.consume(densityLocal)).toPx(contentHeight);
             // Each note index corresponds to 8dp of drag.
-            float stepPx = ((PixelDensity) composerImpl.consume(densityLocal)).toPx(8);
+            float stepPx = ((Density) composerImpl.consume(densityLocal)).toPx(8);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = rk.Q;

@@ -73,6 +73,9 @@ import t.x_2;
 
 import tones.Tone;
 
+import unit.Density;
+import unit.LayoutDirection;
+
 /**
  * Holds the body of one of three composable lambdas, picked by kind; the five Object slots mean
  * different things per kind and are read back in x under the same mapping.
@@ -242,8 +245,8 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 composerImpl.Z(-483455358);
                 d0_2 measurePolicy = v_2.a(t.k_2.c, l5.a_2.Y, composerImpl);
                 composerImpl.Z(-1323940314);
-                b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+                Density density = (Density) composerImpl.k(e1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(e1_2.k);
                 h2_2 viewConfiguration = (h2_2) composerImpl.k(e1_2.p);
                 k1.h_2.r.getClass();
                 b.g_2 nodeFactory = k1.g_2.b;

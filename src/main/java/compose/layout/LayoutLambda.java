@@ -15,8 +15,8 @@ import graphics.PlatformCanvas;
 
 import i1.q_2;
 
-import k1.d0_2;
-import k1.g1_2;
+import layout.LayoutNode;
+import layout.Owner;
 
 import measure.PlacingScope;
 
@@ -27,16 +27,16 @@ import measure.PlacingScope;
 public final class LayoutLambda extends ra.g_2 implements qa.c_2 {
     public final int kind;
     public final g_2 callback;
-    public final d0_2 node;
+    public final LayoutNode node;
 
-    public LayoutLambda(g_2 holder, d0_2 layoutNode, int kind) {
+    public LayoutLambda(g_2 holder, LayoutNode layoutNode, int kind) {
         super(1);
         this.kind = kind;
         this.callback = holder;
         this.node = layoutNode;
     }
 
-    public LayoutLambda(d0_2 layoutNode, l_2 holder) {
+    public LayoutLambda(LayoutNode layoutNode, l_2 holder) {
         super(1);
         this.kind = 1;
         this.node = layoutNode;
@@ -57,7 +57,7 @@ public final class LayoutLambda extends ra.g_2 implements qa.c_2 {
                 DrawingScope drawScope = (DrawingScope) obj;
                 j8.b_2.u(drawScope, "$this$drawBehind");
                 DrawingCanvas canvas = drawScope.drawContext().canvas();
-                g1_2 owner = this.node.G;
+                Owner owner = this.node.G;
                 // Draws only when the node's owner G is an AndroidComposeView; otherwise nothing
                 // is drawn.
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;

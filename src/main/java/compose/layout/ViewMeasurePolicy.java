@@ -18,9 +18,13 @@ import java.util.List;
 
 import k1.x0_2;
 
+import layout.LayoutNode;
+
 import measure.MeasureContext;
 
 import p1.t_2;
+
+import unit.LayoutDirection;
 
 /**
  * Kind 0 measures a g_2 holder view. Any other kind lays out at 0x0 and only forwards the layout
@@ -108,12 +112,12 @@ public final class ViewMeasurePolicy implements d0_2 {
                     height = holder.getMeasuredHeight();
                     // The placement lambda is kind 0, which calls j8.b_2.h with the holder and
                     // node.
-                    placement = new LayoutLambda(holder, (k1.d0_2) obj, 0);
+                    placement = new LayoutLambda(holder, (LayoutNode) obj, 0);
                 }
                 return measureScope.M(width, height, emptyMap, placement);
             default:
                 j8.b_2.u(measureScope, "$this$Layout");
-                ((v_2) viewGroup).setParentLayoutDirection((b2.j_2) obj);
+                ((v_2) viewGroup).setParentLayoutDirection((LayoutDirection) obj);
                 return measureScope.M(0, 0, emptyMap, d2.j_2.A);
         }
     }

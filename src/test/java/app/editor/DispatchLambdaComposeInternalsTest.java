@@ -8,6 +8,8 @@ import android.view.View;
 
 import java.util.List;
 
+import layout.LayoutNode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,6 +17,10 @@ import org.robolectric.RuntimeEnvironment;
 
 import compose.layout.ActionLambda;
 import compose.layout.ViewMeasurePolicy;
+
+import runtime.DisposableEffectScope;
+
+import unit.LayoutDirection;
 
 /** The popup's position effect (case 4) with its layout and position check, and the lazy list adapters (cases 8, 9). */
 @RunWith(RobolectricTestRunner.class)
@@ -32,11 +38,11 @@ public class DispatchLambdaComposeInternalsTest {
         assertEquals(true, canCalculate.i());
         // The popup's Layout passes the parent's direction on and takes no room.
         layout.LayoutNode node = new layout.LayoutNode(context);
-        node.setMeasurePolicy(new ViewMeasurePolicy(popup, b2.j_2.Rtl, 1));
+        node.setMeasurePolicy(new ViewMeasurePolicy(popup, LayoutDirection.Rtl, 1));
         node.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.AT_MOST), 0);
         assertEquals("Rtl 0x0", popup.parentLayoutDirection + " " + node.getMeasuredWidth() + "x" + node.getMeasuredHeight());
         popups.PopupPositionProvider endAligned = (anchor, window, direction, size) ->
-                (long) (direction == b2.j_2.Rtl ? anchor.left : anchor.right - (int) (size >> 32)) << 32 | anchor.bottom;
+                (long) (direction == LayoutDirection.Rtl ? anchor.left : anchor.right - (int) (size >> 32)) << 32 | anchor.bottom;
         ((runtime.DisposableEffectResult) new DispatchLambda(popup, 4, endAligned).invoke(new runtime.DisposableEffectScope())).dispose();
         assertEquals("10.0,60.0", popup.getX() + "," + popup.getY());
     }

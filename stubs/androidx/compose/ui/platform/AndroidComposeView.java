@@ -11,10 +11,15 @@ import android.view.ViewGroup;
 import java.util.HashMap;
 import java.util.Map;
 
+import layout.LayoutNode;
+import layout.Owner;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
-public class AndroidComposeView extends ViewGroup implements k1.g1_2 {
+import unit.Density;
+
+public class AndroidComposeView extends ViewGroup implements Owner {
     public final layout.LayoutNode root;
     final ViewsHandler handler;
 
@@ -30,7 +35,7 @@ public class AndroidComposeView extends ViewGroup implements k1.g1_2 {
     /** Composes content into the root node, with LocalContext and LocalDensity provided. */
     public ComposerImpl setContent(qa.e_2 content) {
         f0.m1_2[] values = {n0_2.b.b(getContext()),
-                e1_2.e.b(b2.b_2.of(getResources().getDisplayMetrics().density))};
+                e1_2.e.b(Density.of(getResources().getDisplayMetrics().density))};
         kotlin.jvm.functions.Function2 provided = (composer, changed) -> {
             coroutines.core.z_2.g(values, content, (Composer) composer, 0);
             return ea.j_2.a;

@@ -1,11 +1,13 @@
 // Stand-in for the accessibility delegate AndroidComposeView gives an AndroidView holder (its parent is the compose view).
 package androidx.compose.ui.platform;
 
+import layout.LayoutNode;
+
 public final class s_2 extends android.view.View.AccessibilityDelegate {
-    final nodes.TreeNode node;
+    final LayoutNode node;
     final AndroidComposeView view;
 
-    public s_2(nodes.TreeNode node, AndroidComposeView view, AndroidComposeView owner) {
+    public s_2(LayoutNode node, AndroidComposeView view, AndroidComposeView owner) {
         this.node = node;
         this.view = view;
     }

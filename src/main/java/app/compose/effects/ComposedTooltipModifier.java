@@ -40,6 +40,9 @@ import runtime.ComposerImpl;
 
 import sentinel.EmptyMarker;
 
+import unit.Density;
+import unit.LayoutDirection;
+
 /**
  * Three-argument lambda whose behaviour is selected by {@code kind}; {@code arg} is the captured value.
  */
@@ -113,9 +116,9 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 j8.b_2.u(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(1582736677);
-                b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
+                Density density = (Density) composerImpl.k(e1_2.e);
                 u1.f_2 fontFamilyResolver = (u1.f_2) composerImpl.k(e1_2.h);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(e1_2.k);
                 a0_2 style = (a0_2) arg;
                 composerImpl.Z(511388516);
                 // Uses | rather than || so both e calls always run. With || the second call would
@@ -186,7 +189,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 j8.b_2.u(modifier, "$this$composed");
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(1980580247);
-                b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
+                Density density = (Density) composerImpl.k(e1_2.e);
                 composerImpl.Z(-492369756);
                 Object cachedSize = composerImpl.C();
                 if (cachedSize == empty) {

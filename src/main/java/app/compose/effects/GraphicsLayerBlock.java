@@ -1,10 +1,11 @@
 package app.compose.effects;
 
-import f0.n0_2;
 import f0.v2_2;
 
 import q.w1_2;
 import q.z1_2;
+
+import runtime.DisposableEffectScope;
 
 import semantics.Config;
 import semantics.PropertyKey;
@@ -79,7 +80,7 @@ public final class GraphicsLayerBlock extends ra.g_2 implements qa.c_2 {
             // Any kind above 5 ends here and returns a new b.b_2 built from state rather than
             // unit.
             default:
-                j8.b_2.u((n0_2) value, "$this$DisposableEffect");
+                j8.b_2.u((DisposableEffectScope) value, "$this$DisposableEffect");
                 return new b.b_2(9, state);
         }
     }

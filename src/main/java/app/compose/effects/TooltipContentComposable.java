@@ -26,6 +26,9 @@ import t.b1_2;
 import t.q0_2;
 import t.x_2;
 
+import unit.Density;
+import unit.LayoutDirection;
+
 /**
  * Composable lambda whose behaviour is selected by {@code kind}; the captured values and
  * {@code flags} are interpreted per kind.
@@ -125,8 +128,8 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                 composerImpl.Z(733328855);
                 d0_2 measurePolicy = t.s_2.c(l5.a_2.T, false, composer);
                 composerImpl.Z(-1323940314);
-                b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+                Density density = (Density) composerImpl.k(e1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(e1_2.k);
                 h2_2 viewConfiguration = (h2_2) composerImpl.k(e1_2.p);
                 k1.h_2.r.getClass();
                 b.g_2 nodeFactory = k1.g_2.b;

@@ -67,6 +67,8 @@ import jvm.Reflection;
 
 import lang.Unit;
 
+import layout.LayoutNode;
+
 import lists.Lists;
 
 import markers.ConstructorMarker;
@@ -81,8 +83,6 @@ import navigation.NavBackStackEntryParcel;
 import navigation.NavController;
 import navigation.NavControllerBase;
 import navigation.Navigator;
-
-import node.Updater;
 
 import org.billthefarmer.mididriver.MidiDriver;
 
@@ -185,7 +185,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     return Lists.listOf(Savers.save(it.value, Savers.anySaver, Saver), Savers.save(new LongHolder(it.id), Savers.longSaver, Saver));
                 }
                 case 1: {
-                    Updater setter = (Updater) obj;
+                    LayoutNode setter = (LayoutNode) obj;
                     Modifier it = (Modifier) obj2;
                     Intrinsics.checkNotNullParameter(setter, "$this$set");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -193,7 +193,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    Updater setter = (Updater) obj;
+                    LayoutNode setter = (LayoutNode) obj;
                     Density it = (Density) obj2;
                     Intrinsics.checkNotNullParameter(setter, "$this$set");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -201,7 +201,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    Updater setter = (Updater) obj;
+                    LayoutNode setter = (LayoutNode) obj;
                     LifecycleOwner it = (LifecycleOwner) obj2;
                     Intrinsics.checkNotNullParameter(setter, "$this$set");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -209,7 +209,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    Updater setter = (Updater) obj;
+                    LayoutNode setter = (LayoutNode) obj;
                     SavedStateRegistryOwner it = (SavedStateRegistryOwner) obj2;
                     Intrinsics.checkNotNullParameter(setter, "$this$set");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -217,7 +217,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    Updater setter = (Updater) obj;
+                    LayoutNode setter = (LayoutNode) obj;
                     LayoutDirection it = (LayoutDirection) obj2;
                     Intrinsics.checkNotNullParameter(setter, "$this$set");
                     Intrinsics.checkNotNullParameter(it, "it");

@@ -31,6 +31,9 @@ import t.x_2;
 
 import app.compose.modules.g0_2;
 
+import unit.Density;
+import unit.LayoutDirection;
+
 /**
  * Receives padding and combines it with $topAccessory before laying out its children.
  */
@@ -74,8 +77,8 @@ public final class AdBannerContent extends Lambda implements Function3 {
         composerImpl.Z(-483455358);
         d0_2 measurePolicy = v_2.a(t.k_2.c, l5.a_2.Y, composerImpl);
         composerImpl.Z(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
-        b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+        Density density = (Density) composerImpl.k(e1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(e1_2.k);
         h2_2 viewConfiguration = (h2_2) composerImpl.k(e1_2.p);
         k1.h_2.r.getClass();
         b.g_2 nodeFactory = k1.g_2.b;

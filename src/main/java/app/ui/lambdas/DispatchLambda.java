@@ -59,10 +59,12 @@ import input.OffsetMap;
 import interaction.InteractionChannel;
 
 import layout.InsetNode;
+import layout.LayoutNode;
 import layout.LineMeasureHelper;
 import layout.LineMeasureResult;
 import layout.LineParentData;
 import layout.OffsetLambdaNode;
+import layout.Owner;
 import layout.PaddingValuesNode;
 import layout.ShiftNode;
 
@@ -76,9 +78,6 @@ import measure.MeasuredChild;
 import measure.PlacedItem;
 import measure.PlacingScope;
 
-import nodes.NodeOwner;
-import nodes.TreeNode;
-
 import painting.TextPainting;
 
 import pathops.PathOps;
@@ -91,6 +90,9 @@ import results.Done;
 import routing.BackStackEntry;
 import routing.Destination;
 import routing.RouteHandler;
+
+import runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
 
 import screens.ScreenRouteHandler;
 
@@ -112,8 +114,6 @@ import semantics.SemanticProperties;
 
 import shared.Ops;
 
-import state.EffectHandle;
-import state.EffectScope;
 import state.MutableCell;
 import state.ReadCell;
 
@@ -139,9 +139,10 @@ import textinput.UndoHistory;
 
 import textlayout.LayoutWrapper;
 
-import units.Direction;
+import unit.Density;
+import unit.LayoutDirection;
+
 import units.PackedOffset;
-import units.PixelDensity;
 
 import viewhost.HostView;
 
@@ -167,9 +168,9 @@ public final class DispatchLambda extends ArityLambda implements Callback {
     public final Object invoke(Object p) {
         Done done = Done.INSTANCE;
         switch (kind) {
-            case 0: return createEffect((EffectScope) p);
-            case 1: return createEffect((EffectScope) p);
-            case 2: return createEffect((EffectScope) p);
+            case 0: return createEffect((DisposableEffectScope) p);
+            case 1: return createEffect((DisposableEffectScope) p);
+            case 2: return createEffect((DisposableEffectScope) p);
             case 3: {
                 // Scroll step. The offset is flipped to the configured direction before scrolling,
                 // and the consumed amount is flipped back. With forward false and a 10px step,
@@ -634,7 +635,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
             }
             case 17: {
                 AndroidComposeView androidComposeView;
-                NodeOwner owner = (NodeOwner) p;
+                Owner owner = (Owner) p;
                 Shared.checkParameter(owner, "owner");
                 // Registration happens only when the owner is an AndroidComposeView. Both
                 // holder/node maps are filled, and the view is added between the two puts.
@@ -645,7 +646,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 }
                 if (androidComposeView != null) {
                     HostView hostView = (HostView) this.first;
-                    TreeNode layoutNode = (TreeNode) this.second;
+                    LayoutNode layoutNode = (LayoutNode) this.second;
                     Shared.checkParameter(hostView, "view");
                     Shared.checkParameter(layoutNode, "layoutNode");
                     androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(hostView, layoutNode);
@@ -693,7 +694,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 }
                 return result;
             }
-            case 20: return createEffect((EffectScope) p);
+            case 20: return createEffect((DisposableEffectScope) p);
             case 21: {
                 String str2 = (String) p;
                 Shared.checkParameter(str2, "it");
@@ -713,7 +714,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
      * Disposable-effect bodies for kinds 0, 1, 2 and 20. Each returns the handle that undoes what
      * it set up.
      */
-    public final EffectHandle createEffect(EffectScope disposableEffect) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffect) {
         switch (kind) {
             case 0: {
                 Shared.checkParameter(disposableEffect, "$this$DisposableEffect");
@@ -768,7 +769,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
             case 4: {
                 Shared.checkParameter(layout, "$this$layout");
                 ShiftNode node = (ShiftNode) this.first;
-                PixelDensity density = (MeasureContext) this.third;
+                Density density = (MeasureContext) this.third;
                 // Relative placement mirrors x in RTL layouts, while absolute placement keeps x as
                 // given. Offsets are converted from node units to pixels first.
                 if (node.relative) {
@@ -796,7 +797,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
             case 6: {
                 Shared.checkParameter(layout, "$this$layout");
                 InsetNode node = (InsetNode) this.first;
-                PixelDensity density = (MeasureContext) this.third;
+                Density density = (MeasureContext) this.third;
                 if (node.relative) {
                     PlacingScope.placeRelative(layout, (PlacedItem) this.second, density.toPixels(node.start), density.toPixels(node.top));
                 } else {
@@ -817,7 +818,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 Shared.checkParameter(layout, "$this$layout");
                 LineMeasureHelper helper = (LineMeasureHelper) this.first;
                 LineMeasureResult measureResult = (LineMeasureResult) this.second;
-                Direction layoutDirection = ((MeasureContext) this.third).getLayoutDirection();
+                LayoutDirection layoutDirection = ((MeasureContext) this.third).getLayoutDirection();
                 helper.getClass();
                 Shared.checkParameter(measureResult, "measureResult");
                 Shared.checkParameter(layoutDirection, "layoutDirection");
@@ -842,7 +843,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                     // passes 30.
                     int remaining = crossAxisSize - helper.crossSize(placeable);
                     int orientation = helper.orientation;
-                    int x = alignment.align(remaining, orientation == 1 ? Direction.Ltr : layoutDirection, placeable) + 0;
+                    int x = alignment.align(remaining, orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable) + 0;
                     int y;
                     // With orientation 1 the axes swap. The main-axis position becomes x, the
                     // aligned offset becomes y, and alignment is done as LTR.

@@ -25,6 +25,7 @@ import layout.LayoutNode;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.DisposableEffectScope;
 
 import semantics.Config;
 
@@ -117,7 +118,7 @@ public class EffectsComposeInternalsTest {
         assertSame(callback, ((q.w1_2) semantics.get(q.z1_2.a)).i());
         // The DisposableEffect kind disposes through the callback the state holds at dispose time.
         f0.e1_2 onDispose = a0.e1_2.f0(null);
-        runtime.DisposableEffectResult result = (runtime.DisposableEffectResult) new GraphicsLayerBlock(onDispose, 6).C(new f0.n0_2());
+        runtime.DisposableEffectResult result = (runtime.DisposableEffectResult) new GraphicsLayerBlock(onDispose, 6).C(new DisposableEffectScope());
         onDispose.setValue((kotlin.jvm.functions.Function0) () -> seen.add("disposed"));
         result.dispose();
         assertEquals("disposed", seen.get(3));

@@ -12,8 +12,9 @@ import java.util.Map;
 import org.junit.Test;
 
 import lazylist.ListState;
-import state.EffectHandle;
-import state.EffectScope;
+
+import runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
 
 /** Press and pin effects (kinds 1, 2), the scroll step (kind 3) and the lazy list's scroll to index (kind 9). */
 public class DispatchLambdaComposeInternalsTest {
@@ -21,15 +22,15 @@ public class DispatchLambdaComposeInternalsTest {
     public void pressAndPinEffectsUndoWhatTheySetUp() {
         f0.e1_2 pressed = a0.e1_2.f0("press");
         Map<Object, Object> keys = new HashMap<>(Map.of("k", "press"));
-        ((EffectHandle) new DispatchLambda(pressed, keys, null, 1).invoke(new EffectScope())).dispose();
+        ((DisposableEffectResult) new DispatchLambda(pressed, keys, null, 1).invoke(new DisposableEffectScope())).dispose();
         assertNull(pressed.getValue());
         assertTrue(keys.isEmpty());
         int[] pins = new int[1];
         lazylist.PinHandle container = () -> pins[0]++;
         f0.e1_2 pinned = a0.e1_2.f0(null);
-        new DispatchLambda(container, a0.e1_2.f0(false), pinned, 2).invoke(new EffectScope());
+        new DispatchLambda(container, a0.e1_2.f0(false), pinned, 2).invoke(new DisposableEffectScope());
         assertEquals(0, pins[0]);
-        EffectHandle handle = (EffectHandle) new DispatchLambda(container, a0.e1_2.f0(true), pinned, 2).invoke(new EffectScope());
+        DisposableEffectResult handle = (DisposableEffectResult) new DispatchLambda(container, a0.e1_2.f0(true), pinned, 2).invoke(new DisposableEffectScope());
         assertEquals(1, pins[0]);
         assertNotNull(pinned.getValue());
         handle.dispose();

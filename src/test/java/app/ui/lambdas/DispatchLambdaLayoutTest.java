@@ -21,6 +21,8 @@ import org.robolectric.Shadows;
 import common.Shared;
 import layout.LayoutNode;
 
+import unit.LayoutDirection;
+
 /** Row/Column placement (kind 8), offset and padding placement (kinds 4-7), as the stand-in's nodes run them. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchLambdaLayoutTest {
@@ -48,13 +50,13 @@ public class DispatchLambdaLayoutTest {
         }, box(40, 10));
         LayoutNode column = node(q0.i_2.z, node(q0.i_2.z, box(20, 10)), second);
         column.setMeasurePolicy(new t.v_2(0, new t.h_2(4), new Shared(0, 0)));
-        column.setLayoutDirection(b2.j_2.Rtl);
+        column.setLayoutDirection(LayoutDirection.Rtl);
         lay(column, MeasureSpec.EXACTLY);
         assertEquals("40,0 60,14", at(column, 0) + " " + at(column, 1));
         // Row aligned to the bottom: the cross axis ignores the direction.
         LayoutNode row = node(q0.i_2.z, box(20, 10), box(10, 30));
         row.setMeasurePolicy(new t.v_2(1, new t.h_2(0), new Shared(1, 1)));
-        row.setLayoutDirection(b2.j_2.Rtl);
+        row.setLayoutDirection(LayoutDirection.Rtl);
         lay(row, MeasureSpec.AT_MOST);
         assertEquals("0,20 20,0", at(row, 0) + " " + at(row, 1));
     }
@@ -68,11 +70,11 @@ public class DispatchLambdaLayoutTest {
                 new layout.InsetNode(2, 3, 4, 5, true), new layout.InsetNode(2, 3, 4, 5, false),
                 new layout.PaddingValuesNode(new t.p0_2(2, 3, 4, 5))};
         for (q0.l_2 m : modifiers) {
-            for (b2.j_2 direction : new b2.j_2[] {b2.j_2.Ltr, b2.j_2.Rtl}) {
+            for (LayoutDirection direction : new LayoutDirection[] {LayoutDirection.Ltr, LayoutDirection.Rtl}) {
                 LayoutNode n = node(m, box(20, 10));
                 n.setLayoutDirection(direction);
                 lay(n, MeasureSpec.AT_MOST);
-                if (direction == b2.j_2.Ltr) {
+                if (direction == LayoutDirection.Ltr) {
                     ltr += at(n, 0) + " ";
                 } else {
                     rtl += at(n, 0) + " ";

@@ -34,6 +34,8 @@ import textinput.FieldView;
 import textinput.LayoutProxy;
 import textinput.Packing;
 
+import unit.Density;
+
 /** The app's text fields: key commands (kind 13), the String adapter (kind 10), the selection highlight (kind 11). */
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldEditingTest {
@@ -99,7 +101,7 @@ public class TextFieldEditingTest {
                 path.computeBounds(bounds, true);
             }
         };
-        DrawingScope scope = new DrawingScope.OnCanvas(canvas, geometry.Sizes.of(1000, 500), b2.b_2.of(1));
+        DrawingScope scope = new DrawingScope.OnCanvas(canvas, geometry.Sizes.of(1000, 500), Density.of(1));
         new DispatchLambda(state, new g0_2(Packing.range(9, 7), FieldValue.NO_COMPOSITION, text), OffsetMap.IDENTITY, 11).invoke(scope);
         int line = layout.lineForOffset(7);
         assertEquals(new RectF(layout.cursorX(7), layout.lineTop(line), layout.cursorX(9), layout.lineBottom(line)), bounds);

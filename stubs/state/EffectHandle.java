@@ -1,5 +1,0 @@
-// Stand-in for Compose runtime's DisposableEffectResult (another readable name).
-package state;
-
-public interface EffectHandle extends runtime.DisposableEffectResult {
-}
