@@ -4,6 +4,8 @@ package effects;
 import java.util.ArrayList;
 import java.util.Set;
 
+import navigation.NavBackStackEntry;
+
 import runtime.DisposableEffectResult;
 
 public final class DisposeCallback implements DisposableEffectResult {
@@ -20,7 +22,7 @@ public final class DisposeCallback implements DisposableEffectResult {
     @Override
     public void dispose() {
         for (Object entry : new ArrayList<>((Set) transitions.getValue())) {
-            navigator.state().markComplete((routing.BackStackEntry) entry);
+            navigator.state().markComplete((NavBackStackEntry) entry);
         }
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose onDispose results: kind 5 completes a dialog entry, kind 7 removes the visible-list observer.
 package effects;
 
+import navigation.NavBackStackEntry;
+
 public final class DisposeDispatch implements runtime.DisposableEffectResult {
     public final Object first;
     public final int kind;
@@ -15,7 +17,7 @@ public final class DisposeDispatch implements runtime.DisposableEffectResult {
     @Override
     public void dispose() {
         if (kind == 5) {
-            ((navhost.NavigatorHost) first).state().markComplete((routing.BackStackEntry) second);
+            ((navhost.NavigatorHost) first).state().markComplete((NavBackStackEntry) second);
         } else {
             ((navigation.NavBackStackEntry) first).lifecycleRegistry.removeObserver((androidx.lifecycle.r_2) second);
         }

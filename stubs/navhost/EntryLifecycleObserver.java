@@ -6,11 +6,13 @@ import androidx.lifecycle.t_2;
 
 import app.home.VisibleEntryObserver;
 
+import navigation.NavBackStackEntry;
+
 public final class EntryLifecycleObserver implements androidx.lifecycle.r_2 {
     public final VisibleEntryObserver observer;
 
     public EntryLifecycleObserver(java.util.List list, navigation.NavBackStackEntry entry) {
-        this.observer = new VisibleEntryObserver(list, (app.navigation.h_2) entry);
+        this.observer = new VisibleEntryObserver(list, (NavBackStackEntry) entry);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class NavBackStackEntryParcel implements Parcelable {
     public final Bundle args;
 
     public NavBackStackEntryParcel(NavBackStackEntry entry) {
-        this.id = ((u3.h_2) entry).E;
+        this.id = ((NavBackStackEntry) entry).id;
         this.destinationId = ((NavDestination) entry.destination).id;
         this.args = entry.arguments;
     }

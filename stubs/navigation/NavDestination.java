@@ -1,4 +1,4 @@
-// Stand-in for AndroidX NavDestination: id from the route, parent graph, navigator name.
+// Stand-in for AndroidX NavDestination: id from the route, parent graph, navigator name (from the navigator's @NavigatorName).
 package navigation;
 
 public class NavDestination {
@@ -9,6 +9,10 @@ public class NavDestination {
 
     public NavDestination(String navigatorName) {
         this.navigatorName = navigatorName;
+    }
+
+    public NavDestination(Navigator navigator) {
+        this(u3.f0_2.nameOf(navigator.getClass()));
     }
 
     public static int idOf(String route) {

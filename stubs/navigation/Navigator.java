@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigator (base): pushes and pops entries through its NavigatorState.
+// Stand-in for AndroidX Navigator<D>: pushes and pops entries through its NavigatorState; single-destination navigate and pop hooks.
 package navigation;
 
 import java.util.List;
@@ -8,6 +8,16 @@ public abstract class Navigator {
 
     public NavigatorState state() {
         return state;
+    }
+
+    public abstract NavDestination createDestination();
+
+    public NavDestination navigate(NavDestination destination) {
+        return destination;
+    }
+
+    public boolean popBackStack() {
+        return true;
     }
 
     public void navigate(List entries, Object navOptions) {

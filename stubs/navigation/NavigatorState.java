@@ -9,18 +9,18 @@ import java.util.List;
 import java.util.Set;
 
 public final class NavigatorState {
-    public final NavControllerBase controller;
+    public final NavController controller;
     /** List of the navigator's entries. */
     public final f0.b1_2 backStack = (f0.b1_2) a0.e1_2.f0(new ArrayList<>());
     /** Set of the entries whose transition has not completed. */
     public final f0.b1_2 transitionsInProgress = (f0.b1_2) a0.e1_2.f0(new LinkedHashSet<>());
 
-    public NavigatorState(NavControllerBase controller) {
+    public NavigatorState(NavController controller) {
         this.controller = controller;
     }
 
     public Object createEntry(routing.Destination destination, Bundle arguments) {
-        return new u3.h_2(controller.context, destination, arguments);
+        return new NavBackStackEntry(controller.context, destination, arguments);
     }
 
     public void push(Object entry, boolean transition) {
@@ -45,7 +45,7 @@ public final class NavigatorState {
         controller.updateLifecycles();
     }
 
-    public void markComplete(routing.BackStackEntry entry) {
+    public void markComplete(NavBackStackEntry entry) {
         if (((Set) transitionsInProgress.getValue()).contains(entry)) {
             changeTransitions(entry, false);
             controller.updateLifecycles();

@@ -3,7 +3,9 @@ package routing;
 
 import android.os.Bundle;
 
-public class Destination extends app.navigation.NavDestination {
+import navigation.NavDestination;
+
+public class Destination extends NavDestination {
     public final qa.f_2 content;
 
     public Destination(RouteHandler navigator, qa.f_2 content) {

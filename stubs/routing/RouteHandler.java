@@ -5,9 +5,12 @@ import java.util.List;
 
 import app.ui.lambdas.DispatchLambda;
 
-public abstract class RouteHandler extends app.navigation.Navigator {
+import navigation.NavDestination;
+import navigation.Navigator;
+
+public abstract class RouteHandler extends Navigator {
     @Override
-    public app.navigation.NavDestination createDestination() {
+    public NavDestination createDestination() {
         return new Destination(this, null);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for navigation-compose NavHost's entry content lambda: runs the entry's destination content.
 package t;
 
+import navigation.NavBackStackEntry;
+
 public final class a1_2 extends ra.g_2 {
     public final Object entry;
 
@@ -11,7 +13,7 @@ public final class a1_2 extends ra.g_2 {
 
     @Override
     public Object A(Object composer, Object changed) {
-        ((routing.Destination) ((app.navigation.h_2) entry).destination).content.x(entry, composer, 0);
+        ((routing.Destination) ((NavBackStackEntry) entry).destination).content.x(entry, composer, 0);
         return ea.j_2.a;
     }
 }

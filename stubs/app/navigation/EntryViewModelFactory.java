@@ -1,6 +1,8 @@
 // Stand-in for AndroidX NavBackStackEntry's saved-state view model factory: builds SavedStateViewModel(handle from the entry's arguments).
 package app.navigation;
 
+import navigation.NavBackStackEntry;
+
 public final class EntryViewModelFactory extends ra.g_2 {
     public final NavBackStackEntry owner;
 

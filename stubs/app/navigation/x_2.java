@@ -1,7 +1,9 @@
 // Stand-in for navigation-compose NavHostController.
 package app.navigation;
 
-public final class x_2 extends m_2 {
+import navigation.NavController;
+
+public final class x_2 extends NavController {
     public x_2(android.content.Context context) {
         super(context);
     }

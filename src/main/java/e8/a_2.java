@@ -16,7 +16,6 @@ import java.util.Set;
 import app.compose.effects.TooltipContentWrapper;
 import app.home.HomeScreenContent;
 import app.home.NavHostContent;
-import app.navigation.u_2;
 import app.navigation.x_2;
 import app.transpose.ui.ComposableContentWrapper;
 import app.transpose.ui.ComposableSingletons;
@@ -24,6 +23,7 @@ import app.ui.lambdas.BackCallback;
 import app.ui.lambdas.DispatchLambda;
 import menu.Destination;
 import navigation.NavBackStackEntry;
+import navigation.NavGraph;
 import navigation.NavigatorState;
 
 import layout.LayoutNode;
@@ -73,8 +73,8 @@ public final class a_2 {
     public static void navHost(x_2 navController, String startDestination, q0.l_2 modifier, String route, qa.c_2 builder, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(141827520);
-        u_2 graph = (u_2) remember(c, 1618982084, startDestination, () -> {
-            u_2 g = new u_2();
+        NavGraph graph = (NavGraph) remember(c, 1618982084, startDestination, () -> {
+            NavGraph g = new NavGraph();
             if (route != null) {
                 g.setRoute(route);
             }
@@ -90,7 +90,7 @@ public final class a_2 {
     }
 
     /** NavHost(navController, graph, modifier): the top compose entry through HomeScreenContent kind 0, then the dialogs. */
-    public static void navHost(x_2 navController, u_2 graph, q0.l_2 modifier, Composer composer, int changed, int defaults) {
+    public static void navHost(x_2 navController, NavGraph graph, q0.l_2 modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(-957014592);
         navController.setGraph(graph);
@@ -112,7 +112,7 @@ public final class a_2 {
             // Crossfade(entry.id, modifier) without a clock: the content of the current id in a node carrying the modifier.
             layout.LayoutNode box = c.startView(-310290901, layout.LayoutNode::new);
             box.setModifier(modifier == null ? q0.i_2.z : modifier);
-            String id = ((u3.h_2) entry).E;
+            String id = ((NavBackStackEntry) entry).id;
             c.Z(id.hashCode());
             new HomeScreenContent(holder, initialCrossfade, state.transitionsInProgress, composeNavigator, state.backStack).x(id, c, 0);
             c.s(false);
@@ -122,9 +122,9 @@ public final class a_2 {
         navhost.NavigatorHost dialogNavigator = (navhost.NavigatorHost) navController.navigatorProvider.navigators.get("dialog");
         List dialogs = visibleList(c, 294036008, (List) navController.stateOf("dialog").backStack.getValue());
         for (Object dialog : dialogs) {
-            c.Z(((u3.h_2) dialog).E.hashCode());
+            c.Z(((NavBackStackEntry) dialog).id.hashCode());
             effect(dialog, new app.editor.DispatchLambda(dialogNavigator, 6, dialog), c);
-            e9.g_2.localOwnersProvider((u3.h_2) dialog, holder, d1.c_2.composableLambda(c, -497631156, new t.a1_2(8, dialog)), c, 456);
+            e9.g_2.localOwnersProvider((NavBackStackEntry) dialog, holder, d1.c_2.composableLambda(c, -497631156, new t.a1_2(8, dialog)), c, 456);
             c.s(false);
         }
         f0.o1_2 scope = c.u();
@@ -145,7 +145,7 @@ public final class a_2 {
             return list;
         });
         for (Object e : entries) {
-            c.Z(((u3.h_2) e).E.hashCode());
+            c.Z(((NavBackStackEntry) e).id.hashCode());
             effect(((NavBackStackEntry) e).lifecycleRegistry, new app.editor.DispatchLambda(e, 7, visible), c);
             c.s(false);
         }

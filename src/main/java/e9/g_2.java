@@ -18,6 +18,8 @@ import com.google.android.gms.internal.ads.rk;
 
 import layout.LayoutNode;
 
+import navigation.NavBackStackEntry;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -98,8 +100,8 @@ public final class g_2 {
     }
 
     /** A NavHost entry's content, composed under the entry's id so its saveable state is kept. */
-    public static void localOwnersProvider(u3.h_2 entry, n0.d_2 saveableStateHolder, Object content, Composer composer, int changed) {
-        saveableStateHolder.a(entry.E, (kotlin.jvm.functions.Function2) content, composer, 0);
+    public static void localOwnersProvider(NavBackStackEntry entry, n0.d_2 saveableStateHolder, Object content, Composer composer, int changed) {
+        saveableStateHolder.a(entry.id, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
     public static f0.MutableState remember(ComposerImpl c, int key, Object initial) {

@@ -40,6 +40,8 @@ import menu.DrawerComposable;
 import menu.DrawerItemClick;
 import menu.WhenMappings;
 
+import navigation.NavBackStackEntry;
+
 import p1.a0_2;
 
 import pitch.Instrument;
@@ -169,11 +171,11 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 // The last visible entry with this id is taken.
                 Object visibleMatch = null;
                 for (Object candidate : (Set) visibleEntries.getValue()) {
-                    if (j8.b_2.m(login, ((u3.h_2) candidate).E)) {
+                    if (j8.b_2.m(login, ((NavBackStackEntry) candidate).id)) {
                         visibleMatch = candidate;
                     }
                 }
-                u3.h_2 entry = (u3.h_2) visibleMatch;
+                NavBackStackEntry entry = (NavBackStackEntry) visibleMatch;
                 // The back stack is searched only when no visible entry has this id.
                 if (entry == null) {
                     Object backStackMatch = null;
@@ -183,12 +185,12 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                     ListIterator listIterator = backStack.listIterator(backStack.size());
                     while (listIterator.hasPrevious()) {
                         Object candidate = listIterator.previous();
-                        if (j8.b_2.m(login, ((u3.h_2) candidate).E)) {
+                        if (j8.b_2.m(login, ((NavBackStackEntry) candidate).id)) {
                             backStackMatch = candidate;
                             break;
                         }
                     }
-                    entry = (u3.h_2) backStackMatch;
+                    entry = (NavBackStackEntry) backStackMatch;
                 }
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each Z(key) here is paired with a later s(false); keep the pairs balanced when

@@ -1,7 +1,8 @@
 package app.home;
 
-import app.navigation.u_2;
 import app.navigation.x_2;
+
+import navigation.NavGraph;
 
 import runtime.Composer;
 
@@ -11,12 +12,12 @@ import runtime.Composer;
 public final class NavHostContent extends ra.g_2 implements qa.e_2 {
     public final int kind;
     public final x_2 controller;
-    public final u_2 graph;
+    public final NavGraph graph;
     public final q0.l_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public NavHostContent(x_2 controller, u_2 graph, q0.l_2 modifier, int changed, int defaults, int kind) {
+    public NavHostContent(x_2 controller, NavGraph graph, q0.l_2 modifier, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.controller = controller;

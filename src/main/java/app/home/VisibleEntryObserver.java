@@ -6,16 +6,16 @@ import androidx.lifecycle.t_2;
 
 import java.util.List;
 
-import app.navigation.h_2;
+import navigation.NavBackStackEntry;
 
 /**
  * Keeps the shared list in step with the entry's start and stop events.
  */
 public final class VisibleEntryObserver implements r_2 {
     public final List visibleList;
-    public final h_2 entry;
+    public final NavBackStackEntry entry;
 
-    public VisibleEntryObserver(List list, h_2 h_2Var) {
+    public VisibleEntryObserver(List list, NavBackStackEntry h_2Var) {
         this.visibleList = list;
         this.entry = h_2Var;
     }
@@ -24,7 +24,7 @@ public final class VisibleEntryObserver implements r_2 {
     public final void f(t_2 owner, n_2 event) {
         List list = this.visibleList;
         j8.b_2.u(list, "$this_PopulateVisibleList");
-        h_2 h_2Var = this.entry;
+        NavBackStackEntry h_2Var = this.entry;
         j8.b_2.u(h_2Var, "$entry");
         // The contains check stops a repeated start from adding the entry twice, so a single
         // remove on stop clears it; other events leave the list alone.

@@ -2,6 +2,9 @@ package app.navigation;
 
 import checks.Intrinsics;
 
+import navigation.NavDestination;
+import navigation.Navigator;
+
 /**
  * NavDestination that represents an Activity destination.
  */

@@ -11,6 +11,9 @@ import com.google.android.gms.internal.ads.yv0;
 
 import java.util.Iterator;
 
+import navigation.NavDestination;
+import navigation.Navigator;
+
 import sequences.Sequences;
 
 /**

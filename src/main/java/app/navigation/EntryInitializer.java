@@ -10,6 +10,8 @@ import functions.Function0;
 
 import jvm.Lambda;
 
+import navigation.NavBackStackEntry;
+
 /**
  * caseIndex 0 yields the default factory; every other value yields the saved state handle.
  */

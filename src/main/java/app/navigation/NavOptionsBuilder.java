@@ -1,5 +1,7 @@
 package app.navigation;
 
+import navigation.AnimBuilder;
+
 public final class NavOptionsBuilder {
     public boolean launchSingleTop;
     public boolean popUpToInclusive;

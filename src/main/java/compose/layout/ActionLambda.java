@@ -23,8 +23,9 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import app.navigation.m_2;
 import app.navigation.x_2;
+
+import navigation.NavController;
 
 /**
  * kind selects the action, and payload is cast to the type that action needs. A mismatched payload
@@ -118,14 +119,14 @@ public final class ActionLambda extends ra.g_2 implements qa.a_2 {
             case 3:
                 return c1_2.D((x0_2) this.payload);
             case 4:
-                m_2 controller = (m_2) this.payload;
+                NavController controller = (NavController) this.payload;
                 controller.getClass();
-                return new u3.y_2(controller.a, controller.u);
+                return new u3.y_2(controller.context, controller.navigatorProvider);
             case 5:
                 Context context = (Context) this.payload;
-                m_2 navController = new x_2(context);
+                NavController navController = new x_2(context);
                 v3.f_2 composeNavigator = new v3.f_2();
-                u3.f0_2 navigatorProvider = navController.u;
+                u3.f0_2 navigatorProvider = navController.navigatorProvider;
                 // The compose navigator is added before v3.i_2 on the same provider.
                 navigatorProvider.a(composeNavigator);
                 navigatorProvider.a(new v3.i_2());

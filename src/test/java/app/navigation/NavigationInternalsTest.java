@@ -20,7 +20,10 @@ import com.dosei.music.scoreconverter.StartAndNavigationTest;
 import compose.layout.ActionLambda;
 import java.util.Arrays;
 import java.util.List;
+import navigation.NavBackStackEntry;
 import navigation.NavBackStackEntryParcel;
+import navigation.NavDestination;
+import navigation.NavGraph;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,7 +37,7 @@ import routing.RouteHandler;
 public class NavigationInternalsTest {
     Application app = RuntimeEnvironment.getApplication();
     x_2 nav = (x_2) new ActionLambda(5, app).i();
-    u_2 graph = new u_2();
+    NavGraph graph = new NavGraph();
 
     @NavigatorName("composable")
     static final class Screens extends RouteHandler {
@@ -80,7 +83,7 @@ public class NavigationInternalsTest {
         assertNotEquals(options, new NavOptions(false, false, 1, false, false, 2, 3, -1, -1));
         new DispatchLambda(b, 5, nav).invoke(plain);
         assertEquals(-1, plain.popUpToId);
-        u_2 nested = new u_2();
+        NavGraph nested = new NavGraph();
         nested.setRoute("other");
         new DispatchLambda(nested, 5, nav).invoke(outside);
         assertEquals(a.id, outside.popUpToId);
@@ -88,12 +91,12 @@ public class NavigationInternalsTest {
         // the navigate mapper (ui kind 19): same destination keeps the entry, another gets a new one, none drops it
         Bundle args = new Bundle();
         args.putInt("k", 1);
-        u3.h_2 entry = new u3.h_2(app, a, args);
+        NavBackStackEntry entry = new NavBackStackEntry(app, a, args);
         app.ui.lambdas.DispatchLambda mapper = new app.ui.lambdas.DispatchLambda(screens, null, null, 19);
         assertSame(entry, mapper.invoke(entry));
         screens.redirect = true;
         screens.to = b;
-        routing.BackStackEntry other = (routing.BackStackEntry) mapper.invoke(entry);
+        NavBackStackEntry other = (NavBackStackEntry) mapper.invoke(entry);
         assertSame(b, other.destination);
         assertEquals(1, other.arguments.getInt("k"));
         assertNotSame(args, other.arguments);
@@ -106,11 +109,11 @@ public class NavigationInternalsTest {
         Destination a = add((RouteHandler) nav.navigatorProvider.navigators.get("composable"), "a");
         Bundle args = new Bundle();
         args.putInt("k", 1);
-        u3.h_2 entry = new u3.h_2(app, a, args);
+        NavBackStackEntry entry = new NavBackStackEntry(app, a, args);
         androidx.lifecycle.p0_2 factory = (androidx.lifecycle.p0_2) new EntryInitializer(entry, 0).invoke();
         assertSame(app, factory.application);
         assertSame(args, factory.defaultArgs);
-        assertNull(((androidx.lifecycle.p0_2) new EntryInitializer(new u3.h_2(null, a, null), 0).invoke()).application);
+        assertNull(((androidx.lifecycle.p0_2) new EntryInitializer(new NavBackStackEntry(null, a, null), 0).invoke()).application);
         assertTrue(assertThrows(IllegalStateException.class, () -> new EntryInitializer(entry, 1).invoke()).getMessage().contains("CREATED"));
         entry.lifecycleRegistry.setState(androidx.lifecycle.o_2.CREATED);
         androidx.lifecycle.m0_2 handle = (androidx.lifecycle.m0_2) new EntryInitializer(entry, 1).invoke();
@@ -171,7 +174,7 @@ public class NavigationInternalsTest {
         restored.onBackPressed();
         assertTrue(showsText(restored.getWindow().getDecorView(), "Current note: G3"));
         // the NavHost's restart blocks compose it again
-        Object[] blocks = {new NavHostContent(main, (u_2) main.graph, null, 0, 0, 0), "Your chords here",
+        Object[] blocks = {new NavHostContent(main, (NavGraph) main.graph, null, 0, 0, 0), "Your chords here",
                 new TooltipContentWrapper(main, "converter", null, null, new MainContent(6, main, null), 0, 0), "Current note: G3"};
         for (int i = 0; i < blocks.length; i += 2) {
             AndroidComposeView view = new AndroidComposeView(activity);

@@ -81,7 +81,6 @@ import modifier.Modifier;
 import navigation.NavBackStackEntry;
 import navigation.NavBackStackEntryParcel;
 import navigation.NavController;
-import navigation.NavControllerBase;
 import navigation.Navigator;
 
 import org.billthefarmer.mididriver.MidiDriver;
@@ -266,7 +265,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                 }
                 case 9: {
                     SaverScope Saver = (SaverScope) obj;
-                    NavControllerBase navController = (NavController) obj2;
+                    NavController navController = (NavController) obj2;
                     Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
                     Intrinsics.checkNotNullParameter(navController, "it");
                     // Builds the navigation controller's saved state. Each section below creates

@@ -78,6 +78,8 @@ import measure.MeasuredChild;
 import measure.PlacedItem;
 import measure.PlacingScope;
 
+import navigation.NavBackStackEntry;
+
 import painting.TextPainting;
 
 import pathops.PathOps;
@@ -87,7 +89,6 @@ import reflect.PropertyRef;
 import results.DeliveryFailure;
 import results.Done;
 
-import routing.BackStackEntry;
 import routing.Destination;
 import routing.RouteHandler;
 
@@ -671,7 +672,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 return done;
             }
             case 19: {
-                BackStackEntry entry = (BackStackEntry) p;
+                NavBackStackEntry entry = (NavBackStackEntry) p;
                 Shared.checkParameter(entry, "backStackEntry");
                 Object current = entry.destination;
                 // The result is null when the entry's destination is not a Destination or navigate
@@ -749,7 +750,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 // runs skip the loop until the flag is set true again.
                 if (((Boolean) ((MutableCell) this.first).getValue()).booleanValue()) {
                     RouteHandler routeHandler = (ScreenRouteHandler) this.third;
-                    for (BackStackEntry entry : (Iterable<BackStackEntry>) (Set) ((ReadCell) this.second).getValue()) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) (Set) ((ReadCell) this.second).getValue()) {
                         routeHandler.getClass();
                         Shared.checkParameter(entry, "entry");
                         routeHandler.state().markComplete(entry);

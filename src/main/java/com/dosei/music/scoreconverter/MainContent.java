@@ -8,7 +8,6 @@ import androidx.compose.material3.w0_2;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import app.navigation.u_2;
 import app.navigation.x_2;
 import app.transpose.ui.ComposableSingletons;
 import compose.layout.ActionLambda;
@@ -16,6 +15,7 @@ import menu.Destination;
 import menu.DrawerComposable;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
+import navigation.NavGraph;
 import routing.RouteHandler;
 
 import runtime.ComposerImpl;
@@ -54,7 +54,7 @@ public final class MainContent extends ra.g_2 {
         return new androidx.activity.result.d_2((NavBackStackEntry) entry, new MainContent(16, null, null)).k(type);
     }
 
-    static void add(u_2 graph, RouteHandler navigator, String route, MainContent content) {
+    static void add(NavGraph graph, RouteHandler navigator, String route, MainContent content) {
         routing.Destination destination = new routing.Destination(navigator, content);
         destination.setRoute(route);
         graph.addDestination(destination);
@@ -128,7 +128,7 @@ public final class MainContent extends ra.g_2 {
                 nav.navigate(((Destination) it).route, new app.editor.DispatchLambda(nav.graph, 5, nav));
                 return ea.j_2.a;
             case 6: {
-                u_2 graph = (u_2) it;
+                NavGraph graph = (NavGraph) it;
                 RouteHandler screens = (RouteHandler) nav.navigatorProvider.navigators.get("composable");
                 add(graph, screens, Destination.CONVERTER.route, new MainContent(7, nav, null));
                 add(graph, screens, Destination.TRANSPOSER.route, new MainContent(8, nav, null));
