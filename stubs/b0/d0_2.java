@@ -1,6 +1,8 @@
 // Stand-in for Compose foundation's text field platform magnifier factory: no platform magnifier; it reports a zero magnifier size.
 package b0;
 
+import modifier.EmptyModifier;
+
 import unit.Density;
 
 public final class d0_2 extends ra.g_2 {
@@ -18,6 +20,6 @@ public final class d0_2 extends ra.g_2 {
     @Override
     public Object invoke(Object center) {
         magnifierSize.setValue(new b2.i_2(0L));
-        return q0.i_2.z;
+        return EmptyModifier.INSTANCE;
     }
 }

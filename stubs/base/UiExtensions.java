@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import modifier.Modifier;
+
 import runtime.ComposerImpl;
 
 public final class UiExtensions {
@@ -27,12 +29,12 @@ public final class UiExtensions {
     }
 
     /** Modifier.draggable: each move along the orientation gives its delta in px to the state's onDelta. */
-    public static modifier.UiModifier draggable(modifier.UiModifier modifier, Object state, gestures.DragOrientation orientation,
+    public static Modifier draggable(Modifier modifier, Object state, gestures.DragOrientation orientation,
             boolean enabled, Object interactionSource, boolean startDragImmediately, Object onDragStopped,
             boolean reverseDirection, int defaults) {
         boolean vertical = orientation == gestures.DragOrientation.Vertical;
         float sign = (defaults & 128) == 0 && reverseDirection ? -1f : 1f;
-        return ((q0.l_2) modifier).then((q0.l_2.Setup) node -> {
+        return ((Modifier) modifier).then((Modifier.Setup) node -> {
             float[] last = new float[2];
             node.setOnTouchListener((view, event) -> {
                 float position = vertical ? event.getY() : event.getX();

@@ -1,6 +1,8 @@
 // Stand-in for R8-merged statics: TextStyle.resolveDefaults, Int.sp, Modifier.semantics, painterResource, savedStateHandlesVM.
 package g9;
 
+import modifier.Modifier;
+
 import runtime.Composer;
 
 import semantics.Config;
@@ -18,8 +20,8 @@ public final class c1_2 {
     }
 
     /** Modifier.semantics: content description, test tag, pane title and dismiss action go to the node view. */
-    public static q0.l_2 V(q0.l_2 modifier, boolean mergeDescendants, qa.c_2 properties) {
-        return modifier.then((q0.l_2.Setup) node -> {
+    public static Modifier V(Modifier modifier, boolean mergeDescendants, qa.c_2 properties) {
+        return modifier.then((Modifier.Setup) node -> {
             Config config = new Config();
             properties.C(config);
             Object description = config.get(semantics.SemanticProperties.contentDescription);

@@ -4,24 +4,27 @@ package i7;
 import java.util.ArrayList;
 import java.util.List;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class a_2 {
-    public static q0.l_2 D(q0.l_2 modifier, qa.c_2 inspectorInfo, qa.f_2 factory) {
-        return modifier.then(new q0.l_2.Composed(factory));
+    public static Modifier D(Modifier modifier, qa.c_2 inspectorInfo, qa.f_2 factory) {
+        return modifier.then(new Modifier.Composed(factory));
     }
 
     /** Replaces each composed element by what its factory composes (recursively). */
-    public static q0.l_2 j0(Composer composer, q0.l_2 modifier) {
-        List<q0.l_2> elements = new ArrayList<>();
+    public static Modifier j0(Composer composer, Modifier modifier) {
+        List<Modifier> elements = new ArrayList<>();
         modifier.elements(elements);
-        q0.l_2 result = q0.i_2.z;
-        for (q0.l_2 e : elements) {
-            if (e instanceof q0.l_2.Composed) {
+        Modifier result = EmptyModifier.INSTANCE;
+        for (Modifier e : elements) {
+            if (e instanceof Modifier.Composed) {
                 ComposerImpl w = (ComposerImpl) composer;
                 w.Z(1219399079);
-                q0.l_2 made = (q0.l_2) ((q0.l_2.Composed) e).factory.x(q0.i_2.z, composer, 0);
+                Modifier made = (Modifier) ((Modifier.Composed) e).factory.x(EmptyModifier.INSTANCE, composer, 0);
                 e = j0(composer, made);
                 w.s(false);
             }
@@ -31,11 +34,11 @@ public final class a_2 {
     }
 
     /** Modifier.clickable: a click listener on the node view. */
-    public static q0.l_2 x(q0.l_2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, qa.a_2 onClick, int mask) {
+    public static Modifier x(Modifier modifier, Object interactionSource, Object indication, boolean enabled, Object role, qa.a_2 onClick, int mask) {
         if ((mask & 8) == 0 && !enabled) {
             return modifier;
         }
-        return modifier.then((q0.l_2.Setup) node -> node.setOnClickListener(v -> onClick.i()));
+        return modifier.then((Modifier.Setup) node -> node.setOnClickListener(v -> onClick.i()));
     }
 
     public static android.content.res.Resources r0(Composer composer) {

@@ -3,6 +3,8 @@ package k1;
 
 import layout.LayoutNode;
 
+import modifier.Modifier;
+
 import unit.Density;
 import unit.LayoutDirection;
 
@@ -24,7 +26,7 @@ public final class g_2 extends ra.g_2 implements qa.e_2 {
     public Object A(Object node, Object value) {
         LayoutNode n = (LayoutNode) node;
         switch (kind) {
-            case 0: n.setModifier((modifiers.Modifier) value); break;
+            case 0: n.setModifier((Modifier) value); break;
             case 1: n.setDensity((Density) value); break;
             case 2: n.setMeasurePolicy((i1.d0_2) value); break;
             case 3: n.setLayoutDirection((LayoutDirection) value); break;

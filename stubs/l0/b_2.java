@@ -1,6 +1,8 @@
 // Stand-in for R8-outlined Compose layout helpers (Layout tail, four group ends, ColumnScope.weight).
 package l0;
 
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -28,7 +30,7 @@ public final class b_2 {
     }
 
     /** ColumnScope.weight(modifier, 1f, fill = true). */
-    public static q0.l_2 w(t.w_2 scope, q0.l_2 modifier) {
+    public static Modifier w(t.w_2 scope, Modifier modifier) {
         return t.x_2.a.weight(modifier, 1f, true);
     }
 }

@@ -5,7 +5,9 @@ import measure.MeasureContext;
 import measure.MeasuredChild;
 import measure.PlacedItem;
 
-public class InsetNode implements q0.l_2.Layout {
+import modifier.Modifier;
+
+public class InsetNode implements Modifier.Layout {
     public final float start;
     public final float top;
     public final float end;

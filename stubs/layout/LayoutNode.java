@@ -17,7 +17,8 @@ import measure.MeasuredChild;
 import measure.PlacedItem;
 import measure.PlacingScope;
 
-import q0.l_2;
+import modifier.EmptyModifier;
+import modifier.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -30,12 +31,12 @@ public class LayoutNode extends ViewGroup {
     public qa.c_2 onDetach;
     /** The AndroidView holder this node measures, places and draws (null for other nodes). */
     public compose.layout.g_2 interopViewFactoryHolder;
-    public l_2 modifier = q0.i_2.z;
+    public Modifier modifier = EmptyModifier.INSTANCE;
     public i1.d0_2 measurePolicy;
     public Density density;
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     public Object viewConfiguration;
-    final List<l_2> elements = new ArrayList<>();
+    final List<Modifier> elements = new ArrayList<>();
     final List<Level> levels = new ArrayList<>();
     final Scope scope = new Scope();
     long incoming = -1;
@@ -49,8 +50,8 @@ public class LayoutNode extends ViewGroup {
         setClipChildren(false);
     }
 
-    public void setModifier(modifiers.Modifier m) {
-        modifier = (l_2) m;
+    public void setModifier(Modifier m) {
+        modifier = (Modifier) m;
         elements.clear();
         modifier.elements(elements);
         setOnClickListener(null);
@@ -60,9 +61,9 @@ public class LayoutNode extends ViewGroup {
         setAlpha(1f);
         setScaleX(1f);
         setScaleY(1f);
-        for (l_2 e : elements) {
-            if (e instanceof l_2.Setup) {
-                ((l_2.Setup) e).setup(this);
+        for (Modifier e : elements) {
+            if (e instanceof Modifier.Setup) {
+                ((Modifier.Setup) e).setup(this);
             }
         }
         requestLayout();
@@ -92,8 +93,8 @@ public class LayoutNode extends ViewGroup {
     public Object parentData() {
         Object data = null;
         for (int i = elements.size() - 1; i >= 0; i--) {
-            if (elements.get(i) instanceof l_2.ParentData) {
-                data = ((l_2.ParentData) elements.get(i)).parentData(data);
+            if (elements.get(i) instanceof Modifier.ParentData) {
+                data = ((Modifier.ParentData) elements.get(i)).parentData(data);
             }
         }
         return data;
@@ -218,14 +219,14 @@ public class LayoutNode extends ViewGroup {
     @Override
     protected void dispatchDraw(Canvas canvas) {
         int level = 0;
-        for (l_2 e : elements) {
-            if (e instanceof l_2.Layout) {
+        for (Modifier e : elements) {
+            if (e instanceof Modifier.Layout) {
                 level++;
-            } else if (e instanceof l_2.Draw && level < levels.size() && levels.get(level) != null) {
+            } else if (e instanceof Modifier.Draw && level < levels.size() && levels.get(level) != null) {
                 Level lv = levels.get(level);
                 canvas.save();
                 canvas.translate(lv.x, lv.y);
-                ((l_2.Draw) e).draw(new drawing.DrawingScope.OnCanvas(canvas, geometry.Sizes.of(lv.z, lv.A), density));
+                ((Modifier.Draw) e).draw(new drawing.DrawingScope.OnCanvas(canvas, geometry.Sizes.of(lv.z, lv.A), density));
                 canvas.restore();
             }
         }
@@ -250,9 +251,9 @@ public class LayoutNode extends ViewGroup {
         @Override
         public PlacedItem c(long c) {
             int n = 0;
-            for (l_2 e : elements) {
-                if (e instanceof l_2.Layout && n++ == index) {
-                    result = ((l_2.Layout) e).measure(scope, new Level(index + 1), c);
+            for (Modifier e : elements) {
+                if (e instanceof Modifier.Layout && n++ == index) {
+                    result = ((Modifier.Layout) e).measure(scope, new Level(index + 1), c);
                     break;
                 }
             }

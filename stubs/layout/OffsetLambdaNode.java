@@ -5,7 +5,9 @@ import measure.MeasureContext;
 import measure.MeasuredChild;
 import measure.PlacedItem;
 
-public class OffsetLambdaNode implements q0.l_2.Layout {
+import modifier.Modifier;
+
+public class OffsetLambdaNode implements Modifier.Layout {
     public final functions.Callback offset;
     public final boolean relative;
 

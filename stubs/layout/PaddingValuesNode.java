@@ -5,9 +5,11 @@ import measure.MeasureContext;
 import measure.MeasuredChild;
 import measure.PlacedItem;
 
+import modifier.Modifier;
+
 import unit.LayoutDirection;
 
-public class PaddingValuesNode implements q0.l_2.Layout {
+public class PaddingValuesNode implements Modifier.Layout {
     public final t.q0_2 padding;
 
     public PaddingValuesNode(t.q0_2 padding) {

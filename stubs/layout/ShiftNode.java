@@ -5,7 +5,9 @@ import measure.MeasureContext;
 import measure.MeasuredChild;
 import measure.PlacedItem;
 
-public class ShiftNode implements q0.l_2.Layout {
+import modifier.Modifier;
+
+public class ShiftNode implements Modifier.Layout {
     public final float x;
     public final float y;
     public final boolean relative;

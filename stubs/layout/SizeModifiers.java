@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation-layout SizeKt (readable names; the elements are t.b1_2's).
 package layout;
 
+import modifier.Modifier;
+
 public final class SizeModifiers {
-    public static modifier.UiModifier fillMaxWidth(modifier.UiModifier modifier) {
-        return t.b1_2.e((q0.l_2) modifier);
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return t.b1_2.e((Modifier) modifier);
     }
 
-    public static modifier.UiModifier height(modifier.UiModifier modifier, float dp) {
-        return t.b1_2.f((q0.l_2) modifier, dp);
+    public static Modifier height(Modifier modifier, float dp) {
+        return t.b1_2.f((Modifier) modifier, dp);
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for Compose ui Modifier.Companion (the empty modifier; a q0.i_2 like q0.i_2.z).
+// Stand-in for Compose ui Modifier.Companion (the empty modifier).
 package modifier;
 
-public class EmptyModifier extends q0.i_2 {
+import java.util.List;
+
+public class EmptyModifier implements Modifier {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
+
+    @Override
+    public void elements(List<Modifier> out) {
+    }
 }

@@ -7,11 +7,13 @@ import measure.MeasureContext;
 import measure.MeasuredChild;
 import measure.PlacedItem;
 
+import modifier.Modifier;
+
 import runtime.ComposerImpl;
 
 import unit.Density;
 
-public final class b1_2 implements q0.l_2.Layout {
+public final class b1_2 implements Modifier.Layout {
     /** Dp bounds (NaN = keep the incoming one); fill is the fraction of the incoming max (NaN = none). */
     final float minWidth;
     final float maxWidth;
@@ -32,32 +34,32 @@ public final class b1_2 implements q0.l_2.Layout {
     }
 
     /** defaultMinSize(minWidth, minHeight). */
-    public static q0.l_2 b(q0.l_2 modifier, float minWidth, float minHeight) {
+    public static Modifier b(Modifier modifier, float minWidth, float minHeight) {
         return modifier.then(new b1_2(minWidth, Float.NaN, minHeight, Float.NaN, Float.NaN, Float.NaN, true));
     }
 
     /** fillMaxSize(). */
-    public static q0.l_2 d(q0.l_2 modifier) {
+    public static Modifier d(Modifier modifier) {
         return modifier.then(new b1_2(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 1, 1, false));
     }
 
     /** fillMaxWidth(). */
-    public static q0.l_2 e(q0.l_2 modifier) {
+    public static Modifier e(Modifier modifier) {
         return modifier.then(new b1_2(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 1, Float.NaN, false));
     }
 
     /** height(dp). */
-    public static q0.l_2 f(q0.l_2 modifier, float height) {
+    public static Modifier f(Modifier modifier, float height) {
         return modifier.then(new b1_2(Float.NaN, Float.NaN, height, height, Float.NaN, Float.NaN, false));
     }
 
     /** sizeIn / fillMax* in one: dp bounds (NaN = keep the incoming one) and fill fractions (NaN = none). */
-    public static q0.l_2 of(q0.l_2 modifier, float minWidth, float maxWidth, float minHeight, float maxHeight, float fillWidth, float fillHeight) {
+    public static Modifier of(Modifier modifier, float minWidth, float maxWidth, float minHeight, float maxHeight, float fillWidth, float fillHeight) {
         return modifier.then(new b1_2(minWidth, maxWidth, minHeight, maxHeight, fillWidth, fillHeight, false));
     }
 
     /** Spacer(modifier): an empty node as big as its modifier makes it. */
-    public static void spacer(q0.l_2 modifier, Object composer) {
+    public static void spacer(Modifier modifier, Object composer) {
         ComposerImpl w = (ComposerImpl) composer;
         w.startView(-1142381581, layout.LayoutNode::new).setModifier(modifier);
         w.endView();

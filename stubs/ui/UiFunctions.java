@@ -3,6 +3,8 @@ package ui;
 
 import layout.LayoutNode;
 
+import modifier.Modifier;
+
 import runtime.ComposerImpl;
 
 public final class UiFunctions {
@@ -15,9 +17,9 @@ public final class UiFunctions {
     }
 
     /** Canvas(modifier, onDraw): a leaf layout node that draws onDraw behind its (empty) content. */
-    public static void drawCanvas(modifier.UiModifier modifier, functions.Function1 onDraw, ComposerImpl composer, int changed) {
+    public static void drawCanvas(Modifier modifier, functions.Function1 onDraw, ComposerImpl composer, int changed) {
         ComposerImpl w = (ComposerImpl) composer;
         layout.LayoutNode node = w.emitView(-932836462, layout.LayoutNode::new);
-        node.setModifier(i7.a_2.j0(w, (q0.l_2) modifier).then((q0.l_2.Draw) onDraw::invoke));
+        node.setModifier(i7.a_2.j0(w, (Modifier) modifier).then((Modifier.Draw) onDraw::invoke));
     }
 }

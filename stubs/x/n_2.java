@@ -1,7 +1,9 @@
 // Stand-in for Compose foundation BringIntoViewResponderModifier (C = the responder).
 package x;
 
-public final class n_2 implements q0.l_2 {
+import modifier.Modifier;
+
+public final class n_2 implements Modifier {
     public final a_2 z;
     public i_2 C;
 

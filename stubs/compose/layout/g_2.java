@@ -9,6 +9,9 @@ import android.view.ViewParent;
 import layout.LayoutNode;
 import layout.Owner;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import unit.Density;
 
 public abstract class g_2 extends ViewGroup {
@@ -19,7 +22,7 @@ public abstract class g_2 extends ViewGroup {
     public final f1.a0_2 M = new f1.a0_2(this);
     View view;
     qa.a_2 update = () -> ea.j_2.a;
-    protected q0.l_2 coreModifier = q0.i_2.z;
+    protected Modifier coreModifier = EmptyModifier.INSTANCE;
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public savedstate.SavedStateRegistryOwner savedStateRegistryOwner;
 

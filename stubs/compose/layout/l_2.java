@@ -6,6 +6,8 @@ import android.view.View;
 
 import layout.LayoutNode;
 
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -15,14 +17,14 @@ public final class l_2 extends viewinterop.ViewHolder {
     public l_2(Context context, View view) {
         super(context);
         LayoutLambda draw = new LayoutLambda(layoutNode, this);
-        coreModifier = (q0.l_2.Draw) draw::C;
+        coreModifier = (Modifier.Draw) draw::C;
         layoutNode.setModifier(coreModifier);
         setView$ui_release(view);
     }
 
     /** AndroidView(factory, modifier, update): emits the holder's layout node; update runs with the view. */
     public static <V extends View> V androidView(Composer composer, int key, java.util.function.Function<Context, V> factory,
-            q0.l_2 modifier, qa.c_2 update) {
+            Modifier modifier, qa.c_2 update) {
         ComposerImpl w = (ComposerImpl) composer;
         layout.LayoutNode node = w.emitView(key, c -> new l_2(c, factory.apply(c)).layoutNode);
         app.compose.modules.ComposeSlotFactory.modifierSetter.invoke(node, i7.a_2.j0(w, modifier));

@@ -6,6 +6,9 @@ import app.compose.effects.TooltipContentWrapper;
 
 import layout.LayoutNode;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -14,19 +17,19 @@ public final class z_2 {
     }
 
     /** Modifier.padding(PaddingValues). */
-    public static q0.l_2 c0(q0.l_2 modifier, t.q0_2 padding) {
+    public static Modifier c0(Modifier modifier, t.q0_2 padding) {
         return modifier.then(new layout.PaddingValuesNode(padding));
     }
 
     /** Modifier.padding(horizontal, vertical); defaults bit 1 = horizontal, 2 = vertical left at 0. */
-    public static q0.l_2 d0(q0.l_2 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier d0(Modifier modifier, float horizontal, float vertical, int defaults) {
         float h = (defaults & 1) != 0 ? 0f : horizontal;
         float v = (defaults & 2) != 0 ? 0f : vertical;
         return modifier.then(new layout.InsetNode(h, v, h, v, true));
     }
 
     /** Modifier.padding(start, top, end, bottom); defaults bits 1, 2, 4, 8 leave a side at 0. */
-    public static q0.l_2 e0(q0.l_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier e0(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.then(new layout.InsetNode((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom, true));
     }
@@ -45,11 +48,11 @@ public final class z_2 {
     }
 
     /** Transition.Crossfade: with no clock only the target state is shown, inside a Box with modifier. */
-    public static void k(p.d1_2 transition, q0.l_2 modifier, p.b0_2 animationSpec, qa.c_2 contentKey, qa.f_2 content,
+    public static void k(p.d1_2 transition, Modifier modifier, p.b0_2 animationSpec, qa.c_2 contentKey, qa.f_2 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(679005231);
-        q0.l_2 boxModifier = (defaults & 1) != 0 ? q0.i_2.z : modifier;
+        Modifier boxModifier = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
         p.b0_2 spec = (defaults & 2) != 0 ? d1.c_2.tween(300, null, 2) : animationSpec;
         Object target = transition.d();
         Object key = (defaults & 4) != 0 ? target : contentKey.C(target);

@@ -2,6 +2,9 @@ package bars;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -9,16 +12,16 @@ import runtime.ComposerImpl;
  * The app's top bar: the menu button, the title and the help button.
  */
 public final class Bars {
-    public static void TopBar(q0.Modifier modifier, qa.a_2 onNavigate, qa.a_2 onHelp, Composer composer, int changed, int defaults) {
+    public static void TopBar(Modifier modifier, qa.a_2 onNavigate, qa.a_2 onHelp, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Object navigationIcon = d1.c_2.composableLambda(c, 1508323010, (qa.e_2) (cc, ch) -> {
-            n3_2.menuButton(q0.i_2.z, onNavigate, (Composer) cc, 0, 0);
+            n3_2.menuButton(EmptyModifier.INSTANCE, onNavigate, (Composer) cc, 0, 0);
             return ea.Unit.INSTANCE;
         });
         Object actions = d1.c_2.composableLambda(c, 1508323011, (qa.f_2) (row, cc, ch) -> {
-            n3_2.helpButton(q0.i_2.z, onHelp, (Composer) cc, 0, 0);
+            n3_2.helpButton(EmptyModifier.INSTANCE, onHelp, (Composer) cc, 0, 0);
             return ea.Unit.INSTANCE;
         });
-        androidx.compose.material3.o_2.c(main.MainComposables.appBarContent, modifier == null ? q0.i_2.z : (q0.l_2) modifier, navigationIcon, actions, null, null, c, 0, 48);
+        androidx.compose.material3.o_2.c(main.MainComposables.appBarContent, modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier, navigationIcon, actions, null, null, c, 0, 48);
     }
 }

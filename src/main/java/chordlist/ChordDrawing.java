@@ -24,6 +24,9 @@ import drawing.DrawingScope;
 
 import geometry.Sizes;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import runtime.ComposerImpl;
 
 /**
@@ -56,10 +59,10 @@ public final class ChordDrawing extends ra.g_2 {
                 return ea.Unit.INSTANCE;
             }
         };
-        e9.g_2.column(c, (q0.l_2) modifier.EmptyModifier.INSTANCE, () -> {
+        e9.g_2.column(c, (Modifier) modifier.EmptyModifier.INSTANCE, () -> {
             androidx.compose.material3.k5_2.b(chord.name.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     type.name, c, 0, 0, 131070);
-            ui.UiFunctions.drawCanvas((q0.l_2) layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(modifier.EmptyModifier.INSTANCE),
+            ui.UiFunctions.drawCanvas((Modifier) layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(modifier.EmptyModifier.INSTANCE),
                     24 + frets * sizes.position), draw, (ComposerImpl) c, 0);
         });
         return ea.Unit.INSTANCE;

@@ -2,6 +2,9 @@ package d1;
 
 import com.google.android.gms.internal.ads.rk;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -35,19 +38,19 @@ public final class c_2 {
     }
 
     /** Spacer(modifier). */
-    public static void spacer(q0.l_2 modifier, Composer composer, int changed) {
+    public static void spacer(Modifier modifier, Composer composer, int changed) {
         t.b1_2.spacer(modifier, composer);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); defaults bit 2 = modifier, 4 = enabled. */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, q0.l_2 modifier, boolean enabled, Object colors,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Object colors,
             Object interactionSource, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.w0_2.iconButton(onClick, (defaults & 2) != 0 ? q0.i_2.z : modifier,
+        androidx.compose.material3.w0_2.iconButton(onClick, (defaults & 2) != 0 ? EmptyModifier.INSTANCE : modifier,
                 (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** LazyVerticalGrid, laid out as plain rows by the columns' grid. */
-    public static void lazyVerticalGrid(v.b_2 columns, q0.l_2 modifier, Object state, t.q0_2 contentPadding, boolean reverseLayout,
+    public static void lazyVerticalGrid(v.b_2 columns, Modifier modifier, Object state, t.q0_2 contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled,
             kotlin.jvm.functions.Function1 content, Composer composer, int changed, int defaults) {
         columns.grid(modifier, contentPadding, verticalArrangement, horizontalArrangement, content, composer);
@@ -93,14 +96,14 @@ public final class c_2 {
 
     /** The help action preview. */
     public static void helpActionPreview(Composer composer, int changed) {
-        helpAction(q0.i_2.z, (qa.Function0) () -> ea.j_2.a, composer, 0, 0);
+        helpAction(EmptyModifier.INSTANCE, (qa.Function0) () -> ea.j_2.a, composer, 0, 0);
     }
 
     /** The help action: an icon button showing the help icon (ComposableSingletons 6). */
-    public static void helpAction(q0.Modifier modifier, qa.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void helpAction(Modifier modifier, qa.Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1488396339);
-        iconButton(onClick, (defaults & 1) != 0 ? q0.i_2.z : (q0.l_2) modifier, true, null, null,
+        iconButton(onClick, (defaults & 1) != 0 ? EmptyModifier.INSTANCE : (Modifier) modifier, true, null, null,
                 app.transpose.ui.ComposableSingletons.singleton6, composer, 196608, 28);
         composerImpl.u().d = new app.transpose.ui.ComposableContentWrapper(modifier, onClick, changed, defaults, 3);
     }

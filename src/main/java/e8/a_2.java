@@ -28,6 +28,9 @@ import navigation.NavigatorState;
 
 import layout.LayoutNode;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -50,7 +53,7 @@ public final class a_2 {
     }
 
     /** The app's navigation drawer: the sheet lists the destinations (HomeScreenContent kind 2) beside the content. */
-    public static void navigationDrawer(q0.l_2 modifier, l0_2 drawerState, Destination selected, qa.c_2 onSelect, qa.e_2 content, Composer composer, int changed, int defaults) {
+    public static void navigationDrawer(Modifier modifier, l0_2 drawerState, Destination selected, qa.c_2 onSelect, qa.e_2 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(1208233531);
         HomeScreenContent sheet = new HomeScreenContent(Destination.values(), selected, null, onSelect, drawerState);
@@ -70,7 +73,7 @@ public final class a_2 {
     }
 
     /** NavHost(navController, startDestination, modifier, route, builder): builds the graph once, then shows it. */
-    public static void navHost(x_2 navController, String startDestination, q0.l_2 modifier, String route, qa.c_2 builder, Composer composer, int changed, int defaults) {
+    public static void navHost(x_2 navController, String startDestination, Modifier modifier, String route, qa.c_2 builder, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(141827520);
         NavGraph graph = (NavGraph) remember(c, 1618982084, startDestination, () -> {
@@ -90,7 +93,7 @@ public final class a_2 {
     }
 
     /** NavHost(navController, graph, modifier): the top compose entry through HomeScreenContent kind 0, then the dialogs. */
-    public static void navHost(x_2 navController, NavGraph graph, q0.l_2 modifier, Composer composer, int changed, int defaults) {
+    public static void navHost(x_2 navController, NavGraph graph, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(-957014592);
         navController.setGraph(graph);
@@ -111,7 +114,7 @@ public final class a_2 {
         if (entry != null) {
             // Crossfade(entry.id, modifier) without a clock: the content of the current id in a node carrying the modifier.
             layout.LayoutNode box = c.startView(-310290901, layout.LayoutNode::new);
-            box.setModifier(modifier == null ? q0.i_2.z : modifier);
+            box.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
             String id = ((NavBackStackEntry) entry).id;
             c.Z(id.hashCode());
             new HomeScreenContent(holder, initialCrossfade, state.transitionsInProgress, composeNavigator, state.backStack).x(id, c, 0);
@@ -169,10 +172,10 @@ public final class a_2 {
     }
 
     /** The app's menu button: IconButton showing the menu icon (ComposableSingletons 16). */
-    public static void menuButton(q0.Modifier modifier, qa.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void menuButton(Modifier modifier, qa.Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(-1733441225);
-        w0_2.iconButton(onClick, (q0.l_2) modifier, true, ComposableSingletons.singleton16, c);
+        w0_2.iconButton(onClick, (Modifier) modifier, true, ComposableSingletons.singleton16, c);
         f0.o1_2 scope = c.u();
         if (scope != null) {
             scope.d = new ComposableContentWrapper(modifier, onClick, changed, defaults, 0);
@@ -180,7 +183,7 @@ public final class a_2 {
     }
 
     /** The transposer screen (A writes the body). */
-    public static void transposerScreen(q0.l_2 modifier, app.compose.modules.g0_2 value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 p3,
+    public static void transposerScreen(Modifier modifier, app.compose.modules.g0_2 value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 p3,
             kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7,
             kotlin.jvm.functions.Function0 p8, Composer composer, int changed, int defaults) {
         app.transpose.screen.TransposeScreen.render(modifier, value, onValueChange, p3, p4, p5, p6, p7, p8, (Composer) composer, changed, defaults);

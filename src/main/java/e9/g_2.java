@@ -18,6 +18,9 @@ import com.google.android.gms.internal.ads.rk;
 
 import layout.LayoutNode;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import navigation.NavBackStackEntry;
 
 import runtime.Composer;
@@ -32,10 +35,10 @@ import unit.LayoutDirection;
  */
 public final class g_2 {
     /** The banner placeholder: a grey 320x50dp box showing the label of its ad unit id; it loads nothing. */
-    public static void adBanner(q0.l_2 modifier, int adUnitIdRes, Composer composer, int changed, int defaults) {
+    public static void adBanner(Modifier modifier, int adUnitIdRes, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         LayoutNode node = c.startView(-1907043651, LayoutNode::new);
-        node.setModifier(modifier == null ? q0.i_2.z : modifier);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         TextView banner = c.emitView(-1907043652, TextView::new);
         float density = c.context().getResources().getDisplayMetrics().density;
         banner.setMinimumWidth((int) (320 * density));
@@ -47,10 +50,10 @@ public final class g_2 {
     }
 
     /** The chord list: a grid of chord diagrams, one per chord of the state. */
-    public static void chordList(q0.l_2 modifier, ChordListState state, qa.c_2 onChange, qa.a_2 onDismiss, Composer composer, int changed) {
+    public static void chordList(Modifier modifier, ChordListState state, qa.c_2 onChange, qa.a_2 onDismiss, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(1240187613);
-        column(c, modifier, () -> new TooltipContentComposable(q0.i_2.z, new t.p0_2(8, 8, 8, 8), 0, state).A(c, 0));
+        column(c, modifier, () -> new TooltipContentComposable(EmptyModifier.INSTANCE, new t.p0_2(8, 8, 8, 8), 0, state).A(c, 0));
         f0.o1_2 scope = c.u();
         if (scope != null) {
             scope.d = new TooltipContentComposable(changed, modifier, state, onDismiss, onChange);
@@ -66,19 +69,19 @@ public final class g_2 {
         f0.MutableState query = remember(c, -1553462850, "");
         f0.MutableState typing = remember(c, -1553462851, false);
         String text = (String) query.getValue();
-        column(c, t.b1_2.d(q0.i_2.z), () -> {
+        column(c, t.b1_2.d(EmptyModifier.INSTANCE), () -> {
             qa.c_2 onSearch = value -> {
                 query.setValue(value);
                 return ea.Unit.INSTANCE;
             };
             LayoutNode bar = c.startView(-1553462852, LayoutNode::new);
             bar.setMeasurePolicy(new t.v_2(1, t.k_2.a, l5.a_2.T));
-            bar.setModifier(t.b1_2.e(q0.i_2.z));
+            bar.setModifier(t.b1_2.e(EmptyModifier.INSTANCE));
             androidx.compose.material3.m2_2.b(text, value -> {
                 query.setValue(value);
                 typing.setValue(true);
                 return ea.Unit.INSTANCE;
-            }, t.x_2.a.weight(q0.i_2.z, 1, true), ComposeSlotFactory.searchIconContent,
+            }, t.x_2.a.weight(EmptyModifier.INSTANCE, 1, true), ComposeSlotFactory.searchIconContent,
                     () -> new DispatchLambda(onSearch, vm.history, typing, 21).invoke(query.getValue()), c, 0);
             d1.c_2.iconButton(() -> {
                 query.setValue("");
@@ -95,7 +98,7 @@ public final class g_2 {
                     c.endView();
                 }
             }
-            chordList(l0.b_2.w(t.x_2.a, q0.i_2.z), new ChordListState(vm.search(text)), null, null, c, 0);
+            chordList(l0.b_2.w(t.x_2.a, EmptyModifier.INSTANCE), new ChordListState(vm.search(text)), null, null, c, 0);
         });
     }
 
@@ -116,7 +119,7 @@ public final class g_2 {
     }
 
     /** A Column(modifier) node holding what content emits, top to bottom. */
-    public static void column(ComposerImpl c, q0.l_2 modifier, Runnable content) {
+    public static void column(ComposerImpl c, Modifier modifier, Runnable content) {
         c.Z(-483455358);
         i1.d0_2 measurePolicy = t.v_2.a(t.k_2.c, l5.a_2.Y, c);
         c.Z(-1323940314);

@@ -7,6 +7,9 @@ import app.chords.StringLabels;
 import java.util.Arrays;
 import java.util.Map;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -22,8 +25,8 @@ public final class PositionChart {
         labelPaint.setTextSize(16 * density);
         Paint numberPaint = new Paint(labelPaint);
         numberPaint.setTextAlign(Paint.Align.CENTER);
-        q0.l_2 base = modifier == null ? q0.i_2.z : (q0.l_2) modifier;
-        q0.l_2 chartModifier = (q0.l_2) layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(coroutines.core.z_2.c0(base, contentPadding)), 6 * 28);
+        Modifier base = modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
+        Modifier chartModifier = (Modifier) layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(coroutines.core.z_2.c0(base, contentPadding)), 6 * 28);
         ui.UiFunctions.drawCanvas(chartModifier, new StringLabels(16 * density, Arrays.asList("E", "B", "G", "D", "A", "E"),
                 v0.q_2.of(0xFF000000), v0.q_2.of(0xFFFFFFFF), positions, labelPaint, numberPaint), (ComposerImpl) c, 0);
     }

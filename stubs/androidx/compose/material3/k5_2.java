@@ -6,6 +6,9 @@ import android.widget.TextView;
 
 import layout.LayoutNode;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -14,7 +17,7 @@ public final class k5_2 {
     public static final f0.w2_2 a = new f0.w2_2((qa.a_2) () -> p1.a0_2.DEFAULT);
 
     /** Text(String, ...). */
-    public static void b(String text, q0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, p1.a0_2 style, Composer composer,
             int changed, int changed1, int defaults) {
@@ -22,17 +25,17 @@ public final class k5_2 {
     }
 
     /** Text(AnnotatedString, ...): the AnnotatedString is an android Spanned, so its spans show as they are. */
-    public static void d(p1.e_2 text, q0.l_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void d(p1.e_2 text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout,
             p1.a0_2 style, Composer composer, int changed, int changed1, int defaults) {
         show(text.shown(), modifier, color, fontSize, fontFamily, style, composer, defaults);
     }
 
-    static void show(CharSequence text, q0.l_2 modifier, long color, long fontSize, Object fontFamily, p1.a0_2 style,
+    static void show(CharSequence text, Modifier modifier, long color, long fontSize, Object fontFamily, p1.a0_2 style,
             Composer composer, int defaults) {
         ComposerImpl w = (ComposerImpl) composer;
-        w.startView(1815993281, layout.LayoutNode::new).setModifier(modifier == null ? q0.i_2.z : modifier);
+        w.startView(1815993281, layout.LayoutNode::new).setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         TextView view = w.emitView(1815993282, TextView::new);
         w.endView();
         view.setText(text);

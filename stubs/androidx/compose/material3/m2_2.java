@@ -13,6 +13,9 @@ import layout.LayoutNode;
 import measure.MeasuredChild;
 import measure.PlacedItem;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -36,7 +39,7 @@ public final class m2_2 {
     }
 
     /** OutlinedTextField(value: TextFieldValue, ...): the set bits of defaults give those parameters their defaults. */
-    public static void a(g0_2 value, kotlin.jvm.functions.Function1 onValueChange, q0.l_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(g0_2 value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             p1.a0_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
             kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
@@ -52,7 +55,7 @@ public final class m2_2 {
     }
 
     /** OutlinedTextField(value: String, onValueChange: (String) -> Unit): single line; onValueChange hears text changes only, onSubmit the IME action. */
-    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, q0.l_2 modifier, kotlin.jvm.functions.Function2 placeholder,
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function0 onSubmit, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.Z(-1164247203);
@@ -76,9 +79,9 @@ public final class m2_2 {
         c.s(false);
     }
 
-    private static void field(FieldValue value, kotlin.jvm.functions.Function1 onValueChange, q0.l_2 modifier, p1.a0_2 style,
+    private static void field(FieldValue value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, p1.a0_2 style,
             boolean singleLine, boolean editable, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function0 onImeAction, ComposerImpl c) {
-        q0.l_2 mod = i7.a_2.D(modifier == null ? q0.i_2.z : modifier, NO_INSPECTOR, new ComposedTooltipModifier(4, style));
+        Modifier mod = i7.a_2.D(modifier == null ? EmptyModifier.INSTANCE : modifier, NO_INSPECTOR, new ComposedTooltipModifier(4, style));
         layout.LayoutNode box = c.startView(-1399237226, layout.LayoutNode::new);
         box.setModifier(i7.a_2.j0(c, mod));
         box.setMeasurePolicy(FIELD_BOX);

@@ -6,6 +6,9 @@ import kotlin.jvm.functions.Function3;
 
 import layout.LayoutNode;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -13,11 +16,11 @@ public final class o_2 {
     static final common.Shared CENTER_VERTICALLY = new common.Shared(0f, 0f);
 
     /** BottomAppBar(actions, modifier, floatingActionButton, containerColor, contentColor, tonalElevation, contentPadding, windowInsets). */
-    public static void b(Object actions, q0.l_2 modifier, Object floatingActionButton, long containerColor, long contentColor,
+    public static void b(Object actions, Modifier modifier, Object floatingActionButton, long containerColor, long contentColor,
             float tonalElevation, t.q0_2 contentPadding, Object windowInsets, Composer composer, int changed, int defaults) {
         ComposerImpl w = (ComposerImpl) composer;
         long color = (defaults & 8) != 0 ? ((a0_2) w.k(b0_2.a)).surfaceContainer : containerColor;
-        q0.l_2 m = t.b1_2.of(modifier == null ? q0.i_2.z : modifier, Float.NaN, Float.NaN, 80, 80, 1, Float.NaN);
+        Modifier m = t.b1_2.of(modifier == null ? EmptyModifier.INSTANCE : modifier, Float.NaN, Float.NaN, 80, 80, 1, Float.NaN);
         row(w, coroutines.core.z_2.e0(r3_2.background(m, color, 0), 4, 0, 16, 0, 10));
         ((Function3) actions).invoke(t.y0_2.INSTANCE, composer, 0);
         if (floatingActionButton != null) {
@@ -27,16 +30,16 @@ public final class o_2 {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, colors, scrollBehavior). */
-    public static void c(Object title, q0.l_2 modifier, Object navigationIcon, Object actions, Object colors,
+    public static void c(Object title, Modifier modifier, Object navigationIcon, Object actions, Object colors,
             Object scrollBehavior, Composer composer, int changed, int defaults) {
         ComposerImpl w = (ComposerImpl) composer;
-        q0.l_2 m = t.b1_2.of(modifier == null ? q0.i_2.z : modifier, Float.NaN, Float.NaN, 64, 64, 1, Float.NaN);
+        Modifier m = t.b1_2.of(modifier == null ? EmptyModifier.INSTANCE : modifier, Float.NaN, Float.NaN, 64, 64, 1, Float.NaN);
         row(w, coroutines.core.z_2.e0(r3_2.background(m, ((a0_2) w.k(b0_2.a)).a(), 0), 4, 0, 4, 0, 10));
         if (navigationIcon != null) {
             ((Function2) navigationIcon).invoke(composer, 0);
         }
         w.startView(-2135527323, layout.LayoutNode::new)
-                .setModifier(t.x_2.a.weight(coroutines.core.z_2.e0(q0.i_2.z, 12, 0, 12, 0, 10), 1, true));
+                .setModifier(t.x_2.a.weight(coroutines.core.z_2.e0(EmptyModifier.INSTANCE, 12, 0, 12, 0, 10), 1, true));
         titled(title, composer);
         w.endView();
         if (actions != null) {
@@ -53,16 +56,16 @@ public final class o_2 {
     }
 
     /** Scaffold(modifier, topBar, bottomBar, content): the bars above and below the content, which gets zero padding. */
-    public static void scaffold(q0.l_2 modifier, Object topBar, Object bottomBar, Object content, Composer composer) {
+    public static void scaffold(Modifier modifier, Object topBar, Object bottomBar, Object content, Composer composer) {
         ComposerImpl w = (ComposerImpl) composer;
         layout.LayoutNode node = w.startView(-1219521777, layout.LayoutNode::new);
         node.setMeasurePolicy(new t.v_2(0, t.k_2.c, l5.a_2.Y));
-        q0.l_2 m = t.b1_2.d(modifier == null ? q0.i_2.z : modifier);
+        Modifier m = t.b1_2.d(modifier == null ? EmptyModifier.INSTANCE : modifier);
         node.setModifier(r3_2.background(m, ((a0_2) w.k(b0_2.a)).a(), 0));
         if (topBar != null) {
             ((Function2) topBar).invoke(composer, 0);
         }
-        w.startView(-1219521778, layout.LayoutNode::new).setModifier(t.x_2.a.weight(t.b1_2.e(q0.i_2.z), 1, true));
+        w.startView(-1219521778, layout.LayoutNode::new).setModifier(t.x_2.a.weight(t.b1_2.e(EmptyModifier.INSTANCE), 1, true));
         ((Function3) content).invoke(new t.p0_2(0, 0, 0, 0), composer, 0);
         w.endView();
         if (bottomBar != null) {
@@ -72,7 +75,7 @@ public final class o_2 {
     }
 
     /** Starts a row node (children centred vertically); the caller adds the children and ends it. */
-    static void row(ComposerImpl w, q0.l_2 modifier) {
+    static void row(ComposerImpl w, Modifier modifier) {
         layout.LayoutNode node = w.startView(-1219521779, layout.LayoutNode::new);
         node.setMeasurePolicy(new t.v_2(1, t.k_2.a, CENTER_VERTICALLY));
         node.setModifier(modifier);

@@ -10,14 +10,17 @@ import android.view.View;
 
 import layout.LayoutNode;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class w0_2 {
     /** Icon(Painter, contentDescription, modifier, tint). */
-    public static void a(Object painter, String contentDescription, q0.l_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ComposerImpl w = (ComposerImpl) composer;
-        w.startView(-1142959010, layout.LayoutNode::new).setModifier(modifier == null ? q0.i_2.z : modifier);
+        w.startView(-1142959010, layout.LayoutNode::new).setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         IconView view = w.emitView(-1142959011, IconView::new);
         w.endView();
         view.setContentDescription(contentDescription);
@@ -28,17 +31,17 @@ public final class w0_2 {
     }
 
     /** Icon(ImageVector, contentDescription, modifier, tint). */
-    public static void b(Object imageVector, String contentDescription, q0.l_2 modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         a(painter.PainterFunctions.rememberPainter((vector.VectorImage) imageVector, (ComposerImpl) composer),
                 contentDescription, modifier, tint, composer, changed, defaults);
     }
 
     /** IconButton(onClick, modifier, enabled, content): the content centred in a 48dp box that takes the clicks. */
-    public static void iconButton(Object onClick, q0.l_2 modifier, boolean enabled, Object content, Composer composer) {
+    public static void iconButton(Object onClick, Modifier modifier, boolean enabled, Object content, Composer composer) {
         ComposerImpl w = (ComposerImpl) composer;
         layout.LayoutNode node = w.startView(-1142959012, layout.LayoutNode::new);
         node.setMeasurePolicy(t.s_2.CENTER);
-        node.setModifier(t.b1_2.of(modifier == null ? q0.i_2.z : modifier, 48, 48, 48, 48, Float.NaN, Float.NaN).then((q0.l_2.Setup) v -> {
+        node.setModifier(t.b1_2.of(modifier == null ? EmptyModifier.INSTANCE : modifier, 48, 48, 48, 48, Float.NaN, Float.NaN).then((Modifier.Setup) v -> {
             v.setEnabled(enabled);
             v.setOnClickListener(x -> ((kotlin.jvm.functions.Function0) onClick).invoke());
         }));

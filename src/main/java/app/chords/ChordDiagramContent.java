@@ -8,7 +8,7 @@ import core.UnitResult;
 import functions.Function1;
 import functions.Function2;
 
-import modifier.UiModifier;
+import modifier.Modifier;
 
 import runtime.Composer;
 
@@ -17,7 +17,7 @@ import runtime.Composer;
  * scope.
  */
 public final class ChordDiagramContent extends Lambda implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Note firstNote;
     public final Note secondNote;
     public final Note thirdNote;
@@ -27,7 +27,7 @@ public final class ChordDiagramContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChordDiagramContent(UiModifier modifier, Note firstNote, Note secondNote, Note thirdNote, Accidental accidental, boolean enabled, Function1 onUpdateNoteIndex, int changedFlags, int defaultFlags) {
+    public ChordDiagramContent(Modifier modifier, Note firstNote, Note secondNote, Note thirdNote, Accidental accidental, boolean enabled, Function1 onUpdateNoteIndex, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.firstNote = firstNote;

@@ -35,7 +35,7 @@ import java.util.List;
 import layout.SizeModifiers;
 
 import modifier.EmptyModifier;
-import modifier.UiModifier;
+import modifier.Modifier;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -83,7 +83,7 @@ public abstract class NoteEditor {
      * Bit i of defaults marks argument i as omitted. changed holds three bits per argument,
      * starting at bit 1.
      */
-    public static final void noteEditor(UiModifier modifier, Note note, Note lowNote, Note highNote, Accidental accidental, boolean enabled, Function1 onUpdateNoteIndex, Composer composer, int changed, int defaults) {
+    public static final void noteEditor(Modifier modifier, Note note, Note lowNote, Note highNote, Accidental accidental, boolean enabled, Function1 onUpdateNoteIndex, Composer composer, int changed, int defaults) {
         Checks.checkParameterNotNull(onUpdateNoteIndex, "onUpdateNoteIndex");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1166924126);
@@ -92,7 +92,7 @@ public abstract class NoteEditor {
         // Each argument owns one three-bit group in dirty. When a value is compared, an unchanged
         // value sets 2 in its group and a changed one sets 4.
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -238,7 +238,7 @@ public abstract class NoteEditor {
             CompositionValue colorSchemeLocal = b0_2.a;
             long lineColor = ((a0_2) composerImpl.consume(colorSchemeLocal)).m();
             long highlightColor = Colors.withAlpha(((a0_2) composerImpl.consume(colorSchemeLocal)).m(), 0.4F);
-            UiModifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier), contentHeight + 24);
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier), contentHeight + 24);
             DragOrientation orientation = DragOrientation.Vertical;
             Object[] keys = {sliderValue, heightPx, stepPx, onUpdateNoteIndex};
             composerImpl.startReplaceableGroup(-568225417);

@@ -48,7 +48,7 @@ import jvm.Reflection;
 import layout.LayoutNode;
 import layout.Owner;
 
-import modifiers.Modifier;
+import modifier.Modifier;
 
 import navhost.EntryLifecycleObserver;
 import navhost.NavigatorHost;

@@ -40,6 +40,9 @@ import menu.DrawerComposable;
 import menu.DrawerItemClick;
 import menu.WhenMappings;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import navigation.NavBackStackEntry;
 
 import p1.a0_2;
@@ -108,7 +111,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
      * Kind 1 fills the slots in its own order: second and fourth are the accidental and note
      * states, third the instrument, fifth the interaction source; x reads them back that way.
      */
-    public HomeScreenContent(q0.l_2 modifier, Instrument instrument, InteractionChannel state, b1_2 accidentalState, b1_2 noteState) {
+    public HomeScreenContent(Modifier modifier, Instrument instrument, InteractionChannel state, b1_2 accidentalState, b1_2 noteState) {
         super(3);
         this.kind = 1;
         this.first = modifier;
@@ -137,7 +140,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
      */
     @Override // qa.f_2
     public final Object x(Object obj, Object obj2, Object obj3) {
-        q0.i_2 emptyModifier = q0.i_2.z;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
         EmptyMarker emptyValue = rk.Q;
         ea.j_2 unit = ea.j_2.a;
         switch (this.kind) {
@@ -238,7 +241,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 }
                 // The incoming padding is applied to the stored modifier before the column is laid
                 // out.
-                q0.l_2 paddedModifier = z_2.c0((q0.l_2) this.first, paddingValues);
+                Modifier paddedModifier = z_2.c0((Modifier) this.first, paddingValues);
                 Instrument instrument = (Instrument) this.third;
                 InteractionChannel interactionSource = (InteractionChannel) this.fifth;
                 b1_2 accidentalState = (b1_2) this.second;
@@ -452,9 +455,9 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 }
                 PositionChart.positionChart(paddingValues2, null, positions, composerImpl, 518, 2);
                 d1.c_2.spacer(l0.b_2.w(columnScope, emptyModifier), composerImpl, 0);
-                q0.l_2 horizontalPadding = z_2.d0(emptyModifier, 20, 0.0f, 2);
+                Modifier horizontalPadding = z_2.d0(emptyModifier, 20, 0.0f, 2);
                 j8.b_2.u(horizontalPadding, "<this>");
-                q0.l_2 semanticsModifier = c1_2.V(horizontalPadding, false, new v0_2("score", 2));
+                Modifier semanticsModifier = c1_2.V(horizontalPadding, false, new v0_2("score", 2));
                 composerImpl.Z(1157296644);
                 boolean accidentalChanged = composerImpl.e(accidentalState);
                 Object onClick = composerImpl.C();
@@ -464,7 +467,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                     composerImpl.m0(onClick);
                 }
                 composerImpl.s(false);
-                q0.l_2 clickableModifier = i7.a_2.x(semanticsModifier, interactionSource, null, false, null, (qa.a_2) onClick, 28);
+                Modifier clickableModifier = i7.a_2.x(semanticsModifier, interactionSource, null, false, null, (qa.a_2) onClick, 28);
                 Note note = (Note) noteState.getValue();
                 Accidental accidentalValue = (Accidental) accidentalState.getValue();
                 composerImpl.Z(1157296644);
@@ -508,7 +511,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 }
                 d1.c_2.spacer(t.b1_2.f(emptyModifier, 24), composer, 6);
                 float horizontalPadding = 28;
-                q0.l_2 titleModifier = z_2.d0(emptyModifier, horizontalPadding, 0.0f, 2);
+                Modifier titleModifier = z_2.d0(emptyModifier, horizontalPadding, 0.0f, 2);
                 w2_2 typographyLocal = c6_2.a;
                 a0_2 titleStyle = ((b6_2) ((ComposerImpl) composer).k(typographyLocal)).i;
                 k5_2.b(t8.b_2.E(R.string.app_name, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -526,7 +529,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 // its own destination together with the shared provider, callback and drawer
                 // state.
                 for (Destination destination : destinations) {
-                    q0.l_2 itemModifier = z_2.c0(emptyModifier, o1_2.a);
+                    Modifier itemModifier = z_2.c0(emptyModifier, o1_2.a);
                     // Selection is by reference, so only the very instance held as selected is
                     // marked.
                     boolean isSelected = destination == selected;

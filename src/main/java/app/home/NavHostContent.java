@@ -2,6 +2,8 @@ package app.home;
 
 import app.navigation.x_2;
 
+import modifier.Modifier;
+
 import navigation.NavGraph;
 
 import runtime.Composer;
@@ -13,11 +15,11 @@ public final class NavHostContent extends ra.g_2 implements qa.e_2 {
     public final int kind;
     public final x_2 controller;
     public final NavGraph graph;
-    public final q0.l_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public NavHostContent(x_2 controller, NavGraph graph, q0.l_2 modifier, int changed, int defaults, int kind) {
+    public NavHostContent(x_2 controller, NavGraph graph, Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.controller = controller;

@@ -15,6 +15,8 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import modifier.EmptyModifier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +47,7 @@ public class ViewHolderLayoutTest {
             protected void onDraw(Canvas canvas) {
                 draws++;
             }
-        }, coroutines.core.z_2.d0(q0.i_2.z, 5, 6, 0), v -> updates++));
+        }, coroutines.core.z_2.d0(EmptyModifier.INSTANCE, 5, 6, 0), v -> updates++));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         View view = made[0];
         g_2 holder = (g_2) view.getParent();

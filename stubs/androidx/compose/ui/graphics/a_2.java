@@ -1,14 +1,16 @@
 // Stand-in for Compose ui-graphics merged statics: Path(), graphicsLayer modifiers, Color.toArgb, BlendMode conversions.
 package androidx.compose.ui.graphics;
 
+import modifier.Modifier;
+
 public final class a_2 {
     public static graphics.PathWrapper h() {
         return new graphics.PathWrapper(new android.graphics.Path());
     }
 
     /** Modifier.graphicsLayer(block): the block fills a layer scope whose alpha and scale go to the node view. */
-    public static q0.l_2 j(qa.c_2 block) {
-        return (q0.l_2.Setup) node -> {
+    public static Modifier j(qa.c_2 block) {
+        return (Modifier.Setup) node -> {
             v0.e0_2 layer = new v0.e0_2();
             block.C(layer);
             node.setScaleX(layer.z);
@@ -17,7 +19,7 @@ public final class a_2 {
         };
     }
 
-    public static q0.l_2 k(q0.l_2 modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
+    public static Modifier k(Modifier modifier, float scaleX, float scaleY, float alpha, Object shape, boolean clip, int mask) {
         return modifier.then(j(layer -> {
             v0.e0_2 scope = (v0.e0_2) layer;
             scope.z = scaleX;

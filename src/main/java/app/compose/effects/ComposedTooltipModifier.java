@@ -24,6 +24,9 @@ import measure.PlacedItem;
 
 import k1.i1_2;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import p.b0_2;
 import p.d1_2;
 import p.f1_2;
@@ -60,7 +63,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
      * Serves kinds 1, 2, 4, 5 and 6. Kind 6 and any other unlisted kind take the default branch.
      * arg is cast per kind, so an arg of the wrong type raises ClassCastException.
      */
-    public final q0.l_2 composeModifier(q0.l_2 modifier, Composer composer) {
+    public final Modifier composeModifier(Modifier modifier, Composer composer) {
         EmptyMarker empty = rk.Q;
         Number defaultFlags = 0;
         switch (kind) {
@@ -181,7 +184,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 }
                 // The kind 3 layout lambda holds sizeCache itself and reads f at measure time, so
                 // later in-place updates reach it without replacing the modifier.
-                q0.l_2 result = androidx.compose.ui.layout.a_2.i(q0.i_2.z, new ComposedTooltipModifier(3, sizeCache));
+                Modifier result = androidx.compose.ui.layout.a_2.i(EmptyModifier.INSTANCE, new ComposedTooltipModifier(3, sizeCache));
                 composerImpl.s(false);
                 return result;
             }
@@ -214,7 +217,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 p.p_2 magnifierStyle = b0.p_2.a;
                 j8.b_2.u(platformMagnifier, "platformMagnifier");
                 q.p1_2 magnifier = new q.p1_2(sourceCenter, 2, platformMagnifier);
-                q0.l_2 result = i7.a_2.D(modifier, i1_2.c0, magnifier);
+                Modifier result = i7.a_2.D(modifier, i1_2.c0, magnifier);
                 composerImpl.s(false);
                 return result;
             }
@@ -295,7 +298,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 composerImpl.s(false);
                 composerImpl.s(false);
                 // The scale value is passed twice, so both axes scale together.
-                q0.l_2 result = androidx.compose.ui.graphics.a_2.k(modifier, ((Number) scale.getValue()).floatValue(),
+                Modifier result = androidx.compose.ui.graphics.a_2.k(modifier, ((Number) scale.getValue()).floatValue(),
                         ((Number) scale.getValue()).floatValue(), ((Number) alpha.getValue()).floatValue(), null,
                         false, 131064);
                 composerImpl.s(false);
@@ -322,13 +325,13 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 return spec;
             }
             case 1: {
-                q0.l_2 modifier = (q0.l_2) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 2: {
-                q0.l_2 modifier = (q0.l_2) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
@@ -339,7 +342,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 long constraints = ((b2.a_2) third).a;
                 j8.b_2.u(measureScope, "$this$layout");
                 j8.b_2.u(measurable, "measurable");
-                t.b1_2.b(q0.i_2.z, Float.NaN, Float.NaN);
+                t.b1_2.b(EmptyModifier.INSTANCE, Float.NaN, Float.NaN);
                 // minSize is the f cached by kind 4. Height comes from b2.i_2.b(minSize), and each
                 // dimension is combined with the constraint bounds before measuring.
                 long minSize = ((c2_2) arg).f;
@@ -354,19 +357,19 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 return measureScope.M(width, height, fa.r_2.z, placement);
             }
             case 4: {
-                q0.l_2 modifier = (q0.l_2) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 5: {
-                q0.l_2 modifier = (q0.l_2) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 6: {
-                q0.l_2 modifier = (q0.l_2) first;
+                Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
@@ -377,7 +380,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 ((Number) third).intValue();
                 j8.b_2.u(updater, "$this$null");
                 // arg is materialized against composer before being set on updater.
-                q0.l_2 materialized = i7.a_2.j0(composer, (q0.l_2) arg);
+                Modifier materialized = i7.a_2.j0(composer, (Modifier) arg);
                 ComposerImpl composerImpl = (ComposerImpl) updater;
                 composerImpl.Z(509942095);
                 k1.h_2.r.getClass();

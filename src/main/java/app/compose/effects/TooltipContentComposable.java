@@ -13,6 +13,8 @@ import f0.g2;
 
 import i1.d0_2;
 
+import modifier.Modifier;
+
 import p.b0_2;
 import p.d1_2;
 import p.g1_2;
@@ -44,7 +46,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
     public final int flags;
     public final int kind;
 
-    public TooltipContentComposable(int flags, q0.l_2 modifier, ChordListState target, qa.a_2 onDismiss, qa.c_2 onChange) {
+    public TooltipContentComposable(int flags, Modifier modifier, ChordListState target, qa.a_2 onDismiss, qa.c_2 onChange) {
         super(2);
         this.kind = 3;
         this.arg1 = modifier;
@@ -123,7 +125,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                     composerImpl.m0(cachedBlock);
                 }
                 composerImpl.s(false);
-                q0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.j((qa.c_2) cachedBlock);
+                Modifier layerModifier = androidx.compose.ui.graphics.a_2.j((qa.c_2) cachedBlock);
                 qa.f_2 body = (qa.f_2) arg4;
                 composerImpl.Z(733328855);
                 d0_2 measurePolicy = t.s_2.c(l5.a_2.T, false, composer);
@@ -173,7 +175,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                         return;
                     }
                 }
-                q0.l_2 gridModifier = b1_2.e(l0.b_2.w((t.w_2) arg1, (q0.l_2) arg2));
+                Modifier gridModifier = b1_2.e(l0.b_2.w((t.w_2) arg1, (Modifier) arg2));
                 t.f_2 arrangement = t.k_2.a;
                 // The same 8 is used for both spacings.
                 float radius2 = 8;
@@ -184,7 +186,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                 return;
             }
             default:
-                e9.g_2.chordList((q0.l_2) arg1, (ChordListState) arg2, (qa.c_2) arg3, (qa.a_2) arg4, composer, ra.f_2.W(flags | 1));
+                e9.g_2.chordList((Modifier) arg1, (ChordListState) arg2, (qa.c_2) arg3, (qa.a_2) arg4, composer, ra.f_2.W(flags | 1));
                 return;
         }
     }
@@ -213,7 +215,7 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
         this.arg4 = body;
     }
 
-    public TooltipContentComposable(q0.l_2 modifier, q0_2 contentPadding, int flags, ChordListState items) {
+    public TooltipContentComposable(Modifier modifier, q0_2 contentPadding, int flags, ChordListState items) {
         super(2);
         x_2 scope = x_2.a;
         this.kind = 2;

@@ -4,6 +4,8 @@ import androidx.compose.material3.l0_2;
 
 import coroutines.core.z_2;
 
+import modifier.Modifier;
+
 import p.b0_2;
 import p.d1_2;
 
@@ -16,7 +18,7 @@ import runtime.Composer;
  */
 public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
     public final Object arg1;
-    public final q0.l_2 arg2;
+    public final Modifier arg2;
     public final Object arg3;
     public final Object arg4;
     public final qa.c_2 onChange;
@@ -24,7 +26,7 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
     public final int kind;
     public final int extraFlags;
 
-    public TooltipContentWrapper(d1_2 transition, q0.l_2 modifier, b0_2 animationSpec, qa.c_2 onChange, qa.f_2 content, int flags, int extraFlags) {
+    public TooltipContentWrapper(d1_2 transition, Modifier modifier, b0_2 animationSpec, qa.c_2 onChange, qa.f_2 content, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.arg1 = transition;
@@ -78,7 +80,7 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
     /**
      * arg2 always holds the modifier, while arg1 holds this kind's state object.
      */
-    public TooltipContentWrapper(q0.l_2 modifier, l0_2 state, menu.Destination value, qa.c_2 onChange, qa.e_2 content, int flags, int extraFlags) {
+    public TooltipContentWrapper(Modifier modifier, l0_2 state, menu.Destination value, qa.c_2 onChange, qa.e_2 content, int flags, int extraFlags) {
         super(2);
         this.kind = 2;
         this.arg2 = modifier;
@@ -90,7 +92,7 @@ public final class TooltipContentWrapper extends ra.g_2 implements qa.e_2 {
         this.extraFlags = extraFlags;
     }
 
-    public TooltipContentWrapper(x_2 controller, String first, q0.l_2 modifier, String second, qa.c_2 onChange, int flags, int extraFlags) {
+    public TooltipContentWrapper(x_2 controller, String first, Modifier modifier, String second, qa.c_2 onChange, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.arg1 = controller;

@@ -15,6 +15,9 @@ import app.transpose.ui.TransposeViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -23,16 +26,16 @@ import runtime.ComposerImpl;
  * beautify, copy, remove a semitone and add a semitone (each semitone step then runs afterStep).
  */
 public final class TransposeScreen {
-    public static void render(q0.l_2 modifier, g0_2 value, Function1 onValueChange, Function0 removeSemitone, Function0 addSemitone,
+    public static void render(Modifier modifier, g0_2 value, Function1 onValueChange, Function0 removeSemitone, Function0 addSemitone,
             Function0 beautify, Function0 copy, Function0 afterStep, Function0 unused, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(-1052186361);
-        q0.l_2 content = (defaults & 1) != 0 || modifier == null ? q0.i_2.z : modifier;
+        Modifier content = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Object topBar = d1.c_2.composableLambda(c, -1052186362, (qa.e_2) (cc, ch) -> {
             androidx.compose.material3.o_2.c(ComposableCache.cachedComposable0, null, null, null, null, null, (Composer) cc, 6, 126);
             return ea.Unit.INSTANCE;
         });
-        androidx.compose.material3.o_2.scaffold(q0.i_2.z, topBar,
+        androidx.compose.material3.o_2.scaffold(EmptyModifier.INSTANCE, topBar,
                 d1.c_2.composableLambda(c, -1052186363, new BottomBarScaffold(beautify, changed, copy, removeSemitone, afterStep, addSemitone)),
                 d1.c_2.composableLambda(c, -1052186364, new AdBannerContent(content, value, onValueChange, changed)), c);
         f0.o1_2 scope = c.u();
@@ -64,7 +67,7 @@ public final class TransposeScreen {
             song.setValue(value);
             return ea.Unit.INSTANCE;
         };
-        render(q0.i_2.z, (g0_2) song.getValue(), onValueChange, new StateStepAction(semitones, 1), new StateStepAction(semitones, 0),
+        render(EmptyModifier.INSTANCE, (g0_2) song.getValue(), onValueChange, new StateStepAction(semitones, 1), new StateStepAction(semitones, 0),
                 new SongActionRunner(vm, song, 0), new SongActionRunner(vm, song, 1), afterStep, NoOpActionSix.INSTANCE, c, 0, 0);
     }
 }

@@ -19,6 +19,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import p1.a0_2;
 
 import runtime.Composer;
@@ -41,9 +44,9 @@ public final class AdBannerContent extends Lambda implements Function3 {
     public final int $$changed;
     public final Function1 $onSelect;
     public final g0_2 $title;
-    public final q0.l_2 $topAccessory;
+    public final Modifier $topAccessory;
 
-    public AdBannerContent(q0.l_2 topAccessory, g0_2 title, Function1 onSelect, int changed) {
+    public AdBannerContent(Modifier topAccessory, g0_2 title, Function1 onSelect, int changed) {
         super(3);
         this.$topAccessory = topAccessory;
         this.$title = title;
@@ -70,7 +73,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
         }
-        q0.l_2 paddedModifier = z_2.c0(this.$topAccessory, padding);
+        Modifier paddedModifier = z_2.c0(this.$topAccessory, padding);
         g0_2 value = this.$title;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Column node holding the text field and the banner between two spacers.
@@ -106,8 +109,8 @@ public final class AdBannerContent extends Lambda implements Function3 {
         composerImpl.r();
         l0.b_2.p(0, layoutContent, new g2(composerImpl), composerImpl, 2058660585);
         x_2 columnScope = x_2.a;
-        q0.i_2 baseModifier = q0.i_2.z;
-        q0.l_2 fieldModifier = l0.b_2.w(columnScope, b1_2.d(baseModifier));
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier fieldModifier = l0.b_2.w(columnScope, b1_2.d(baseModifier));
         // Starts from the style read through k5_2.a and replaces one field with u1.g_2.c.
         a0_2 textStyle = a0_2.a((a0_2) composerImpl.k(k5_2.a), 0L, 0L, null, u1.g_2.c, 0L, 0L, null, 4194271);
         composerImpl.Z(1157296644);

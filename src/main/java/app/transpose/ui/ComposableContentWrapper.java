@@ -2,6 +2,8 @@ package app.transpose.ui;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
+import modifier.Modifier;
+
 import runtime.Composer;
 
 /**
@@ -10,12 +12,12 @@ import runtime.Composer;
  */
 public final class ComposableContentWrapper extends ra.Lambda implements qa.Function2 {
     public final int index;
-    public final q0.Modifier modifier;
+    public final Modifier modifier;
     public final qa.Function0 content;
     public final int flags;
     public final int flags2;
 
-    public ComposableContentWrapper(q0.Modifier modifier2, qa.Function0 function0, int i, int i2, int i3) {
+    public ComposableContentWrapper(Modifier modifier2, qa.Function0 function0, int i, int i2, int i3) {
         super(2);
         this.index = i3;
         this.modifier = modifier2;

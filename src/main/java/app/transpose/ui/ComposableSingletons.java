@@ -27,6 +27,9 @@ import main.OnNavigate;
 import menu.MenuAction;
 import menu.MenuComposables;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import panel.PanelComposables;
 
 import runtime.Composer;
@@ -131,7 +134,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
      * only for the skip check at the top of each case.
      */
     public final void Content(Composer composer, int i) {
-        q0.i_2 modifier = q0.i_2.z;
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 0:
                 // When the flags report no change and the composer is already skipping, the whole
@@ -265,7 +268,7 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                             return;
                         }
                     }
-                    q0.Modifier fillModifier = b1_2.d(modifier);
+                    Modifier fillModifier = b1_2.d(modifier);
                     w2_2 colorSchemeLocal = b0_2.a;
                     // The surface color is read from the theme through the composer, so it follows
                     // the active color scheme.

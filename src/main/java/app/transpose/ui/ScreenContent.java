@@ -2,6 +2,8 @@ package app.transpose.ui;
 
 import app.transpose.screen.TransposeScreen;
 
+import modifier.Modifier;
+
 import runtime.Composer;
 
 import kotlin.Unit;
@@ -24,11 +26,11 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final g0_2 $onSave;
     public final Function0 $onSelect;
     public final Function0 $onTranspose;
-    public final q0.l_2 $onView;
+    public final Modifier $onView;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContent(q0.l_2 onView, g0_2 onSave, Function1 onBack, Function0 onSelect, Function0 onAdd, Function0 onEdit, Function0 onExport, Function0 onRemove, Function0 onTranspose, int changed, int defaults) {
+    public ScreenContent(Modifier onView, g0_2 onSave, Function1 onBack, Function0 onSelect, Function0 onAdd, Function0 onEdit, Function0 onExport, Function0 onRemove, Function0 onTranspose, int changed, int defaults) {
         super(2);
         this.$onView = onView;
         this.$onSave = onSave;

@@ -15,6 +15,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.ArrayList;
 import java.util.List;
 
+import modifier.EmptyModifier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -51,7 +53,7 @@ public class EffectsComposeInternalsTest {
     @Test
     public void crossfadeShowsTheTargetStateInAnOpaqueBox() {
         p.b0_2 spec = d1.c_2.tween(300, null, 2);
-        AndroidComposeView view = compose((c, changed) -> new TooltipContentWrapper(new p.d1_2(flag.getValue()), q0.i_2.z, spec,
+        AndroidComposeView view = compose((c, changed) -> new TooltipContentWrapper(new p.d1_2(flag.getValue()), EmptyModifier.INSTANCE, spec,
                 null, (state, cc, x) -> {
                     ((ComposerImpl) cc).emitView(1, TextView::new).setText(state.toString());
                     return ea.j_2.a;
@@ -71,15 +73,15 @@ public class EffectsComposeInternalsTest {
         };
         compose((c, changed) -> {
             boolean on = (Boolean) flag.getValue();
-            made[0] = new ComposedTooltipModifier(1, requester).x(q0.i_2.z, c, 0);
-            made[1] = new ComposedTooltipModifier(2, on ? first : second).x(q0.i_2.z, c, 0);
+            made[0] = new ComposedTooltipModifier(1, requester).x(EmptyModifier.INSTANCE, c, 0);
+            made[1] = new ComposedTooltipModifier(2, on ? first : second).x(EmptyModifier.INSTANCE, c, 0);
             // materializerOf (the default kind) sets the node's modifier with the tooltip animation composed in.
             made[2] = ((ComposerImpl) c).startView(3, LayoutNode::new);
-            new ComposedTooltipModifier(7, i7.a_2.D(q0.i_2.z, null, new ComposedTooltipModifier(5, new b0.y_2()))
-                    .then(i7.a_2.D(q0.i_2.z, null, new ComposedTooltipModifier(6, new p.d1_2(on))))).x(new f0.g2((Composer) c), c, 0);
+            new ComposedTooltipModifier(7, i7.a_2.D(EmptyModifier.INSTANCE, null, new ComposedTooltipModifier(5, new b0.y_2()))
+                    .then(i7.a_2.D(EmptyModifier.INSTANCE, null, new ComposedTooltipModifier(6, new p.d1_2(on))))).x(new f0.g2((Composer) c), c, 0);
             ((ComposerImpl) c).endView();
             made[3] = ((ComposerImpl) c).startView(4, LayoutNode::new);
-            ((LayoutNode) made[3]).setModifier(new ComposedTooltipModifier(4, p1.a0_2.DEFAULT).composeModifier(q0.i_2.z, (Composer) c));
+            ((LayoutNode) made[3]).setModifier(new ComposedTooltipModifier(4, p1.a0_2.DEFAULT).composeModifier(EmptyModifier.INSTANCE, (Composer) c));
             ((ComposerImpl) c).endView();
             return ea.j_2.a;
         });
@@ -131,7 +133,7 @@ public class EffectsComposeInternalsTest {
         List chords = ((List) chord.ChordLibrary.chords).subList(0, 3);
         AndroidComposeView view = compose((c, changed) -> {
             new TooltipContentComposable(lambda, "a", "b", "c", 0b100).A(c, 0);
-            new TooltipContentComposable(0, q0.i_2.z, new chordlist.ChordListState(chords), () -> null, v -> null).A(c, 0);
+            new TooltipContentComposable(0, EmptyModifier.INSTANCE, new chordlist.ChordListState(chords), () -> null, v -> null).A(c, 0);
             return ea.j_2.a;
         });
         // Kind 1 passes its arguments on in order, with the "different" flag of the first one made "same".

@@ -11,6 +11,9 @@ import android.widget.TextView;
 
 import com.dosei.music.scoreconverter.MainActivity;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,18 +46,18 @@ public class DispatchLambdaLayoutTest {
     @Test
     public void lineAlignsChildrenAcrossWithDirection() {
         // Column, centred, right to left, 4px apart: the second child's own Start alignment puts it on the right.
-        LayoutNode second = node((q0.l_2.ParentData) inner -> {
+        LayoutNode second = node((Modifier.ParentData) inner -> {
             layout.LineParentData data = new layout.LineParentData();
             data.alignment = new Shared(-1, -1);
             return data;
         }, box(40, 10));
-        LayoutNode column = node(q0.i_2.z, node(q0.i_2.z, box(20, 10)), second);
+        LayoutNode column = node(EmptyModifier.INSTANCE, node(EmptyModifier.INSTANCE, box(20, 10)), second);
         column.setMeasurePolicy(new t.v_2(0, new t.h_2(4), new Shared(0, 0)));
         column.setLayoutDirection(LayoutDirection.Rtl);
         lay(column, MeasureSpec.EXACTLY);
         assertEquals("40,0 60,14", at(column, 0) + " " + at(column, 1));
         // Row aligned to the bottom: the cross axis ignores the direction.
-        LayoutNode row = node(q0.i_2.z, box(20, 10), box(10, 30));
+        LayoutNode row = node(EmptyModifier.INSTANCE, box(20, 10), box(10, 30));
         row.setMeasurePolicy(new t.v_2(1, new t.h_2(0), new Shared(1, 1)));
         row.setLayoutDirection(LayoutDirection.Rtl);
         lay(row, MeasureSpec.AT_MOST);
@@ -65,11 +68,11 @@ public class DispatchLambdaLayoutTest {
     public void offsetsAndPaddingFollowTheDirection() {
         functions.Callback offset = scope -> new units.PackedOffset(units.PackedOffset.of(3, 4));
         String ltr = "", rtl = "";
-        q0.l_2[] modifiers = {new layout.ShiftNode(5, 7, true), new layout.ShiftNode(5, 7, false),
+        Modifier[] modifiers = {new layout.ShiftNode(5, 7, true), new layout.ShiftNode(5, 7, false),
                 new layout.OffsetLambdaNode(offset, true), new layout.OffsetLambdaNode(offset, false),
                 new layout.InsetNode(2, 3, 4, 5, true), new layout.InsetNode(2, 3, 4, 5, false),
                 new layout.PaddingValuesNode(new t.p0_2(2, 3, 4, 5))};
-        for (q0.l_2 m : modifiers) {
+        for (Modifier m : modifiers) {
             for (LayoutDirection direction : new LayoutDirection[] {LayoutDirection.Ltr, LayoutDirection.Rtl}) {
                 LayoutNode n = node(m, box(20, 10));
                 n.setLayoutDirection(direction);
@@ -85,7 +88,7 @@ public class DispatchLambdaLayoutTest {
         assertEquals("-5,7 5,7 -3,4 3,4 4,3 2,3 4,3 ", rtl);
     }
 
-    LayoutNode node(q0.l_2 modifier, View... kids) {
+    LayoutNode node(Modifier modifier, View... kids) {
         LayoutNode n = new LayoutNode(context);
         n.setModifier(modifier);
         for (View v : kids) {

@@ -18,6 +18,8 @@ import navigation.NavDestination;
 import navigation.NavGraph;
 import routing.RouteHandler;
 
+import modifier.EmptyModifier;
+
 import runtime.ComposerImpl;
 
 /**
@@ -113,7 +115,7 @@ public final class MainContent extends ra.g_2 {
                 a2_2.alertDialog(new MainContent(11, nav, null), ComposableSingletons.singleton5, ComposableSingletons.singleton4, c);
                 break;
             default:
-                e8.a_2.navHost(nav, Destination.CONVERTER.route, coroutines.core.z_2.c0(q0.i_2.z, (t.q0_2) it), null, new MainContent(6, nav, null), c, 0, 8);
+                e8.a_2.navHost(nav, Destination.CONVERTER.route, coroutines.core.z_2.c0(EmptyModifier.INSTANCE, (t.q0_2) it), null, new MainContent(6, nav, null), c, 0, 8);
                 break;
         }
         return ea.j_2.a;

@@ -8,6 +8,9 @@ import app.transpose.ui.ComposableSingletons;
 
 import interaction.InteractionChannel;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import pitch.Instrument;
 
 import runtime.Composer;
@@ -20,31 +23,31 @@ public final class n3_2 {
     public static final coroutines.core.i0_2 EMPTY_ACTIVE = new coroutines.core.i0_2(true);
 
     /** The converter: the note G3 without accidental at first, on the guitar, laid out by HomeScreenContent kind 1. */
-    public static void converterScreen(q0.l_2 modifier, Composer composer, int changed, int defaults) {
+    public static void converterScreen(Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Object noteState = e9.g_2.remember(c, 1629151070, Note.G3);
         Object accidentalState = e9.g_2.remember(c, 1629151071, Accidental.NATURAL);
         Object interactionSource = e9.g_2.remember(c, 1629151072, new InteractionChannel() {
         });
-        HomeScreenContent content = new HomeScreenContent(modifier == null ? q0.i_2.z : modifier, new Instrument(), (InteractionChannel) ((f0.MutableState) interactionSource).getValue(),
+        HomeScreenContent content = new HomeScreenContent(modifier == null ? EmptyModifier.INSTANCE : modifier, new Instrument(), (InteractionChannel) ((f0.MutableState) interactionSource).getValue(),
                 (f0.b1_2) accidentalState, (f0.b1_2) noteState);
-        androidx.compose.material3.o_2.scaffold(q0.i_2.z, null, null, content, c);
+        androidx.compose.material3.o_2.scaffold(EmptyModifier.INSTANCE, null, null, content, c);
     }
 
     /** The menu icon button. */
-    public static void menuButton(q0.Modifier modifier, qa.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void menuButton(Modifier modifier, qa.Function0 onClick, Composer composer, int changed, int defaults) {
         iconButton(modifier, onClick, ComposableSingletons.singleton16, composer, changed, defaults, 1);
     }
 
     /** The help icon button. */
-    public static void helpButton(q0.Modifier modifier, qa.Function0 onClick, Composer composer, int changed, int defaults) {
+    public static void helpButton(Modifier modifier, qa.Function0 onClick, Composer composer, int changed, int defaults) {
         iconButton(modifier, onClick, ComposableSingletons.singleton6, composer, changed, defaults, 2);
     }
 
-    static void iconButton(q0.Modifier modifier, qa.Function0 onClick, Object icon, Composer composer, int changed, int defaults, int index) {
+    static void iconButton(Modifier modifier, qa.Function0 onClick, Object icon, Composer composer, int changed, int defaults, int index) {
         ComposerImpl c = (ComposerImpl) composer;
         c.a0(-1432480370 + index);
-        d1.c_2.iconButton(onClick, modifier == null ? q0.i_2.z : (q0.l_2) modifier, false, null, null, (kotlin.jvm.functions.Function2) icon, c, 196608, 30);
+        d1.c_2.iconButton(onClick, modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier, false, null, null, (kotlin.jvm.functions.Function2) icon, c, 196608, 30);
         f0.o1_2 scope = c.u();
         if (scope != null) {
             scope.d = new ComposableContentWrapper(modifier, onClick, changed, defaults, index);
