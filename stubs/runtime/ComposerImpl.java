@@ -268,8 +268,8 @@ public class ComposerImpl implements Composer {
         }
     }
 
-    /** startRestartGroup: the group keeps one restart scope. */
-    public Composer a0(int key) {
+    /** The group keeps one restart scope. */
+    public Composer startRestartGroup(int key) {
         startGroup(key);
         String slot = top().path + "#s";
         touched.add(slot);
@@ -282,23 +282,21 @@ public class ComposerImpl implements Composer {
         return this;
     }
 
-    /** endRestartGroup. */
-    public o1_2 u() {
-        return pop().scope;
+    /** The group's restart scope (every scope here is a RestartScope). */
+    public RestartScope endRestartGroup() {
+        return (RestartScope) pop().scope;
     }
 
-    /** startDefaults. */
-    public void W() {
+    public void startDefaults() {
         startGroup(-127);
     }
 
-    /** endDefaults. */
-    public void t() {
+    public void endDefaults() {
         pop();
     }
 
-    /** defaultsInvalid: provided values never make defaults stale here. */
-    public boolean y() {
+    /** Provided values never make defaults stale here. */
+    public boolean getDefaultsInvalid() {
         return false;
     }
 
@@ -337,8 +335,7 @@ public class ComposerImpl implements Composer {
         return e(value);
     }
 
-    /** changedInstance. */
-    public boolean g(Object value) {
+    public boolean changedInstance(Object value) {
         String key = nextSlot();
         boolean changed = !slots.containsKey(key) || slots.get(key) != value;
         slots.put(key, value);
@@ -364,23 +361,20 @@ public class ComposerImpl implements Composer {
         pop();
     }
 
-    /** startReusableNode. */
-    public void c0() {
+    public void startReusableNode() {
         startGroup(125);
     }
 
-    /** createNode. */
-    public void m(qa.a_2 factory) {
+    public void createNode(qa.a_2 factory) {
         attach(factory instanceof b.g_2 ? ((b.g_2) factory).create(context()) : (View) factory.i());
     }
 
-    /** useNode. */
-    public void o0() {
+    public void useNode() {
         attach((View) slots.get(top().path + "#n"));
     }
 
-    /** enableReusing: no group is reusable here. */
-    public void r() {
+    /** No group is reusable here. */
+    public void enableReusing() {
         x = false;
     }
 
@@ -425,14 +419,6 @@ public class ComposerImpl implements Composer {
         return k(local);
     }
 
-    public Composer startRestartGroup(int key) {
-        return a0(key);
-    }
-
-    public RestartScope endRestartGroup() {
-        return (RestartScope) u();
-    }
-
     public void endGroup(boolean isNode) {
         s(isNode);
     }
@@ -443,10 +429,6 @@ public class ComposerImpl implements Composer {
 
     public boolean changedBoolean(boolean value) {
         return e(value);
-    }
-
-    public boolean changedInstance(Object value) {
-        return g(value);
     }
 
     public boolean isSkipping() {

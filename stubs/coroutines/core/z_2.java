@@ -51,7 +51,7 @@ public final class z_2 {
     public static void k(p.d1_2 transition, Modifier modifier, p.b0_2 animationSpec, qa.c_2 contentKey, qa.f_2 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(679005231);
+        composerImpl.startRestartGroup(679005231);
         Modifier boxModifier = (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier;
         p.b0_2 spec = (defaults & 2) != 0 ? d1.c_2.tween(300, null, 2) : animationSpec;
         Object target = transition.d();
@@ -62,7 +62,7 @@ public final class z_2 {
         new TooltipContentComposable(transition, changed, spec, target, content).A(composer, 0);
         composerImpl.s(false);
         composerImpl.endView();
-        f0.o1_2 scope = composerImpl.u();
+        f0.o1_2 scope = composerImpl.endRestartGroup();
         scope.d = new TooltipContentWrapper(transition, modifier, animationSpec, contentKey, content, changed, defaults);
     }
 

@@ -55,7 +55,7 @@ public final class a_2 {
     /** The app's navigation drawer: the sheet lists the destinations (HomeScreenContent kind 2) beside the content. */
     public static void navigationDrawer(Modifier modifier, l0_2 drawerState, Destination selected, qa.c_2 onSelect, qa.e_2 content, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(1208233531);
+        c.startRestartGroup(1208233531);
         HomeScreenContent sheet = new HomeScreenContent(Destination.values(), selected, null, onSelect, drawerState);
         qa.e_2 drawerContent = d1.c_2.composableLambda(c, -1401428743, (qa.e_2) (sheetComposer, sheetChanged) -> {
             a2_2.modalDrawerSheet(null, sheet, (Composer) sheetComposer);
@@ -66,7 +66,7 @@ public final class a_2 {
             drawerState.close();
             return ea.j_2.a;
         });
-        f0.o1_2 scope = c.u();
+        f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TooltipContentWrapper(modifier, drawerState, selected, onSelect, content, changed, defaults);
         }
@@ -75,7 +75,7 @@ public final class a_2 {
     /** NavHost(navController, startDestination, modifier, route, builder): builds the graph once, then shows it. */
     public static void navHost(x_2 navController, String startDestination, Modifier modifier, String route, qa.c_2 builder, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(141827520);
+        c.startRestartGroup(141827520);
         NavGraph graph = (NavGraph) remember(c, 1618982084, startDestination, () -> {
             NavGraph g = new NavGraph();
             if (route != null) {
@@ -86,7 +86,7 @@ public final class a_2 {
             return g;
         });
         navHost(navController, graph, modifier, c, 8, 0);
-        f0.o1_2 scope = c.u();
+        f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TooltipContentWrapper(navController, startDestination, modifier, route, builder, changed, defaults);
         }
@@ -95,7 +95,7 @@ public final class a_2 {
     /** NavHost(navController, graph, modifier): the top compose entry through HomeScreenContent kind 0, then the dialogs. */
     public static void navHost(x_2 navController, NavGraph graph, Modifier modifier, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(-957014592);
+        c.startRestartGroup(-957014592);
         navController.setGraph(graph);
         backHandler(c, navController.backQueue.size > 1, () -> {
             navController.popBackStack();
@@ -130,7 +130,7 @@ public final class a_2 {
             e9.g_2.localOwnersProvider((NavBackStackEntry) dialog, holder, d1.c_2.composableLambda(c, -497631156, new t.a1_2(8, dialog)), c, 456);
             c.s(false);
         }
-        f0.o1_2 scope = c.u();
+        f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new NavHostContent(navController, graph, modifier, changed, defaults, 0);
         }
@@ -174,9 +174,9 @@ public final class a_2 {
     /** The app's menu button: IconButton showing the menu icon (ComposableSingletons 16). */
     public static void menuButton(Modifier modifier, qa.Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(-1733441225);
+        c.startRestartGroup(-1733441225);
         w0_2.iconButton(onClick, (Modifier) modifier, true, ComposableSingletons.singleton16, c);
-        f0.o1_2 scope = c.u();
+        f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableContentWrapper(modifier, onClick, changed, defaults, 0);
         }

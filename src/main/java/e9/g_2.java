@@ -52,9 +52,9 @@ public final class g_2 {
     /** The chord list: a grid of chord diagrams, one per chord of the state. */
     public static void chordList(Modifier modifier, ChordListState state, qa.c_2 onChange, qa.a_2 onDismiss, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(1240187613);
+        c.startRestartGroup(1240187613);
         column(c, modifier, () -> new TooltipContentComposable(EmptyModifier.INSTANCE, new t.p0_2(8, 8, 8, 8), 0, state).A(c, 0));
-        f0.o1_2 scope = c.u();
+        f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TooltipContentComposable(changed, modifier, state, onDismiss, onChange);
         }
@@ -127,18 +127,18 @@ public final class g_2 {
         LayoutDirection layoutDirection = (LayoutDirection) c.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) c.k(androidx.compose.ui.platform.e1_2.p);
         m0.c_2 update = androidx.compose.ui.layout.a_2.k(modifier);
-        c.c0();
+        c.startReusableNode();
         if (c.M) {
-            c.m(k1.g_2.b);
+            c.createNode(k1.g_2.b);
         } else {
-            c.o0();
+            c.useNode();
         }
         c.x = false;
         a0.e1_2.z0(c, measurePolicy, k1.g_2.e);
         a0.e1_2.z0(c, density, k1.g_2.d);
         a0.e1_2.z0(c, layoutDirection, k1.g_2.f);
         a0.e1_2.z0(c, viewConfiguration, k1.g_2.g);
-        c.r();
+        c.enableReusing();
         l0.b_2.p(0, update, new f0.g2(c), c, 2058660585);
         content.run();
         c.s(false);

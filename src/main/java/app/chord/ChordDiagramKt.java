@@ -40,7 +40,7 @@ public abstract class ChordDiagramKt {
         int contentFlag;
         j8.b_2.u(content, "content");
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.a0(-796044700);
+        composerImpl.startRestartGroup(-796044700);
         // Build the "dirty" flags: which arguments changed or use their default
         int fretCountDefault = defaults & 1;
         if (fretCountDefault != 0) {
@@ -100,7 +100,7 @@ public abstract class ChordDiagramKt {
             contentFlag = 1572864;
             dirty |= contentFlag;
         } else if ((changed & 3670016) == 0) {
-            contentFlag = composerImpl.g(content) ? 1048576 : 524288;
+            contentFlag = composerImpl.changedInstance(content) ? 1048576 : 524288;
             dirty |= contentFlag;
         }
         // 599186 is the sum of every argument's "2" flag (2+16+128+1024+8192+65536+524288), with
@@ -108,10 +108,10 @@ public abstract class ChordDiagramKt {
         if ((dirty & 2995931) == 599186 && composerImpl.z()) {
             composerImpl.U();
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             // Here the passed arguments are kept as they are. Only the dirty bits of defaulted
             // object arguments are cleared.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.U();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
@@ -151,7 +151,7 @@ public abstract class ChordDiagramKt {
                     dirty &= -458753;
                 }
             }
-            composerImpl.t();
+            composerImpl.endDefaults();
             // Remembered colors instance, refreshed from the current colors below
             composerImpl.Z(-492369756);
             Object remembered = composerImpl.C();
@@ -173,7 +173,7 @@ public abstract class ChordDiagramKt {
             // bits 19–21 down to bits 4–6 and sets bit 3.
             z_2.g(new m1_2[]{ChordColorsLocal.colors.b(chordColors3), TypographyLocal.typography.b(new ChordTypography(chordTypography.name, chordTypography.firstFretIndicator, chordTypography.fingerIndicator)), SizesLocal.sizes.b(new ChordSizes(chordSizes.position, chordSizes.strokeWidth)), FretLabelFactoryLocal.factory.b(fretLabelFactory), fretCountLocal.b(fretCount), stringCountLocal.b(stringCount)}, content, composerImpl, ((dirty >> 15) & 112) | 8);
         }
-        o1_2 scope = composerImpl.u();
+        o1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are stored, not dirty, so a restart settles the
             // defaults by the same rules.

@@ -262,13 +262,13 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                     ra.f_2.M();
                     throw null;
                 }
-                composerImpl.c0();
+                composerImpl.startReusableNode();
                 // When M is set a new node is made from nodeFactory; otherwise the existing node
-                // is reused through o0().
+                // is reused through useNode().
                 if (composerImpl.M) {
-                    composerImpl.m(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 composerImpl.x = false;
                 // Measure policy, density, layout direction and view configuration are written to
@@ -277,7 +277,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 a0.e1_2.z0(composerImpl, density, k1.g_2.d);
                 a0.e1_2.z0(composerImpl, layoutDirection, k1.g_2.f);
                 a0.e1_2.z0(composerImpl, viewConfiguration, k1.g_2.g);
-                composerImpl.r();
+                composerImpl.enableReusing();
                 l0.b_2.p(0, skippableUpdate, new g2(composerImpl), composerImpl, 2058660585);
                 x_2 columnScope = x_2.a;
                 // The note code picks the tone; the accidental only fills the third Pitch

@@ -142,18 +142,18 @@ public final class TooltipContentComposable extends ra.g_2 implements qa.e_2 {
                     ra.f_2.M();
                     throw null;
                 }
-                composerImpl.c0();
+                composerImpl.startReusableNode();
                 if (composerImpl.M) {
-                    composerImpl.m(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 composerImpl.x = false;
                 a0.e1_2.z0(composer, measurePolicy, k1.g_2.e);
                 a0.e1_2.z0(composer, density, k1.g_2.d);
                 a0.e1_2.z0(composer, layoutDirection, k1.g_2.f);
                 a0.e1_2.z0(composer, viewConfiguration, k1.g_2.g);
-                composerImpl.r();
+                composerImpl.enableReusing();
                 l0.b_2.o(0, skippableUpdate, new g2(composer), composer, composerImpl, 2058660585);
                 composerImpl.Z(-2137368960);
                 // Moves flag bits 13 to 15 down to bits 4 to 6. For example, flags 0xE000 gives

@@ -29,7 +29,7 @@ public final class TransposeScreen {
     public static void render(Modifier modifier, g0_2 value, Function1 onValueChange, Function0 removeSemitone, Function0 addSemitone,
             Function0 beautify, Function0 copy, Function0 afterStep, Function0 unused, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.a0(-1052186361);
+        c.startRestartGroup(-1052186361);
         Modifier content = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Object topBar = d1.c_2.composableLambda(c, -1052186362, (qa.e_2) (cc, ch) -> {
             androidx.compose.material3.o_2.c(ComposableCache.cachedComposable0, null, null, null, null, null, (Composer) cc, 6, 126);
@@ -38,7 +38,7 @@ public final class TransposeScreen {
         androidx.compose.material3.o_2.scaffold(EmptyModifier.INSTANCE, topBar,
                 d1.c_2.composableLambda(c, -1052186363, new BottomBarScaffold(beautify, changed, copy, removeSemitone, afterStep, addSemitone)),
                 d1.c_2.composableLambda(c, -1052186364, new AdBannerContent(content, value, onValueChange, changed)), c);
-        f0.o1_2 scope = c.u();
+        f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             ScreenContent restart = new ScreenContent(modifier, value, onValueChange, removeSemitone, addSemitone, beautify, copy, afterStep, unused, changed, defaults);
             scope.d = (qa.e_2) restart::invoke;

@@ -92,12 +92,12 @@ public final class AdBannerContent extends Lambda implements Function3 {
             ra.f_2.M();
             throw null;
         }
-        composerImpl.c0();
+        composerImpl.startReusableNode();
         // nodeFactory is used only when composerImpl.M is true.
         if (composerImpl.M) {
-            composerImpl.m(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         // Measure policy, density, layout direction and view configuration are written to the node
@@ -106,7 +106,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
         a0.e1_2.z0(composerImpl, density, k1.g_2.d);
         a0.e1_2.z0(composerImpl, layoutDirection, k1.g_2.f);
         a0.e1_2.z0(composerImpl, viewConfiguration, k1.g_2.g);
-        composerImpl.r();
+        composerImpl.enableReusing();
         l0.b_2.p(0, layoutContent, new g2(composerImpl), composerImpl, 2058660585);
         x_2 columnScope = x_2.a;
         EmptyModifier baseModifier = EmptyModifier.INSTANCE;
