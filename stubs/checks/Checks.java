@@ -13,6 +13,8 @@ import java.util.Arrays;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 
+import vector.ImageVector;
+
 public final class Checks extends j8.b_2 {
     private static final int[] VECTOR = sorted(android.R.attr.width, android.R.attr.height,
             android.R.attr.viewportWidth, android.R.attr.viewportHeight, android.R.attr.tint);
@@ -43,7 +45,7 @@ public final class Checks extends j8.b_2 {
         float viewportHeight = a.getFloat(index(VECTOR, android.R.attr.viewportHeight), height);
         int tint = a.getColor(index(VECTOR, android.R.attr.tint), 0);
         a.recycle();
-        ArrayList<z0.e_2.PathData> paths = new ArrayList<>();
+        ArrayList<ImageVector.PathData> paths = new ArrayList<>();
         int depth = parser.getDepth();
         int type;
         while ((type = parser.next()) != XmlPullParser.END_DOCUMENT && (type != XmlPullParser.END_TAG || parser.getDepth() > depth)) {
@@ -51,13 +53,13 @@ public final class Checks extends j8.b_2 {
                 TypedArray p = obtain(theme, res, attrs, PATH);
                 int fill = p.getColor(index(PATH, android.R.attr.fillColor), 0);
                 int fillAlpha = Math.round(p.getFloat(index(PATH, android.R.attr.fillAlpha), 1f) * (fill >>> 24));
-                paths.add(new z0.e_2.PathData(PathParser.createPathFromPathData(p.getString(index(PATH, android.R.attr.pathData))),
+                paths.add(new ImageVector.PathData(PathParser.createPathFromPathData(p.getString(index(PATH, android.R.attr.pathData))),
                         (fill & 0xffffff) | (fillAlpha << 24), p.getColor(index(PATH, android.R.attr.strokeColor), 0),
                         p.getFloat(index(PATH, android.R.attr.strokeWidth), 0f)));
                 p.recycle();
             }
         }
-        return new Entry(new vector.VectorImage(width, height, viewportWidth, viewportHeight, tint, paths));
+        return new Entry(new ImageVector(width, height, viewportWidth, viewportHeight, tint, paths));
     }
 
     private static TypedArray obtain(Resources.Theme theme, Resources res, AttributeSet attrs, int[] ids) {
@@ -75,9 +77,9 @@ public final class Checks extends j8.b_2 {
 
     /** Compose's ImageVectorCache entry. */
     public static final class Entry {
-        public final vector.VectorImage image;
+        public final ImageVector image;
 
-        public Entry(vector.VectorImage image) {
+        public Entry(ImageVector image) {
             this.image = image;
         }
     }

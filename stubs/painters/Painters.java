@@ -8,6 +8,8 @@ import org.xmlpull.v1.XmlPullParser;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
+import vector.ImageVector;
+
 public final class Painters {
     public static vector.VectorImagePainter painterResource(int id, Composer composer) {
         Context context = ((ComposerImpl) composer).context();
@@ -16,7 +18,7 @@ public final class Painters {
             do {
                 next = xml.next();
             } while (next != XmlPullParser.START_TAG && next != XmlPullParser.END_DOCUMENT);
-            vector.VectorImage image = checks.Checks.loadVectorImage(context.getTheme(), context.getResources(), xml, 0).image;
+            ImageVector image = checks.Checks.loadVectorImage(context.getTheme(), context.getResources(), xml, 0).image;
             return new vector.VectorImagePainter(image, context.getResources().getDisplayMetrics().density);
         } catch (Exception e) {
             throw new IllegalArgumentException("Cannot load vector resource " + id, e);

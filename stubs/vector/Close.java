@@ -1,6 +1,13 @@
 // Stand-in for Compose's PathNode.Close under a renamed package.
 package vector;
 
-public final class Close extends z0.h_2 {
+import android.graphics.Path;
+
+public final class Close extends PathNode {
     public static final Close INSTANCE = new Close();
+
+    @Override
+    public void apply(Path path) {
+        path.close();
+    }
 }

@@ -1,8 +1,19 @@
 // Stand-in for Compose's PathNode.MoveTo under a renamed package.
 package vector;
 
-public final class MoveTo extends z0.l_2 {
+import android.graphics.Path;
+
+public final class MoveTo extends PathNode {
+    public final float x;
+    public final float y;
+
     public MoveTo(float x, float y) {
-        super(x, y);
+        this.x = x;
+        this.y = y;
+    }
+
+    @Override
+    public void apply(Path path) {
+        path.moveTo(x, y);
     }
 }

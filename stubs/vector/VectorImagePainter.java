@@ -5,10 +5,10 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 
 public final class VectorImagePainter {
-    public final VectorImage image;
+    public final ImageVector image;
     private final float density;
 
-    public VectorImagePainter(VectorImage image, float density) {
+    public VectorImagePainter(ImageVector image, float density) {
         this.image = image;
         this.density = density;
     }

@@ -34,10 +34,12 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
+import vector.ImageVector;
+
 /** R8-merged statics: the app's drawer and menu button, navigation-compose NavHost/DialogHost, BackHandler, addSuppressed. */
 public final class a_2 {
     /** Cached Icons.Filled.Menu (built by ComposableSingletons 16). */
-    public static z0.e_2 menuIcon;
+    public static ImageVector menuIcon;
 
     /** remember(key) { init }: init runs when nothing is stored yet or the key changed. */
     public static Object remember(ComposerImpl composer, int group, Object key, qa.a_2 init) {

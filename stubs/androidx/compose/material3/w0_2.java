@@ -16,6 +16,8 @@ import modifier.Modifier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 
+import vector.ImageVector;
+
 public final class w0_2 {
     /** Icon(Painter, contentDescription, modifier, tint). */
     public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
@@ -32,7 +34,7 @@ public final class w0_2 {
 
     /** Icon(ImageVector, contentDescription, modifier, tint). */
     public static void b(Object imageVector, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
-        a(painter.PainterFunctions.rememberPainter((vector.VectorImage) imageVector, (ComposerImpl) composer),
+        a(painter.PainterFunctions.rememberPainter((ImageVector) imageVector, (ComposerImpl) composer),
                 contentDescription, modifier, tint, composer, changed, defaults);
     }
 

@@ -58,7 +58,7 @@ import uiutil.UiUtils;
 
 import unit.Density;
 
-import vector.VectorImage;
+import vector.ImageVector;
 import vector.VectorImagePainter;
 
 /**
@@ -312,7 +312,7 @@ public abstract class NoteEditor {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endGroup(false);
-            VectorImage image = (VectorImage) remembered;
+            ImageVector image = (ImageVector) remembered;
             composerImpl.endGroup(false);
             VectorImagePainter painter = PainterFunctions.rememberPainter(image, composerImpl);
             composerImpl.endGroup(false);

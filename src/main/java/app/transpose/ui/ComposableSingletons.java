@@ -41,9 +41,14 @@ import graphics.SolidColor;
 
 import app.compose.modules.g0_2;
 
+import vector.Close;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.MoveTo;
+import vector.VectorDefaults;
+
 import wrapper.WrappedContent;
 
-import z0.h1_2;
 import z0.x_2;
 
 /**
@@ -357,34 +362,34 @@ public final class ComposableSingletons extends ra.Lambda implements qa.Function
                         }
                     }
                     // The menu icon is built once and cached.
-                    z0.e_2 imageVector = e8.a_2.menuIcon;
+                    ImageVector imageVector = e8.a_2.menuIcon;
                     if (imageVector == null) {
-                        z0.d_2 imageVectorBuilder = new z0.d_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int fillType = h1_2.a;
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        int fillType = VectorDefaults.defaultFillType;
                         SolidColor brushFill = new SolidColor(v0.q_2.b);
                         ArrayList arrayList2 = new ArrayList<>();
-                        arrayList2.add(new z0.l_2(3.0f, 18.0f));
+                        arrayList2.add(new MoveTo(3.0f, 18.0f));
                         arrayList2.add(new z0.r_2(18.0f));
                         arrayList2.add(new x_2(-2.0f));
                         arrayList2.add(new z0.k_2(3.0f, 16.0f));
                         arrayList2.add(new x_2(2.0f));
                         // One close instance is reused to end all three subpaths.
-                        z0.h_2 close = z0.h_2.c;
+                        Close close = Close.INSTANCE;
                         arrayList2.add(close);
-                        arrayList2.add(new z0.l_2(3.0f, 13.0f));
+                        arrayList2.add(new MoveTo(3.0f, 13.0f));
                         arrayList2.add(new z0.r_2(18.0f));
                         arrayList2.add(new x_2(-2.0f));
                         arrayList2.add(new z0.k_2(3.0f, 11.0f));
                         arrayList2.add(new x_2(2.0f));
                         arrayList2.add(close);
-                        arrayList2.add(new z0.l_2(3.0f, 6.0f));
+                        arrayList2.add(new MoveTo(3.0f, 6.0f));
                         arrayList2.add(new x_2(2.0f));
                         arrayList2.add(new z0.r_2(18.0f));
                         arrayList2.add(new z0.k_2(21.0f, 6.0f));
                         arrayList2.add(new z0.k_2(3.0f, 6.0f));
                         arrayList2.add(close);
-                        z0.d_2.c(imageVectorBuilder, arrayList2, brushFill);
-                        imageVector = imageVectorBuilder.d();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, brushFill);
+                        imageVector = imageVectorBuilder.build();
                         // Storing the built vector back means later runs skip the build. The
                         // content description is still resolved on every call.
                         e8.a_2.menuIcon = imageVector;
