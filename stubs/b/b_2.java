@@ -1,10 +1,12 @@
 // Stand-in for an R8-merged DisposableEffect result (kind 9: onDispose calls the latest callback held by a state).
 package b;
 
-public final class b_2 implements runtime.DisposableEffectResult {
-    final f0.v2_2 state;
+import runtime.State;
 
-    public b_2(int kind, f0.v2_2 state) {
+public final class b_2 implements runtime.DisposableEffectResult {
+    final State state;
+
+    public b_2(int kind, State state) {
         this.state = state;
     }
 

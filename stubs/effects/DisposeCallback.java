@@ -7,13 +7,14 @@ import java.util.Set;
 import navigation.NavBackStackEntry;
 
 import runtime.DisposableEffectResult;
+import runtime.State;
 
 public final class DisposeCallback implements DisposableEffectResult {
-    public final state.ReadCell transitions;
+    public final State transitions;
     public final int kind;
     public final screens.ScreenRouteHandler navigator;
 
-    public DisposeCallback(state.ReadCell transitions, int kind, screens.ScreenRouteHandler navigator) {
+    public DisposeCallback(State transitions, int kind, screens.ScreenRouteHandler navigator) {
         this.transitions = transitions;
         this.kind = kind;
         this.navigator = navigator;

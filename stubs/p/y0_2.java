@@ -1,7 +1,9 @@
 // Stand-in for Compose animation-core TransitionAnimationState: its value is the target at once.
 package p;
 
-public final class y0_2 implements f0.v2_2 {
+import runtime.State;
+
+public final class y0_2 implements State {
     public Object value;
 
     @Override

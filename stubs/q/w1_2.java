@@ -1,10 +1,12 @@
 // Stand-in for Compose foundation magnifier's `{ sourceCenterInRoot }` semantics value: reads the state.
 package q;
 
-public final class w1_2 extends ra.g_2 {
-    public final f0.v2_2 state;
+import runtime.State;
 
-    public w1_2(f0.v2_2 state, int kind) {
+public final class w1_2 extends ra.g_2 {
+    public final State state;
+
+    public w1_2(State state, int kind) {
         super(0);
         this.state = state;
     }

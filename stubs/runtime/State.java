@@ -1,5 +1,6 @@
-// Stand-in for Compose runtime's State (readable name).
+// Stand-in for Compose runtime's State.
 package runtime;
 
-public interface State extends f0.v2_2 {
+public interface State {
+    Object getValue();
 }

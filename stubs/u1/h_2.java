@@ -8,12 +8,14 @@ import app.editor.ValueState;
 import caching.ResultCache;
 import com.google.android.gms.internal.measurement.m3_2;
 
+import runtime.State;
+
 public final class h_2 implements f_2 {
     /** The TypefaceRequestCache: A is the lock, B the cache of results. */
     public final m3_2 cache = new m3_2(new concurrent.LockObject(), new ResultCache(16));
 
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): a State holding the Typeface. */
-    public f0.v2_2 b(g_2 fontFamily, n_2 fontWeight, int fontStyle, int fontSynthesis) {
+    public State b(g_2 fontFamily, n_2 fontWeight, int fontStyle, int fontSynthesis) {
         ResultKey key = new ResultKey(fontFamily, fontWeight, fontStyle, fontSynthesis);
         synchronized (cache.A) {
             ValueState hit = (ValueState) ((ResultCache) cache.B).get(key);

@@ -18,7 +18,6 @@ import com.google.android.gms.internal.ads.rk;
 
 import f0.b1_2;
 import f0.g2;
-import f0.v2_2;
 import f0.w2_2;
 
 import fa.r_2;
@@ -67,6 +66,7 @@ import score.PositionChart;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.State;
 
 import sentinel.EmptyMarker;
 
@@ -170,7 +170,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                         return unit;
                     }
                 }
-                v2_2 visibleEntries = (v2_2) this.third;
+                State visibleEntries = (State) this.third;
                 // The last visible entry with this id is taken.
                 Object visibleMatch = null;
                 for (Object candidate : (Set) visibleEntries.getValue()) {
@@ -182,7 +182,7 @@ public final class HomeScreenContent extends ra.g_2 implements qa.f_2 {
                 // The back stack is searched only when no visible entry has this id.
                 if (entry == null) {
                     Object backStackMatch = null;
-                    List backStack = (List) ((v2_2) this.fifth).getValue();
+                    List backStack = (List) ((State) this.fifth).getValue();
                     // Walking from the end means the match nearest the end of the list wins, and
                     // the search stops there.
                     ListIterator listIterator = backStack.listIterator(backStack.size());

@@ -14,7 +14,6 @@ import com.google.android.gms.internal.ads.rk;
 
 import f0.b1_2;
 import f0.g2;
-import f0.v2_2;
 
 import g9.c1_2;
 
@@ -40,6 +39,7 @@ import p1.v_2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.State;
 
 import sentinel.EmptyMarker;
 
@@ -152,7 +152,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                     composerImpl.m0(cachedTypeface);
                 }
                 composerImpl.s(false);
-                v2_2 typefaceState = (v2_2) cachedTypeface;
+                State typefaceState = (State) cachedTypeface;
                 composerImpl.Z(-492369756);
                 Object cachedSize = composerImpl.C();
                 // Built once, only when the value read back equals rk.Q. Later input changes reach

@@ -1,11 +1,10 @@
 package app.compose.effects;
 
-import f0.v2_2;
-
 import q.w1_2;
 import q.z1_2;
 
 import runtime.DisposableEffectScope;
+import runtime.State;
 
 import semantics.Config;
 import semantics.PropertyKey;
@@ -17,10 +16,10 @@ import v0.e0_2;
  * Single-argument lambda whose behaviour is selected by {@code kind}; every variant reads {@code state}.
  */
 public final class GraphicsLayerBlock extends ra.g_2 implements qa.c_2 {
-    public final v2_2 state;
+    public final State state;
     public final int kind;
 
-    public GraphicsLayerBlock(v2_2 state, int kind) {
+    public GraphicsLayerBlock(State state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;

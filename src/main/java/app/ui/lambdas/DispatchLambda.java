@@ -94,6 +94,7 @@ import routing.RouteHandler;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
+import runtime.State;
 
 import screens.ScreenRouteHandler;
 
@@ -116,7 +117,6 @@ import semantics.SemanticProperties;
 import shared.Ops;
 
 import state.MutableCell;
-import state.ReadCell;
 
 import strings.Builders;
 
@@ -750,14 +750,14 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                 // runs skip the loop until the flag is set true again.
                 if (((Boolean) ((MutableCell) this.first).getValue()).booleanValue()) {
                     RouteHandler routeHandler = (ScreenRouteHandler) this.third;
-                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) (Set) ((ReadCell) this.second).getValue()) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) (Set) ((State) this.second).getValue()) {
                         routeHandler.getClass();
                         Shared.checkParameter(entry, "entry");
                         routeHandler.state().markComplete(entry);
                     }
                     ((MutableCell) this.first).setValue(Boolean.FALSE);
                 }
-                return new DisposeCallback((ReadCell) this.second, 6, (ScreenRouteHandler) this.third);
+                return new DisposeCallback((State) this.second, 6, (ScreenRouteHandler) this.third);
             }
         }
     }
