@@ -26,12 +26,12 @@ import app.compose.modules.DeleteSurroundingTextInCodePointsCommand;
 import app.compose.modules.g0_2;
 import app.ui.lambdas.DispatchLambda;
 import base.ObjectHolder;
+import editing.CommitTextCommand;
 import editing.DeleteSurroundingTextCommand;
 import editing.FinishComposingTextCommand;
 import editing.SetComposingRegionCommand;
 import editing.SetComposingTextCommand;
 import editing.SetSelectionCommand;
-import input.CommitText;
 import input.EditApplier;
 import input.FieldValue;
 import input.InputSession;
@@ -257,7 +257,7 @@ public final class FieldView extends View {
 
         @Override
         public boolean commitText(CharSequence text, int newCursorPosition) {
-            return add(new CommitText(text.toString(), newCursorPosition));
+            return add(new CommitTextCommand(text.toString(), newCursorPosition));
         }
 
         @Override

@@ -3,11 +3,12 @@ package textinput;
 
 import android.view.KeyEvent;
 
+import editing.CommitTextCommand;
+
 import java.util.ArrayList;
 import java.util.List;
 
 import base.BooleanHolder;
-import input.CommitText;
 import input.EditApplier;
 import input.FieldValue;
 import selection.CommandContext;
@@ -48,7 +49,7 @@ public final class KeyInputHandler {
             if (!editable) {
                 return false;
             }
-            apply(java.util.Collections.singletonList(new CommitText(new String(Character.toChars(unicode)), 1)));
+            apply(java.util.Collections.singletonList(new CommitTextCommand(new String(Character.toChars(unicode)), 1)));
             memory.cachedX = null;
             return true;
         }

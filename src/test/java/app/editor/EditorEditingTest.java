@@ -15,8 +15,8 @@ import app.compose.modules.DeleteSurroundingTextInCodePointsCommand;
 import app.compose.modules.EditCommand;
 import app.compose.modules.EditingBuffer;
 import app.compose.modules.g0_2;
+import editing.CommitTextCommand;
 import editing.SetComposingTextCommand;
-import input.CommitText;
 import input.EditApplier;
 import input.FieldValue;
 import textinput.Packing;
@@ -33,7 +33,7 @@ public class EditorEditingTest {
         }
         EditApplier applier = new EditApplier();
         applier.reset(new g0_2(Packing.range(2, 2), FieldValue.NO_COMPOSITION, new p1.e_2("Am")), null);
-        String message = assertThrows(RuntimeException.class, () -> applier.apply(List.of(new CommitText(" G7", 1),
+        String message = assertThrows(RuntimeException.class, () -> applier.apply(List.of(new CommitTextCommand(" G7", 1),
                 new SetComposingTextCommand("C", 1), new DeleteSurroundingTextInCodePointsCommand(1, 0), new Boom(),
                 new EditCommand() {
                     @Override

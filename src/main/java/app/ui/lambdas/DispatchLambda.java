@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
+import editing.CommitTextCommand;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +52,6 @@ import graphics.DrawingCanvas;
 import graphics.PaintStyle;
 import graphics.PathWrapper;
 
-import input.CommitText;
 import input.EditApplier;
 import input.FieldValue;
 import input.InputSession;
@@ -527,7 +528,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                         // Newline and tab are inserted only in multi-line mode. In single-line
                         // mode nothing is inserted, and only the third holder is set to false.
                         if (!handler.singleLine) {
-                            handler.apply(Ops.listOf(new CommitText("\n", 1)));
+                            handler.apply(Ops.listOf(new CommitTextCommand("\n", 1)));
                             return done;
                         }
                         ((BooleanHolder) this.third).value = false;
@@ -536,7 +537,7 @@ public final class DispatchLambda extends ArityLambda implements Callback {
                     case 44: {
                         KeyInputHandler handler = (KeyInputHandler) this.second;
                         if (!handler.singleLine) {
-                            handler.apply(Ops.listOf(new CommitText("\t", 1)));
+                            handler.apply(Ops.listOf(new CommitTextCommand("\t", 1)));
                             return done;
                         }
                         ((BooleanHolder) this.third).value = false;
