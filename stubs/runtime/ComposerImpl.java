@@ -427,14 +427,6 @@ public class ComposerImpl implements Composer {
         return e(value);
     }
 
-    public boolean changedBoolean(boolean value) {
-        return e(value);
-    }
-
-    public boolean isSkipping() {
-        return z();
-    }
-
     public Object rememberedValue() {
         return C();
     }

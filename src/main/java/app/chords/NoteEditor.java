@@ -151,7 +151,7 @@ public abstract class NoteEditor {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         int callbackFlags;
         if ((defaults & 0x40) != 0) {
@@ -162,7 +162,7 @@ public abstract class NoteEditor {
             dirty |= callbackFlags;
         }
         // Skips only when every group reads unchanged: 2+16+128+1024+8192+65536+524288 = 599186.
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.isSkipping()) {
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Defaults are filled in only on the non-skipping path. The restart block gets these
