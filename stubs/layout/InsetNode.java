@@ -26,7 +26,7 @@ public class InsetNode implements Modifier.Layout {
     public i1.e0_2 measure(MeasureContext scope, MeasuredChild measurable, long constraints) {
         int h = scope.toPixels(start) + scope.toPixels(end);
         int v = scope.toPixels(top) + scope.toPixels(bottom);
-        PlacedItem p = measurable.c(b2.a_2.offset(constraints, -h, -v));
+        PlacedItem p = measurable.measure(b2.a_2.offset(constraints, -h, -v));
         return scope.M(b2.a_2.constrainWidth(constraints, p.z + h), b2.a_2.constrainHeight(constraints, p.A + v), null,
                 new app.ui.lambdas.DispatchLambda(this, p, scope, 6));
     }

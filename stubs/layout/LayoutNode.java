@@ -25,7 +25,7 @@ import unit.LayoutDirection;
 
 public class LayoutNode extends ViewGroup {
     /** The owner (AndroidComposeView) while attached. */
-    public Owner G;
+    public Owner owner;
     /** AndroidView hooks: called with the owner on attach and detach. */
     public qa.c_2 onAttach;
     public qa.c_2 onDetach;
@@ -114,21 +114,21 @@ public class LayoutNode extends ViewGroup {
         super.onAttachedToWindow();
         for (ViewParent p = getParent(); p != null; p = p.getParent()) {
             if (p instanceof Owner) {
-                G = (Owner) p;
+                owner = (Owner) p;
                 break;
             }
         }
-        if (onAttach != null && G != null) {
-            onAttach.C(G);
+        if (onAttach != null && owner != null) {
+            onAttach.C(owner);
         }
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        if (onDetach != null && G != null) {
-            onDetach.C(G);
+        if (onDetach != null && owner != null) {
+            onDetach.C(owner);
         }
-        G = null;
+        owner = null;
         super.onDetachedFromWindow();
     }
 
@@ -171,7 +171,7 @@ public class LayoutNode extends ViewGroup {
         incoming = -1;
         levels.clear();
         Level top = new Level(0);
-        top.c(c);
+        top.measure(c);
         int w = Math.max(b2.a_2.j(c), Math.min(top.z, b2.a_2.h(c)));
         int h = Math.max(b2.a_2.i(c), Math.min(top.A, b2.a_2.g(c)));
         setMeasuredDimension(w, h);
@@ -203,7 +203,7 @@ public class LayoutNode extends ViewGroup {
         int w = b2.a_2.j(c);
         int h = b2.a_2.i(c);
         for (MeasuredChild m : children) {
-            PlacedItem p = m.c(loose);
+            PlacedItem p = m.measure(loose);
             placeables.add(p);
             w = Math.max(w, p.z);
             h = Math.max(h, p.A);
@@ -249,7 +249,7 @@ public class LayoutNode extends ViewGroup {
         }
 
         @Override
-        public PlacedItem c(long c) {
+        public PlacedItem measure(long c) {
             int n = 0;
             for (Modifier e : elements) {
                 if (e instanceof Modifier.Layout && n++ == index) {
@@ -292,7 +292,7 @@ public class LayoutNode extends ViewGroup {
         }
 
         @Override
-        public PlacedItem c(long c) {
+        public PlacedItem measure(long c) {
             return measureChild(child, c);
         }
 

@@ -18,7 +18,7 @@ public class OffsetLambdaNode implements Modifier.Layout {
 
     @Override
     public i1.e0_2 measure(MeasureContext scope, MeasuredChild measurable, long constraints) {
-        PlacedItem p = measurable.c(constraints);
+        PlacedItem p = measurable.measure(constraints);
         return scope.M(p.z, p.A, null, new app.ui.lambdas.DispatchLambda(this, scope, p, 5));
     }
 }

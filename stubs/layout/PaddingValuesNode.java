@@ -21,7 +21,7 @@ public class PaddingValuesNode implements Modifier.Layout {
         LayoutDirection d = scope.getLayoutDirection();
         int h = scope.toPixels(padding.left(d)) + scope.toPixels(padding.right(d));
         int v = scope.toPixels(padding.top()) + scope.toPixels(padding.bottom());
-        PlacedItem p = measurable.c(b2.a_2.offset(constraints, -h, -v));
+        PlacedItem p = measurable.measure(b2.a_2.offset(constraints, -h, -v));
         return scope.M(b2.a_2.constrainWidth(constraints, p.z + h), b2.a_2.constrainHeight(constraints, p.A + v), null,
                 new app.ui.lambdas.DispatchLambda(p, scope, this, 7));
     }

@@ -20,7 +20,7 @@ public class ShiftNode implements Modifier.Layout {
 
     @Override
     public i1.e0_2 measure(MeasureContext scope, MeasuredChild measurable, long constraints) {
-        PlacedItem p = measurable.c(constraints);
+        PlacedItem p = measurable.measure(constraints);
         return scope.M(p.z, p.A, null, new app.ui.lambdas.DispatchLambda(this, p, scope, 4));
     }
 }

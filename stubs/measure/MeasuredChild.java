@@ -1,8 +1,8 @@
-// Stand-in for Compose ui Measurable: c(constraints) measures and returns the placeable.
+// Stand-in for Compose ui Measurable: measure(constraints) returns the placeable.
 package measure;
 
 public interface MeasuredChild {
     Object parentData();
 
-    PlacedItem c(long constraints);
+    PlacedItem measure(long constraints);
 }

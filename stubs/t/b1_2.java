@@ -96,7 +96,7 @@ public final class b1_2 implements Modifier.Layout {
         }
         newMaxW = Math.max(newMinW, bound(scope, maxWidth, newMaxW, minW, maxW));
         newMaxH = Math.max(newMinH, bound(scope, maxHeight, newMaxH, minH, maxH));
-        PlacedItem placeable = measurable.c(b2.a_2.of(newMinW, newMaxW, newMinH, newMaxH));
+        PlacedItem placeable = measurable.measure(b2.a_2.of(newMinW, newMaxW, newMinH, newMaxH));
         return scope.M(placeable.z, placeable.A, java.util.Collections.emptyMap(), new l_2(placeable, 4));
     }
 }

@@ -33,7 +33,7 @@ public final class s_2 implements i1.d0_2 {
         int width = b2.a_2.j(constraints);
         int height = b2.a_2.i(constraints);
         for (Object measurable : measurables) {
-            PlacedItem p = ((MeasuredChild) measurable).c(childConstraints);
+            PlacedItem p = ((MeasuredChild) measurable).measure(childConstraints);
             placeables.add(p);
             width = Math.max(width, p.z);
             height = Math.max(height, p.A);

@@ -48,7 +48,7 @@ public final class v_2 implements i1.d0_2 {
                 }
                 int max = weight > 0 ? Math.round(free * weight / totalWeight) : b2.a_2.INF;
                 int min = weight > 0 && line.fill ? max : 0;
-                measure.PlacedItem p = child.c(row ? b2.a_2.of(min, max, 0, crossMax) : b2.a_2.of(0, crossMax, min, max));
+                measure.PlacedItem p = child.measure(row ? b2.a_2.of(min, max, 0, crossMax) : b2.a_2.of(0, crossMax, min, max));
                 placeables[i] = p;
                 sizes[i] = row ? p.z : p.A;
                 if (pass == 0) {

@@ -23,8 +23,8 @@ public final class m2_2 {
     private static final qa.c_2 NO_INSPECTOR = info -> ea.j_2.a;
     /** The field takes the node's constraints; the placeholder sits inside its 16dp padding. */
     private static final i1.d0_2 FIELD_BOX = (scope, children, c) -> {
-        PlacedItem field = ((MeasuredChild) children.get(0)).c(c);
-        PlacedItem hint = children.size() > 1 ? ((MeasuredChild) children.get(1)).c(b2.a_2.a(c, 0, 0, 0, 0, 10)) : null;
+        PlacedItem field = ((MeasuredChild) children.get(0)).measure(c);
+        PlacedItem hint = children.size() > 1 ? ((MeasuredChild) children.get(1)).measure(b2.a_2.a(c, 0, 0, 0, 0, 10)) : null;
         int pad = Math.round(16 * scope.getDensity());
         return scope.M(field.z, field.A, null, s -> {
             measure.PlacingScope.placeRelative((measure.PlacingScope) s, field, 0, 0);

@@ -57,8 +57,8 @@ public final class LayoutLambda extends ra.g_2 implements qa.c_2 {
                 DrawingScope drawScope = (DrawingScope) obj;
                 j8.b_2.u(drawScope, "$this$drawBehind");
                 DrawingCanvas canvas = drawScope.drawContext().canvas();
-                Owner owner = this.node.G;
-                // Draws only when the node's owner G is an AndroidComposeView; otherwise nothing
+                Owner owner = this.node.owner;
+                // Draws only when the node's owner is an AndroidComposeView; otherwise nothing
                 // is drawn.
                 AndroidComposeView androidComposeView = owner instanceof AndroidComposeView ? (AndroidComposeView) owner : null;
                 if (androidComposeView != null) {

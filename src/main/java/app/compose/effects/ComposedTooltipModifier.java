@@ -347,7 +347,7 @@ public final class ComposedTooltipModifier extends ra.g_2 implements qa.f_2 {
                 // dimension is combined with the constraint bounds before measuring.
                 long minSize = ((c2_2) arg).f;
                 // Width is packed into the upper 32 bits of minSize.
-                PlacedItem placeable = measurable.c(b2.a_2.a(constraints,
+                PlacedItem placeable = measurable.measure(b2.a_2.a(constraints,
                         d1.c_2.coerceIn((int) (minSize >> 32), b2.a_2.j(constraints), b2.a_2.h(constraints)), 0,
                         d1.c_2.coerceIn(b2.i_2.b(minSize), b2.a_2.i(constraints), b2.a_2.g(constraints)), 0, 10));
                 int width = placeable.z;
