@@ -34,7 +34,7 @@ public final class UiExtensions {
             boolean reverseDirection, int defaults) {
         boolean vertical = orientation == gestures.DragOrientation.Vertical;
         float sign = (defaults & 128) == 0 && reverseDirection ? -1f : 1f;
-        return ((Modifier) modifier).then((Modifier.Setup) node -> {
+        return modifier.then((Modifier.Setup) node -> {
             float[] last = new float[2];
             node.setOnTouchListener((view, event) -> {
                 float position = vertical ? event.getY() : event.getX();

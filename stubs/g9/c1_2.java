@@ -51,7 +51,7 @@ public final class c1_2 {
     }
 
     public static vector.VectorImagePainter P(int id, Composer composer) {
-        return painters.Painters.painterResource(id, (runtime.Composer) composer);
+        return painters.Painters.painterResource(id, composer);
     }
 
     /** The SavedStateHandlesVM of a view model store owner: its handles by key. */

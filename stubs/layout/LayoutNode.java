@@ -51,7 +51,7 @@ public class LayoutNode extends ViewGroup {
     }
 
     public void setModifier(Modifier m) {
-        modifier = (Modifier) m;
+        modifier = m;
         elements.clear();
         modifier.elements(elements);
         setOnClickListener(null);

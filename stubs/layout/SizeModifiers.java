@@ -5,10 +5,10 @@ import modifier.Modifier;
 
 public final class SizeModifiers {
     public static Modifier fillMaxWidth(Modifier modifier) {
-        return t.b1_2.e((Modifier) modifier);
+        return t.b1_2.e(modifier);
     }
 
     public static Modifier height(Modifier modifier, float dp) {
-        return t.b1_2.f((Modifier) modifier, dp);
+        return t.b1_2.f(modifier, dp);
     }
 }

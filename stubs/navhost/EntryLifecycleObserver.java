@@ -12,7 +12,7 @@ public final class EntryLifecycleObserver implements androidx.lifecycle.r_2 {
     public final VisibleEntryObserver observer;
 
     public EntryLifecycleObserver(java.util.List list, navigation.NavBackStackEntry entry) {
-        this.observer = new VisibleEntryObserver(list, (NavBackStackEntry) entry);
+        this.observer = new VisibleEntryObserver(list, entry);
     }
 
     @Override

@@ -11,7 +11,7 @@ public final class NavBackStackEntryParcel implements Parcelable {
     public final Bundle args;
 
     public NavBackStackEntryParcel(NavBackStackEntry entry) {
-        this.id = ((NavBackStackEntry) entry).id;
+        this.id = entry.id;
         this.destinationId = ((NavDestination) entry.destination).id;
         this.args = entry.arguments;
     }

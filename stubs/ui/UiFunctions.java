@@ -18,8 +18,7 @@ public final class UiFunctions {
 
     /** Canvas(modifier, onDraw): a leaf layout node that draws onDraw behind its (empty) content. */
     public static void drawCanvas(Modifier modifier, functions.Function1 onDraw, ComposerImpl composer, int changed) {
-        ComposerImpl w = (ComposerImpl) composer;
-        layout.LayoutNode node = w.emitView(-932836462, layout.LayoutNode::new);
-        node.setModifier(i7.a_2.j0(w, (Modifier) modifier).then((Modifier.Draw) onDraw::invoke));
+        layout.LayoutNode node = composer.emitView(-932836462, layout.LayoutNode::new);
+        node.setModifier(i7.a_2.j0(composer, modifier).then((Modifier.Draw) onDraw::invoke));
     }
 }

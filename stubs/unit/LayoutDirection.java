@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-unit LayoutDirection (name used by the AndroidView setters).
+// Stand-in for Compose ui-unit LayoutDirection.
 package unit;
 
 public enum LayoutDirection {

@@ -22,6 +22,6 @@ public final class Bars {
             n3_2.helpButton(EmptyModifier.INSTANCE, onHelp, (Composer) cc, 0, 0);
             return ea.Unit.INSTANCE;
         });
-        androidx.compose.material3.o_2.c(main.MainComposables.appBarContent, modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier, navigationIcon, actions, null, null, c, 0, 48);
+        androidx.compose.material3.o_2.c(main.MainComposables.appBarContent, modifier == null ? EmptyModifier.INSTANCE : modifier, navigationIcon, actions, null, null, c, 0, 48);
     }
 }

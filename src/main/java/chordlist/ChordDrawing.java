@@ -62,8 +62,8 @@ public final class ChordDrawing extends ra.g_2 {
         e9.g_2.column(c, (Modifier) modifier.EmptyModifier.INSTANCE, () -> {
             androidx.compose.material3.k5_2.b(chord.name.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     type.name, c, 0, 0, 131070);
-            ui.UiFunctions.drawCanvas((Modifier) layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(modifier.EmptyModifier.INSTANCE),
-                    24 + frets * sizes.position), draw, (ComposerImpl) c, 0);
+            ui.UiFunctions.drawCanvas(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(modifier.EmptyModifier.INSTANCE),
+                    24 + frets * sizes.position), draw, c, 0);
         });
         return ea.Unit.INSTANCE;
     }

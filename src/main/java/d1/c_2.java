@@ -103,7 +103,7 @@ public final class c_2 {
     public static void helpAction(Modifier modifier, qa.Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1488396339);
-        iconButton(onClick, (defaults & 1) != 0 ? EmptyModifier.INSTANCE : (Modifier) modifier, true, null, null,
+        iconButton(onClick, (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier, true, null, null,
                 app.transpose.ui.ComposableSingletons.singleton6, composer, 196608, 28);
         composerImpl.endRestartGroup().d = new app.transpose.ui.ComposableContentWrapper(modifier, onClick, changed, defaults, 3);
     }

@@ -177,7 +177,7 @@ public final class a_2 {
     public static void menuButton(Modifier modifier, qa.Function0 onClick, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1733441225);
-        w0_2.iconButton(onClick, (Modifier) modifier, true, ComposableSingletons.singleton16, c);
+        w0_2.iconButton(onClick, modifier, true, ComposableSingletons.singleton16, c);
         f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableContentWrapper(modifier, onClick, changed, defaults, 0);
@@ -188,7 +188,7 @@ public final class a_2 {
     public static void transposerScreen(Modifier modifier, app.compose.modules.g0_2 value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 p3,
             kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7,
             kotlin.jvm.functions.Function0 p8, Composer composer, int changed, int defaults) {
-        app.transpose.screen.TransposeScreen.render(modifier, value, onValueChange, p3, p4, p5, p6, p7, p8, (Composer) composer, changed, defaults);
+        app.transpose.screen.TransposeScreen.render(modifier, value, onValueChange, p3, p4, p5, p6, p7, p8, composer, changed, defaults);
     }
 
     /** kotlin addSuppressed. */

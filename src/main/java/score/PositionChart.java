@@ -26,8 +26,8 @@ public final class PositionChart {
         Paint numberPaint = new Paint(labelPaint);
         numberPaint.setTextAlign(Paint.Align.CENTER);
         Modifier base = modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier;
-        Modifier chartModifier = (Modifier) layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(coroutines.core.z_2.c0(base, contentPadding)), 6 * 28);
+        Modifier chartModifier = layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(coroutines.core.z_2.c0(base, contentPadding)), 6 * 28);
         ui.UiFunctions.drawCanvas(chartModifier, new StringLabels(16 * density, Arrays.asList("E", "B", "G", "D", "A", "E"),
-                v0.q_2.of(0xFF000000), v0.q_2.of(0xFFFFFFFF), positions, labelPaint, numberPaint), (ComposerImpl) c, 0);
+                v0.q_2.of(0xFF000000), v0.q_2.of(0xFFFFFFFF), positions, labelPaint, numberPaint), c, 0);
     }
 }

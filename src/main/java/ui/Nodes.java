@@ -19,6 +19,6 @@ public final class Nodes {
     /** The chord list composable (written once as e9.g_2.chordList). */
     public static void chordList(modifier.Modifier modifier, ChordListState state, ChordListPrimaryAction onPrimary,
             ChordListSecondaryAction onSecondary, runtime.Composer composer, int changed) {
-        e9.g_2.chordList((Modifier) modifier, state, onPrimary, onSecondary, composer, changed);
+        e9.g_2.chordList(modifier, state, onPrimary, onSecondary, composer, changed);
     }
 }

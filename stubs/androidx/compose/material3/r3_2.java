@@ -17,7 +17,7 @@ public final class r3_2 {
         long background = (defaults & 4) != 0 ? ((a0_2) w.k(b0_2.a)).a() : color;
         layout.LayoutNode node = w.startView(-513881741, layout.LayoutNode::new);
         node.setMeasurePolicy(new t.s_2(l5.a_2.T, true));
-        node.setModifier(background(modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier, background, 0));
+        node.setModifier(background(modifier == null ? EmptyModifier.INSTANCE : modifier, background, 0));
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         w.endView();
     }

@@ -47,7 +47,7 @@ public final class n3_2 {
     static void iconButton(Modifier modifier, qa.Function0 onClick, Object icon, Composer composer, int changed, int defaults, int index) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1432480370 + index);
-        d1.c_2.iconButton(onClick, modifier == null ? EmptyModifier.INSTANCE : (Modifier) modifier, false, null, null, (kotlin.jvm.functions.Function2) icon, c, 196608, 30);
+        d1.c_2.iconButton(onClick, modifier == null ? EmptyModifier.INSTANCE : modifier, false, null, null, (kotlin.jvm.functions.Function2) icon, c, 196608, 30);
         f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableContentWrapper(modifier, onClick, changed, defaults, index);
