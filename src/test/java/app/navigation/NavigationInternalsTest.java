@@ -174,7 +174,7 @@ public class NavigationInternalsTest {
         restored.onBackPressed();
         assertTrue(showsText(restored.getWindow().getDecorView(), "Current note: G3"));
         // the NavHost's restart blocks compose it again
-        Object[] blocks = {new NavHostContent(main, (NavGraph) main.graph, null, 0, 0, 0), "Your chords here",
+        Object[] blocks = {new NavHostContent(main, main.graph, null, 0, 0, 0), "Your chords here",
                 new TooltipContentWrapper(main, "converter", null, null, new MainContent(6, main, null), 0, 0), "Current note: G3"};
         for (int i = 0; i < blocks.length; i += 2) {
             AndroidComposeView view = new AndroidComposeView(activity);
