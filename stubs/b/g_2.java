@@ -4,6 +4,8 @@ package b;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
+import layout.LayoutNode;
+
 public final class g_2 extends Lambda implements Function0 {
     public static android.content.Context context;
 

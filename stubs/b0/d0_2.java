@@ -3,12 +3,16 @@ package b0;
 
 import kotlin.jvm.internal.Lambda;
 
+import modifier.EmptyModifier;
+
+import unit.Density;
+
 public final class d0_2 extends Lambda implements kotlin.jvm.functions.Function1 {
-    public final b2.b_2 density;
+    public final Density density;
     public final f0.b1_2 magnifierSize;
     public final int kind;
 
-    public d0_2(b2.b_2 density, f0.b1_2 magnifierSize, int kind) {
+    public d0_2(Density density, f0.b1_2 magnifierSize, int kind) {
         super(1);
         this.density = density;
         this.magnifierSize = magnifierSize;
@@ -18,6 +22,6 @@ public final class d0_2 extends Lambda implements kotlin.jvm.functions.Function1
     @Override
     public Object invoke(Object center) {
         magnifierSize.setValue(new b2.i_2(0L));
-        return q0.i_2.z;
+        return EmptyModifier.INSTANCE;
     }
 }

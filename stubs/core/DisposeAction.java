@@ -1,7 +1,11 @@
 // Stand-in for foundation clickable's press DisposableEffect result: forgets the presses still held.
 package core;
 
-public final class DisposeAction implements state.EffectHandle {
+import interaction.InteractionChannel;
+
+import runtime.DisposableEffectResult;
+
+public final class DisposeAction implements DisposableEffectResult {
     final state.MutableCell pressed;
     final java.util.Map presses;
 

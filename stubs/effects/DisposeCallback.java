@@ -4,12 +4,17 @@ package effects;
 import java.util.ArrayList;
 import java.util.Set;
 
-public final class DisposeCallback implements state.EffectHandle {
-    public final state.ReadCell transitions;
+import navigation.NavBackStackEntry;
+
+import runtime.DisposableEffectResult;
+import runtime.State;
+
+public final class DisposeCallback implements DisposableEffectResult {
+    public final State transitions;
     public final int kind;
     public final screens.ScreenRouteHandler navigator;
 
-    public DisposeCallback(state.ReadCell transitions, int kind, screens.ScreenRouteHandler navigator) {
+    public DisposeCallback(State transitions, int kind, screens.ScreenRouteHandler navigator) {
         this.transitions = transitions;
         this.kind = kind;
         this.navigator = navigator;
@@ -18,7 +23,7 @@ public final class DisposeCallback implements state.EffectHandle {
     @Override
     public void dispose() {
         for (Object entry : new ArrayList<>((Set) transitions.getValue())) {
-            navigator.state().markComplete((routing.BackStackEntry) entry);
+            navigator.state().markComplete((NavBackStackEntry) entry);
         }
     }
 }

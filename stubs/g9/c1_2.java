@@ -3,8 +3,16 @@ package g9;
 
 import kotlin.jvm.functions.Function1;
 
+import modifier.Modifier;
+
+import runtime.Composer;
+
+import semantics.Config;
+
+import unit.LayoutDirection;
+
 public final class c1_2 {
-    public static p1.a0_2 T(p1.a0_2 style, b2.j_2 layoutDirection) {
+    public static p1.a0_2 T(p1.a0_2 style, LayoutDirection layoutDirection) {
         return style;
     }
 
@@ -14,9 +22,9 @@ public final class c1_2 {
     }
 
     /** Modifier.semantics: content description, test tag, pane title and dismiss action go to the node view. */
-    public static q0.l_2 V(q0.l_2 modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.then((q0.l_2.Setup) node -> {
-            n1.g_2 config = new n1.g_2();
+    public static Modifier V(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return modifier.then((Modifier.Setup) node -> {
+            Config config = new Config();
             properties.invoke(config);
             Object description = config.get(semantics.SemanticProperties.contentDescription);
             if (description != null) {
@@ -44,8 +52,8 @@ public final class c1_2 {
         });
     }
 
-    public static vector.VectorImagePainter P(int id, f0.i_2 composer) {
-        return painters.Painters.painterResource(id, (runtime.Composer) composer);
+    public static vector.VectorImagePainter P(int id, Composer composer) {
+        return painters.Painters.painterResource(id, composer);
     }
 
     /** The SavedStateHandlesVM of a view model store owner: its handles by key. */

@@ -3,12 +3,14 @@ package i1;
 
 import kotlin.jvm.functions.Function1;
 
+import measure.PlacingScope;
+
 public interface e0_2 {
     int getWidth();
 
     int getHeight();
 
-    void placeChildren(s0_2 scope);
+    void placeChildren(PlacingScope scope);
 
     final class Of implements e0_2 {
         final int width;
@@ -29,7 +31,7 @@ public interface e0_2 {
             return height;
         }
 
-        public void placeChildren(s0_2 scope) {
+        public void placeChildren(PlacingScope scope) {
             block.invoke(scope);
         }
     }

@@ -4,6 +4,13 @@ package k1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import layout.LayoutNode;
+
+import modifier.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
 public final class g_2 extends Lambda implements Function2 {
     public static final b.g_2 b = new b.g_2();
     public static final Function2 c = new g_2(0);
@@ -20,12 +27,12 @@ public final class g_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        d0_2 n = (d0_2) node;
+        LayoutNode n = (LayoutNode) node;
         switch (kind) {
-            case 0: n.setModifier((modifiers.Modifier) value); break;
-            case 1: n.setDensity((b2.b_2) value); break;
+            case 0: n.setModifier((Modifier) value); break;
+            case 1: n.setDensity((Density) value); break;
             case 2: n.setMeasurePolicy((i1.d0_2) value); break;
-            case 3: n.setLayoutDirection((b2.j_2) value); break;
+            case 3: n.setLayoutDirection((LayoutDirection) value); break;
             default: n.setViewConfiguration(value); break;
         }
         return kotlin.Unit.INSTANCE;

@@ -3,7 +3,13 @@ package layout;
 
 import kotlin.jvm.functions.Function1;
 
-public class OffsetLambdaNode implements q0.l_2.Layout {
+import measure.MeasureContext;
+import measure.MeasuredChild;
+import measure.PlacedItem;
+
+import modifier.Modifier;
+
+public class OffsetLambdaNode implements Modifier.Layout {
     public final Function1 offset;
     public final boolean relative;
 
@@ -13,8 +19,8 @@ public class OffsetLambdaNode implements q0.l_2.Layout {
     }
 
     @Override
-    public i1.e0_2 measure(i1.g0_2 scope, i1.c0 measurable, long constraints) {
-        i1.t0_2 p = measurable.c(constraints);
+    public i1.e0_2 measure(MeasureContext scope, MeasuredChild measurable, long constraints) {
+        PlacedItem p = measurable.measure(constraints);
         return scope.M(p.z, p.A, null, new app.ui.lambdas.DispatchLambda(this, scope, p, 5));
     }
 }

@@ -4,6 +4,9 @@ package m0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 public final class c_2 implements Function2, Function3 {
     final int key;
     Object block;
@@ -19,24 +22,24 @@ public final class c_2 implements Function2, Function3 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((f0.w_2) composer).Z(key);
+        ((ComposerImpl) composer).Z(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
-        ((f0.w_2) composer).s(false);
+        ((ComposerImpl) composer).s(false);
         return result;
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        ((f0.w_2) composer).Z(key);
+        ((ComposerImpl) composer).Z(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed);
-        ((f0.w_2) composer).s(false);
+        ((ComposerImpl) composer).s(false);
         return result;
     }
 
-    public Object c(Object p1, Object p2, Object p3, f0.i_2 composer, int changed) {
-        ((f0.w_2) composer).Z(key);
+    public Object c(Object p1, Object p2, Object p3, Composer composer, int changed) {
+        ((ComposerImpl) composer).Z(key);
         Object result = ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, composer, changed);
-        ((f0.w_2) composer).s(false);
+        ((ComposerImpl) composer).s(false);
         return result;
     }
 }

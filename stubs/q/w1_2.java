@@ -4,10 +4,12 @@ package q;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class w1_2 extends Lambda implements Function0 {
-    public final f0.v2_2 state;
+import runtime.State;
 
-    public w1_2(f0.v2_2 state, int kind) {
+public final class w1_2 extends Lambda implements Function0 {
+    public final State state;
+
+    public w1_2(State state, int kind) {
         super(0);
         this.state = state;
     }

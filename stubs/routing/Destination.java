@@ -2,9 +2,12 @@
 package routing;
 
 import android.os.Bundle;
+
 import kotlin.jvm.functions.Function3;
 
-public class Destination extends app.navigation.NavDestination {
+import navigation.NavDestination;
+
+public class Destination extends NavDestination {
     public final Function3 content;
 
     public Destination(RouteHandler navigator, Function3 content) {

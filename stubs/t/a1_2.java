@@ -4,6 +4,8 @@ package t;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import navigation.NavBackStackEntry;
+
 public final class a1_2 extends Lambda implements Function2 {
     public final Object entry;
 
@@ -14,7 +16,7 @@ public final class a1_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ((routing.Destination) ((app.navigation.h_2) entry).destination).content.invoke(entry, composer, 0);
+        ((routing.Destination) ((NavBackStackEntry) entry).destination).content.invoke(entry, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

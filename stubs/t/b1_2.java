@@ -1,7 +1,19 @@
 // Stand-in for Compose foundation-layout SizeKt (size modifiers as layout elements) and Spacer.
 package t;
 
-public final class b1_2 implements q0.l_2.Layout {
+import layout.LayoutNode;
+
+import measure.MeasureContext;
+import measure.MeasuredChild;
+import measure.PlacedItem;
+
+import modifier.Modifier;
+
+import runtime.ComposerImpl;
+
+import unit.Density;
+
+public final class b1_2 implements Modifier.Layout {
     /** Dp bounds (NaN = keep the incoming one); fill is the fraction of the incoming max (NaN = none). */
     final float minWidth;
     final float maxWidth;
@@ -22,38 +34,38 @@ public final class b1_2 implements q0.l_2.Layout {
     }
 
     /** defaultMinSize(minWidth, minHeight). */
-    public static q0.l_2 b(q0.l_2 modifier, float minWidth, float minHeight) {
+    public static Modifier b(Modifier modifier, float minWidth, float minHeight) {
         return modifier.then(new b1_2(minWidth, Float.NaN, minHeight, Float.NaN, Float.NaN, Float.NaN, true));
     }
 
     /** fillMaxSize(). */
-    public static q0.l_2 d(q0.l_2 modifier) {
+    public static Modifier d(Modifier modifier) {
         return modifier.then(new b1_2(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 1, 1, false));
     }
 
     /** fillMaxWidth(). */
-    public static q0.l_2 e(q0.l_2 modifier) {
+    public static Modifier e(Modifier modifier) {
         return modifier.then(new b1_2(Float.NaN, Float.NaN, Float.NaN, Float.NaN, 1, Float.NaN, false));
     }
 
     /** height(dp). */
-    public static q0.l_2 f(q0.l_2 modifier, float height) {
+    public static Modifier f(Modifier modifier, float height) {
         return modifier.then(new b1_2(Float.NaN, Float.NaN, height, height, Float.NaN, Float.NaN, false));
     }
 
     /** sizeIn / fillMax* in one: dp bounds (NaN = keep the incoming one) and fill fractions (NaN = none). */
-    public static q0.l_2 of(q0.l_2 modifier, float minWidth, float maxWidth, float minHeight, float maxHeight, float fillWidth, float fillHeight) {
+    public static Modifier of(Modifier modifier, float minWidth, float maxWidth, float minHeight, float maxHeight, float fillWidth, float fillHeight) {
         return modifier.then(new b1_2(minWidth, maxWidth, minHeight, maxHeight, fillWidth, fillHeight, false));
     }
 
     /** Spacer(modifier): an empty node as big as its modifier makes it. */
-    public static void spacer(q0.l_2 modifier, Object composer) {
-        f0.w_2 w = (f0.w_2) composer;
+    public static void spacer(Modifier modifier, Object composer) {
+        ComposerImpl w = (ComposerImpl) composer;
         w.startView(-1142381581, layout.LayoutNode::new).setModifier(modifier);
         w.endView();
     }
 
-    static int bound(units.PixelDensity density, float dp, int incoming, int min, int max) {
+    static int bound(Density density, float dp, int incoming, int min, int max) {
         if (Float.isNaN(dp)) {
             return incoming;
         }
@@ -65,7 +77,7 @@ public final class b1_2 implements q0.l_2.Layout {
         return Float.isNaN(fraction) || max == b2.a_2.INF ? -1 : Math.max(min, Math.round(max * fraction));
     }
 
-    public i1.e0_2 measure(i1.g0_2 scope, i1.c0 measurable, long constraints) {
+    public i1.e0_2 measure(MeasureContext scope, MeasuredChild measurable, long constraints) {
         int minW = b2.a_2.j(constraints);
         int maxW = b2.a_2.h(constraints);
         int minH = b2.a_2.i(constraints);
@@ -84,7 +96,7 @@ public final class b1_2 implements q0.l_2.Layout {
         }
         newMaxW = Math.max(newMinW, bound(scope, maxWidth, newMaxW, minW, maxW));
         newMaxH = Math.max(newMinH, bound(scope, maxHeight, newMaxH, minH, maxH));
-        i1.t0_2 placeable = measurable.c(b2.a_2.of(newMinW, newMaxW, newMinH, newMaxH));
+        PlacedItem placeable = measurable.measure(b2.a_2.of(newMinW, newMaxW, newMinH, newMaxH));
         return scope.M(placeable.z, placeable.A, java.util.Collections.emptyMap(), new l_2(placeable, 4));
     }
 }

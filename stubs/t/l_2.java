@@ -4,10 +4,12 @@ package t;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class l_2 extends Lambda implements Function1 {
-    public final i1.t0_2 placeable;
+import measure.PlacedItem;
 
-    public l_2(i1.t0_2 placeable, int kind) {
+public final class l_2 extends Lambda implements Function1 {
+    public final PlacedItem placeable;
+
+    public l_2(PlacedItem placeable, int kind) {
         super(1);
         this.placeable = placeable;
     }

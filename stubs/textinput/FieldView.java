@@ -18,26 +18,32 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputMethodManager;
 
+import drawing.DrawingScope;
+
 import java.util.ArrayList;
 
 import app.compose.modules.DeleteSurroundingTextInCodePointsCommand;
 import app.compose.modules.g0_2;
 import app.ui.lambdas.DispatchLambda;
+import editing.CommitTextCommand;
 import editing.DeleteSurroundingTextCommand;
 import editing.FinishComposingTextCommand;
 import editing.SetComposingRegionCommand;
 import editing.SetComposingTextCommand;
 import editing.SetSelectionCommand;
-import input.CommitText;
 import input.EditApplier;
 import input.FieldValue;
 import input.InputSession;
 import input.OffsetMap;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.ObjectRef;
+
 import text.LayoutResult;
 import text.ParagraphGroup;
 import text.Ranges;
+
+import unit.Density;
 
 public final class FieldView extends View {
     private final float density;
@@ -81,7 +87,7 @@ public final class FieldView extends View {
         keyInput.value = value;
         keyInput.singleLine = singleLine;
         keyInput.editable = editable;
-        style.applyTo(paint, b2.b_2.of(density));
+        style.applyTo(paint, Density.of(density));
         editApplier.reset(value, session);
         keyInput.undoHistory.snapshotIfNeeded(value, SystemClock.uptimeMillis());
         state.layoutProxy = null;
@@ -128,7 +134,7 @@ public final class FieldView extends View {
         scroll = Math.max(Math.min(scroll, result.lineTop(line)), result.lineBottom(line) - visible);
         canvas.translate(pad, pad - scroll);
         long size = geometry.Sizes.of(getWidth() - 2f * pad, getHeight() - 2f * pad);
-        new DispatchLambda(state, value, OffsetMap.IDENTITY, 11).invoke(new drawing.DrawingScope.OnCanvas(canvas, size, b2.b_2.of(density)));
+        new DispatchLambda(state, value, OffsetMap.IDENTITY, 11).invoke(new drawing.DrawingScope.OnCanvas(canvas, size, Density.of(density)));
         if (isFocused() && Ranges.isCollapsed(value.selection)) {
             float x = result.cursorX(Ranges.end(value.selection));
             canvas.drawRect(x, result.lineTop(line), x + 2 * density, result.lineBottom(line), paint);
@@ -254,7 +260,7 @@ public final class FieldView extends View {
 
         @Override
         public boolean commitText(CharSequence text, int newCursorPosition) {
-            return add(new CommitText(text.toString(), newCursorPosition));
+            return add(new CommitTextCommand(text.toString(), newCursorPosition));
         }
 
         @Override

@@ -3,14 +3,17 @@ package textinput;
 
 import android.view.KeyEvent;
 
+import editing.CommitTextCommand;
+
 import java.util.ArrayList;
 import java.util.List;
 
-import input.CommitText;
 import input.EditApplier;
 import input.FieldValue;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref.BooleanRef;
+
 import selection.CommandContext;
 import selection.SelectionMemory;
 
@@ -49,7 +52,7 @@ public final class KeyInputHandler {
             if (!editable) {
                 return false;
             }
-            apply(java.util.Collections.singletonList(new CommitText(new String(Character.toChars(unicode)), 1)));
+            apply(java.util.Collections.singletonList(new CommitTextCommand(new String(Character.toChars(unicode)), 1)));
             memory.cachedX = null;
             return true;
         }

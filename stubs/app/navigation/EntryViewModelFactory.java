@@ -4,6 +4,8 @@ package app.navigation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import navigation.NavBackStackEntry;
+
 public final class EntryViewModelFactory extends Lambda implements Function1 {
     public final NavBackStackEntry owner;
 

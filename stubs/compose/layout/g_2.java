@@ -5,8 +5,17 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import layout.LayoutNode;
+import layout.Owner;
+
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
+import unit.Density;
 
 public abstract class g_2 extends ViewGroup {
     public final layout.LayoutNode layoutNode;
@@ -16,7 +25,7 @@ public abstract class g_2 extends ViewGroup {
     public final f1.a0_2 M = new f1.a0_2(this);
     View view;
     Function0 update = () -> kotlin.Unit.INSTANCE;
-    protected q0.l_2 coreModifier = q0.i_2.z;
+    protected Modifier coreModifier = EmptyModifier.INSTANCE;
     public androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public savedstate.SavedStateRegistryOwner savedStateRegistryOwner;
 
@@ -68,7 +77,7 @@ public abstract class g_2 extends ViewGroup {
     }
 
     public void setDensity(unit.Density density) {
-        layoutNode.setDensity(b2.b_2.of(density.getDensity()));
+        layoutNode.setDensity(Density.of(density.getDensity()));
     }
 
     public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
@@ -94,10 +103,10 @@ public abstract class g_2 extends ViewGroup {
     }
 
     /** Lays this holder out (in the AndroidViewsHandler) where the node's content is in the compose view. */
-    public void layoutAccordingTo(k1.d0_2 node) {
+    public void layoutAccordingTo(LayoutNode node) {
         int x = node.contentX();
         int y = node.contentY();
-        for (View v = node; v != null && !(v instanceof k1.g1_2); ) {
+        for (View v = node; v != null && !(v instanceof Owner); ) {
             x += v.getLeft();
             y += v.getTop();
             ViewParent p = v.getParent();

@@ -3,26 +3,36 @@ package compose.layout;
 
 import android.content.Context;
 import android.view.View;
+
 import kotlin.jvm.functions.Function1;
+
+import layout.LayoutNode;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import unit.LayoutDirection;
 
 public final class l_2 extends viewinterop.ViewHolder {
     public l_2(Context context, View view) {
         super(context);
         LayoutLambda draw = new LayoutLambda(layoutNode, this);
-        coreModifier = (q0.l_2.Draw) draw::invoke;
+        coreModifier = (Modifier.Draw) draw::invoke;
         layoutNode.setModifier(coreModifier);
         setView$ui_release(view);
     }
 
     /** AndroidView(factory, modifier, update): emits the holder's layout node; update runs with the view. */
-    public static <V extends View> V androidView(f0.i_2 composer, int key, java.util.function.Function<Context, V> factory,
-            q0.l_2 modifier, Function1 update) {
-        f0.w_2 w = (f0.w_2) composer;
+    public static <V extends View> V androidView(Composer composer, int key, java.util.function.Function<Context, V> factory,
+            Modifier modifier, Function1 update) {
+        ComposerImpl w = (ComposerImpl) composer;
         layout.LayoutNode node = w.emitView(key, c -> new l_2(c, factory.apply(c)).layoutNode);
         app.compose.modules.ComposeSlotFactory.modifierSetter.invoke(node, i7.a_2.j0(w, modifier));
         app.compose.modules.ComposeSlotFactory.densitySetter.invoke(node, w.k(androidx.compose.ui.platform.e1_2.e));
         app.compose.modules.ComposeSlotFactory.layoutDirectionSetter.invoke(node,
-                unit.LayoutDirection.values()[((b2.j_2) w.k(androidx.compose.ui.platform.e1_2.k)).ordinal()]);
+                unit.LayoutDirection.values()[((LayoutDirection) w.k(androidx.compose.ui.platform.e1_2.k)).ordinal()]);
         g_2 holder = node.interopViewFactoryHolder;
         V view = (V) holder.getView();
         if (update != null) {

@@ -28,6 +28,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
+import runtime.ComposerImpl;
+
 /**
  * One chord diagram, drawn with the locals ChordDiagramKt.ChordDiagram provides: the name (a Text), the strings (6 on
  * the left) and frets, a numbered dot per fingered position, a bar per barre (a Barre, or one finger on several strings
@@ -44,7 +49,7 @@ public final class ChordDrawing extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         int colour = androidx.compose.ui.graphics.a_2.p(((v0.q_2) ((ChordColors) c.k(ChordColorsLocal.colors)).primaryColor.getValue()).a);
         ChordTypography type = (ChordTypography) c.k(TypographyLocal.typography);
         ChordSizes sizes = (ChordSizes) c.k(SizesLocal.sizes);
@@ -55,11 +60,11 @@ public final class ChordDrawing extends Lambda implements Function2 {
             draw((DrawingScope) scope, colour, type, sizes, labels, frets, strings);
             return kotlin.Unit.INSTANCE;
         };
-        e9.g_2.column(c, (q0.l_2) modifier.EmptyModifier.INSTANCE, () -> {
+        e9.g_2.column(c, (Modifier) modifier.EmptyModifier.INSTANCE, () -> {
             androidx.compose.material3.k5_2.b(chord.name.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     type.name, c, 0, 0, 131070);
-            ui.UiFunctions.drawCanvas((q0.l_2) layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(modifier.EmptyModifier.INSTANCE),
-                    24 + frets * sizes.position), draw, (runtime.UiComposerImpl) c, 0);
+            ui.UiFunctions.drawCanvas(layout.SizeModifiers.height(layout.SizeModifiers.fillMaxWidth(modifier.EmptyModifier.INSTANCE),
+                    24 + frets * sizes.position), draw, c, 0);
         });
         return kotlin.Unit.INSTANCE;
     }

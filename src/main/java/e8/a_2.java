@@ -16,7 +16,6 @@ import java.util.Set;
 import app.compose.effects.TooltipContentWrapper;
 import app.home.HomeScreenContent;
 import app.home.NavHostContent;
-import app.navigation.u_2;
 import app.navigation.x_2;
 import app.transpose.ui.ComposableContentWrapper;
 import app.transpose.ui.ComposableSingletons;
@@ -24,19 +23,30 @@ import app.ui.lambdas.BackCallback;
 import app.ui.lambdas.DispatchLambda;
 import menu.Destination;
 import navigation.NavBackStackEntry;
+import navigation.NavGraph;
 import navigation.NavigatorState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import layout.LayoutNode;
+
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import vector.ImageVector;
+
 /** R8-merged statics: the app's drawer and menu button, navigation-compose NavHost/DialogHost, BackHandler, addSuppressed. */
 public final class a_2 {
     /** Cached Icons.Filled.Menu (built by ComposableSingletons 16). */
-    public static z0.e_2 menuIcon;
+    public static ImageVector menuIcon;
 
     /** remember(key) { init }: init runs when nothing is stored yet or the key changed. */
-    public static Object remember(f0.w_2 composer, int group, Object key, Function0 init) {
+    public static Object remember(ComposerImpl composer, int group, Object key, Function0 init) {
         composer.Z(group);
         boolean changed = key != null && composer.e(key);
         Object value = composer.C();
@@ -49,12 +59,12 @@ public final class a_2 {
     }
 
     /** The app's navigation drawer: the sheet lists the destinations (HomeScreenContent kind 2) beside the content. */
-    public static void navigationDrawer(q0.l_2 modifier, l0_2 drawerState, Destination selected, Function1 onSelect, Function2 content, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
-        c.a0(1208233531);
+    public static void navigationDrawer(Modifier modifier, l0_2 drawerState, Destination selected, Function1 onSelect, Function2 content, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1208233531);
         HomeScreenContent sheet = new HomeScreenContent(Destination.values(), selected, null, onSelect, drawerState);
         Function2 drawerContent = d1.c_2.composableLambda(c, -1401428743, (Function2) (sheetComposer, sheetChanged) -> {
-            a2_2.modalDrawerSheet(null, sheet, (f0.i_2) sheetComposer);
+            a2_2.modalDrawerSheet(null, sheet, (Composer) sheetComposer);
             return kotlin.Unit.INSTANCE;
         });
         a2_2.modalNavigationDrawer(drawerContent, modifier, drawerState, null, content, c);
@@ -62,18 +72,18 @@ public final class a_2 {
             drawerState.close();
             return kotlin.Unit.INSTANCE;
         });
-        f0.o1_2 scope = c.u();
+        f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TooltipContentWrapper(modifier, drawerState, selected, onSelect, content, changed, defaults);
         }
     }
 
     /** NavHost(navController, startDestination, modifier, route, builder): builds the graph once, then shows it. */
-    public static void navHost(x_2 navController, String startDestination, q0.l_2 modifier, String route, Function1 builder, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
-        c.a0(141827520);
-        u_2 graph = (u_2) remember(c, 1618982084, startDestination, () -> {
-            u_2 g = new u_2();
+    public static void navHost(x_2 navController, String startDestination, Modifier modifier, String route, Function1 builder, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(141827520);
+        NavGraph graph = (NavGraph) remember(c, 1618982084, startDestination, () -> {
+            NavGraph g = new NavGraph();
             if (route != null) {
                 g.setRoute(route);
             }
@@ -82,16 +92,16 @@ public final class a_2 {
             return g;
         });
         navHost(navController, graph, modifier, c, 8, 0);
-        f0.o1_2 scope = c.u();
+        f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TooltipContentWrapper(navController, startDestination, modifier, route, builder, changed, defaults);
         }
     }
 
     /** NavHost(navController, graph, modifier): the top compose entry through HomeScreenContent kind 0, then the dialogs. */
-    public static void navHost(x_2 navController, u_2 graph, q0.l_2 modifier, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
-        c.a0(-957014592);
+    public static void navHost(x_2 navController, NavGraph graph, Modifier modifier, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-957014592);
         navController.setGraph(graph);
         backHandler(c, navController.backQueue.size > 1, () -> {
             navController.popBackStack();
@@ -110,8 +120,8 @@ public final class a_2 {
         if (entry != null) {
             // Crossfade(entry.id, modifier) without a clock: the content of the current id in a node carrying the modifier.
             layout.LayoutNode box = c.startView(-310290901, layout.LayoutNode::new);
-            box.setModifier(modifier == null ? q0.i_2.z : modifier);
-            String id = ((u3.h_2) entry).E;
+            box.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
+            String id = ((NavBackStackEntry) entry).id;
             c.Z(id.hashCode());
             new HomeScreenContent(holder, initialCrossfade, state.transitionsInProgress, composeNavigator, state.backStack).invoke(id, c, 0);
             c.s(false);
@@ -121,19 +131,19 @@ public final class a_2 {
         navhost.NavigatorHost dialogNavigator = (navhost.NavigatorHost) navController.navigatorProvider.navigators.get("dialog");
         List dialogs = visibleList(c, 294036008, (List) navController.stateOf("dialog").backStack.getValue());
         for (Object dialog : dialogs) {
-            c.Z(((u3.h_2) dialog).E.hashCode());
+            c.Z(((NavBackStackEntry) dialog).id.hashCode());
             effect(dialog, new app.editor.DispatchLambda(dialogNavigator, 6, dialog), c);
-            e9.g_2.localOwnersProvider((u3.h_2) dialog, holder, d1.c_2.composableLambda(c, -497631156, new t.a1_2(8, dialog)), c, 456);
+            e9.g_2.localOwnersProvider((NavBackStackEntry) dialog, holder, d1.c_2.composableLambda(c, -497631156, new t.a1_2(8, dialog)), c, 456);
             c.s(false);
         }
-        f0.o1_2 scope = c.u();
+        f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new NavHostContent(navController, graph, modifier, changed, defaults, 0);
         }
     }
 
     /** rememberVisibleList + PopulateVisibleList: the started entries, kept current by each entry's lifecycle (editor case 7). */
-    static List visibleList(f0.w_2 c, int group, Collection entries) {
+    static List visibleList(ComposerImpl c, int group, Collection entries) {
         List visible = (List) remember(c, group, entries, () -> {
             ArrayList list = new ArrayList();
             for (Object e : entries) {
@@ -144,19 +154,19 @@ public final class a_2 {
             return list;
         });
         for (Object e : entries) {
-            c.Z(((u3.h_2) e).E.hashCode());
+            c.Z(((NavBackStackEntry) e).id.hashCode());
             effect(((NavBackStackEntry) e).lifecycleRegistry, new app.editor.DispatchLambda(e, 7, visible), c);
             c.s(false);
         }
         return visible;
     }
 
-    private static void effect(Object key, Function1 effect, f0.w_2 c) {
+    private static void effect(Object key, Function1 effect, ComposerImpl c) {
         coroutines.core.z_2.m(key, effect, c);
     }
 
     /** activity-compose BackHandler(enabled, onBack): one callback on the activity's dispatcher (ui kind 0). */
-    public static void backHandler(f0.w_2 c, boolean enabled, Function0 onBack) {
+    public static void backHandler(ComposerImpl c, boolean enabled, Function0 onBack) {
         c.Z(-361453782);
         BackCallback callback = (BackCallback) remember(c, -492369757, null, () -> new BackCallback(enabled, onBack));
         callback.enabled = enabled;
@@ -168,21 +178,21 @@ public final class a_2 {
     }
 
     /** The app's menu button: IconButton showing the menu icon (ComposableSingletons 16). */
-    public static void menuButton(q0.Modifier modifier, Function0 onClick, f0.Composer composer, int changed, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
-        c.a0(-1733441225);
-        w0_2.iconButton(onClick, (q0.l_2) modifier, true, ComposableSingletons.singleton16, c);
-        f0.o1_2 scope = c.u();
+    public static void menuButton(Modifier modifier, Function0 onClick, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1733441225);
+        w0_2.iconButton(onClick, modifier, true, ComposableSingletons.singleton16, c);
+        f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new ComposableContentWrapper(modifier, onClick, changed, defaults, 0);
         }
     }
 
     /** The transposer screen (A writes the body). */
-    public static void transposerScreen(q0.l_2 modifier, app.compose.modules.g0_2 value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 p3,
+    public static void transposerScreen(Modifier modifier, app.compose.modules.g0_2 value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 p3,
             kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7,
-            kotlin.jvm.functions.Function0 p8, f0.Composer composer, int changed, int defaults) {
-        app.transpose.screen.TransposeScreen.render(modifier, value, onValueChange, p3, p4, p5, p6, p7, p8, (f0.i_2) composer, changed, defaults);
+            kotlin.jvm.functions.Function0 p8, Composer composer, int changed, int defaults) {
+        app.transpose.screen.TransposeScreen.render(modifier, value, onValueChange, p3, p4, p5, p6, p7, p8, composer, changed, defaults);
     }
 
     /** kotlin addSuppressed. */

@@ -19,6 +19,18 @@ import com.google.android.gms.internal.ads.rk;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+import layout.LayoutNode;
+
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
+import navigation.NavBackStackEntry;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import unit.Density;
+import unit.LayoutDirection;
 
 /**
  * R8-merged statics: the ad banner placeholder, the chord list, the chords screen, a NavHost entry's content, a plain
@@ -26,10 +38,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class g_2 {
     /** The banner placeholder: a grey 320x50dp box showing the label of its ad unit id; it loads nothing. */
-    public static void adBanner(q0.l_2 modifier, int adUnitIdRes, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
-        k1.d0_2 node = c.startView(-1907043651, k1.d0_2::new);
-        node.setModifier(modifier == null ? q0.i_2.z : modifier);
+    public static void adBanner(Modifier modifier, int adUnitIdRes, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LayoutNode node = c.startView(-1907043651, LayoutNode::new);
+        node.setModifier(modifier == null ? EmptyModifier.INSTANCE : modifier);
         TextView banner = c.emitView(-1907043652, TextView::new);
         float density = c.context().getResources().getDisplayMetrics().density;
         banner.setMinimumWidth((int) (320 * density));
@@ -41,11 +53,11 @@ public final class g_2 {
     }
 
     /** The chord list: a grid of chord diagrams, one per chord of the state. */
-    public static void chordList(q0.l_2 modifier, ChordListState state, Function1 onChange, Function0 onDismiss, f0.i_2 composer, int changed) {
-        f0.w_2 c = (f0.w_2) composer;
-        c.a0(1240187613);
-        column(c, modifier, () -> new TooltipContentComposable(q0.i_2.z, new t.p0_2(8, 8, 8, 8), 0, state).invoke(c, 0));
-        f0.o1_2 scope = c.u();
+    public static void chordList(Modifier modifier, ChordListState state, Function1 onChange, Function0 onDismiss, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1240187613);
+        column(c, modifier, () -> new TooltipContentComposable(EmptyModifier.INSTANCE, new t.p0_2(8, 8, 8, 8), 0, state).invoke(c, 0));
+        f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             scope.d = new TooltipContentComposable(changed, modifier, state, onDismiss, onChange);
         }
@@ -55,24 +67,24 @@ public final class g_2 {
      * The chords screen: the search field with its clear button in a row, the past queries (while not typing; a tap reuses
      * one) and the chords whose name contains the query.
      */
-    public static void chordsScreen(ChordViewModel vm, f0.i_2 composer, int changed) {
-        f0.w_2 c = (f0.w_2) composer;
+    public static void chordsScreen(ChordViewModel vm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         f0.MutableState query = remember(c, -1553462850, "");
         f0.MutableState typing = remember(c, -1553462851, false);
         String text = (String) query.getValue();
-        column(c, t.b1_2.d(q0.i_2.z), () -> {
+        column(c, t.b1_2.d(EmptyModifier.INSTANCE), () -> {
             Function1 onSearch = value -> {
                 query.setValue(value);
                 return kotlin.Unit.INSTANCE;
             };
-            k1.d0_2 bar = c.startView(-1553462852, k1.d0_2::new);
+            LayoutNode bar = c.startView(-1553462852, LayoutNode::new);
             bar.setMeasurePolicy(new t.v_2(1, t.k_2.a, l5.a_2.T));
-            bar.setModifier(t.b1_2.e(q0.i_2.z));
+            bar.setModifier(t.b1_2.e(EmptyModifier.INSTANCE));
             androidx.compose.material3.m2_2.b(text, value -> {
                 query.setValue(value);
                 typing.setValue(true);
                 return kotlin.Unit.INSTANCE;
-            }, t.x_2.a.weight(q0.i_2.z, 1, true), ComposeSlotFactory.searchIconContent,
+            }, t.x_2.a.weight(EmptyModifier.INSTANCE, 1, true), ComposeSlotFactory.searchIconContent,
                     () -> new DispatchLambda(onSearch, vm.history, typing, 21).invoke(query.getValue()), c, 0);
             d1.c_2.iconButton(() -> {
                 query.setValue("");
@@ -89,16 +101,16 @@ public final class g_2 {
                     c.endView();
                 }
             }
-            chordList(l0.b_2.w(t.x_2.a, q0.i_2.z), new ChordListState(vm.search(text)), null, null, c, 0);
+            chordList(l0.b_2.w(t.x_2.a, EmptyModifier.INSTANCE), new ChordListState(vm.search(text)), null, null, c, 0);
         });
     }
 
     /** A NavHost entry's content, composed under the entry's id so its saveable state is kept. */
-    public static void localOwnersProvider(u3.h_2 entry, n0.d_2 saveableStateHolder, Object content, f0.i_2 composer, int changed) {
-        saveableStateHolder.a(entry.E, (kotlin.jvm.functions.Function2) content, composer, 0);
+    public static void localOwnersProvider(NavBackStackEntry entry, n0.d_2 saveableStateHolder, Object content, Composer composer, int changed) {
+        saveableStateHolder.a(entry.id, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
-    public static f0.MutableState remember(f0.w_2 c, int key, Object initial) {
+    public static f0.MutableState remember(ComposerImpl c, int key, Object initial) {
         c.Z(key);
         Object value = c.C();
         if (value == rk.Q) {
@@ -110,26 +122,26 @@ public final class g_2 {
     }
 
     /** A Column(modifier) node holding what content emits, top to bottom. */
-    public static void column(f0.w_2 c, q0.l_2 modifier, Runnable content) {
+    public static void column(ComposerImpl c, Modifier modifier, Runnable content) {
         c.Z(-483455358);
         i1.d0_2 measurePolicy = t.v_2.a(t.k_2.c, l5.a_2.Y, c);
         c.Z(-1323940314);
-        b2.b_2 density = (b2.b_2) c.k(androidx.compose.ui.platform.e1_2.e);
-        b2.j_2 layoutDirection = (b2.j_2) c.k(androidx.compose.ui.platform.e1_2.k);
+        Density density = (Density) c.k(androidx.compose.ui.platform.e1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) c.k(androidx.compose.ui.platform.e1_2.k);
         androidx.compose.ui.platform.h2_2 viewConfiguration = (androidx.compose.ui.platform.h2_2) c.k(androidx.compose.ui.platform.e1_2.p);
         m0.c_2 update = androidx.compose.ui.layout.a_2.k(modifier);
-        c.c0();
+        c.startReusableNode();
         if (c.M) {
-            c.m(k1.g_2.b);
+            c.createNode(k1.g_2.b);
         } else {
-            c.o0();
+            c.useNode();
         }
         c.x = false;
         a0.e1_2.z0(c, measurePolicy, k1.g_2.e);
         a0.e1_2.z0(c, density, k1.g_2.d);
         a0.e1_2.z0(c, layoutDirection, k1.g_2.f);
         a0.e1_2.z0(c, viewConfiguration, k1.g_2.g);
-        c.r();
+        c.enableReusing();
         l0.b_2.p(0, update, new f0.g2(c), c, 2058660585);
         content.run();
         c.s(false);

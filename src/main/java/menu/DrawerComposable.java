@@ -9,6 +9,8 @@ import app.home.HomeScreenContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import runtime.ComposerImpl;
+
 /** Drawer composables: kind 0 the sheet preview, kind 1 a destination's label. */
 public final class DrawerComposable extends Lambda implements Function2 {
     public final Object destination;
@@ -22,7 +24,7 @@ public final class DrawerComposable extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (kind == 0) {
             a2_2.modalDrawerSheet(null, new HomeScreenContent(Destination.values(), Destination.CONVERTER, null, MenuAction.INSTANCE,
                     a2_2.rememberDrawerState(m0_2.Open, c)), c);

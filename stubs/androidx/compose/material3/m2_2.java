@@ -7,14 +7,26 @@ import app.ui.lambdas.DispatchLambda;
 import input.FieldValue;
 import state.MutableCell;
 import textinput.FieldView;
+
 import kotlin.jvm.functions.Function1;
+
+import layout.LayoutNode;
+
+import measure.MeasuredChild;
+import measure.PlacedItem;
+
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 public final class m2_2 {
     private static final Function1 NO_INSPECTOR = info -> kotlin.Unit.INSTANCE;
     /** The field takes the node's constraints; the placeholder sits inside its 16dp padding. */
     private static final i1.d0_2 FIELD_BOX = (scope, children, c) -> {
-        i1.t0_2 field = ((i1.c0) children.get(0)).c(c);
-        i1.t0_2 hint = children.size() > 1 ? ((i1.c0) children.get(1)).c(b2.a_2.a(c, 0, 0, 0, 0, 10)) : null;
+        PlacedItem field = ((MeasuredChild) children.get(0)).measure(c);
+        PlacedItem hint = children.size() > 1 ? ((MeasuredChild) children.get(1)).measure(b2.a_2.a(c, 0, 0, 0, 0, 10)) : null;
         int pad = Math.round(16 * scope.getDensity());
         return scope.M(field.z, field.A, null, s -> {
             measure.PlacingScope.placeRelative((measure.PlacingScope) s, field, 0, 0);
@@ -29,13 +41,13 @@ public final class m2_2 {
     }
 
     /** OutlinedTextField(value: TextFieldValue, ...): the set bits of defaults give those parameters their defaults. */
-    public static void a(g0_2 value, kotlin.jvm.functions.Function1 onValueChange, q0.l_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(g0_2 value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             p1.a0_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
             kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, Object colors, f0.i_2 composer, int changed, int changed1, int changed2, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
+            Object interactionSource, Object shape, Object colors, Composer composer, int changed, int changed1, int changed2, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.Z(-1921164569);
         p1.a0_2 style = (defaults & 32) != 0 ? (p1.a0_2) c.k(k5_2.a) : textStyle;
         field(value, onValueChange, (defaults & 4) != 0 ? null : modifier, style, (defaults & (1 << 17)) == 0 && singleLine,
@@ -45,9 +57,9 @@ public final class m2_2 {
     }
 
     /** OutlinedTextField(value: String, onValueChange: (String) -> Unit): single line; onValueChange hears text changes only, onSubmit the IME action. */
-    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, q0.l_2 modifier, kotlin.jvm.functions.Function2 placeholder,
-            kotlin.jvm.functions.Function0 onSubmit, f0.i_2 composer, int changed) {
-        f0.w_2 c = (f0.w_2) composer;
+    public static void b(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, kotlin.jvm.functions.Function2 placeholder,
+            kotlin.jvm.functions.Function0 onSubmit, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         c.Z(-1164247203);
         Object valueCell = c.C();
         if (valueCell == com.google.android.gms.internal.ads.rk.Q) {
@@ -69,9 +81,9 @@ public final class m2_2 {
         c.s(false);
     }
 
-    private static void field(FieldValue value, kotlin.jvm.functions.Function1 onValueChange, q0.l_2 modifier, p1.a0_2 style,
-            boolean singleLine, boolean editable, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function0 onImeAction, f0.w_2 c) {
-        q0.l_2 mod = i7.a_2.D(modifier == null ? q0.i_2.z : modifier, NO_INSPECTOR, new ComposedTooltipModifier(4, style));
+    private static void field(FieldValue value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, p1.a0_2 style,
+            boolean singleLine, boolean editable, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function0 onImeAction, ComposerImpl c) {
+        Modifier mod = i7.a_2.D(modifier == null ? EmptyModifier.INSTANCE : modifier, NO_INSPECTOR, new ComposedTooltipModifier(4, style));
         layout.LayoutNode box = c.startView(-1399237226, layout.LayoutNode::new);
         box.setModifier(i7.a_2.j0(c, mod));
         box.setMeasurePolicy(FIELD_BOX);

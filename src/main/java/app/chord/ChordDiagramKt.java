@@ -7,7 +7,9 @@ import com.google.android.gms.internal.ads.rk;
 import f0.m1_2;
 import f0.o1_2;
 import f0.w2_2;
-import f0.w_2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +32,7 @@ public abstract class ChordDiagramKt {
      * Provides colors, typography, sizes, the label factory and both counts to content. Bits 0–6
      * of defaults mark arguments left at their default, in parameter order.
      */
-    public static final void ChordDiagram(int fretCount, int stringCount, ChordColors chordColors, ChordTypography chordTypography, ChordSizes chordSizes, FretLabelFactory fretLabelFactory, Function2 content, f0.i_2 composer, int changed, int defaults) {
+    public static final void ChordDiagram(int fretCount, int stringCount, ChordColors chordColors, ChordTypography chordTypography, ChordSizes chordSizes, FretLabelFactory fretLabelFactory, Function2 content, Composer composer, int changed, int defaults) {
         int dirty;
         int fretCountFlag;
         int colorsFlag;
@@ -39,8 +41,8 @@ public abstract class ChordDiagramKt {
         int labelFactoryFlag;
         int contentFlag;
         j8.b_2.u(content, "content");
-        w_2 composerImpl = (w_2) composer;
-        composerImpl.a0(-796044700);
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startRestartGroup(-796044700);
         // Build the "dirty" flags: which arguments changed or use their default
         int fretCountDefault = defaults & 1;
         if (fretCountDefault != 0) {
@@ -100,7 +102,7 @@ public abstract class ChordDiagramKt {
             contentFlag = 1572864;
             dirty |= contentFlag;
         } else if ((changed & 3670016) == 0) {
-            contentFlag = composerImpl.g(content) ? 1048576 : 524288;
+            contentFlag = composerImpl.changedInstance(content) ? 1048576 : 524288;
             dirty |= contentFlag;
         }
         // 599186 is the sum of every argument's "2" flag (2+16+128+1024+8192+65536+524288), with
@@ -108,10 +110,10 @@ public abstract class ChordDiagramKt {
         if ((dirty & 2995931) == 599186 && composerImpl.z()) {
             composerImpl.U();
         } else {
-            composerImpl.W();
+            composerImpl.startDefaults();
             // Here the passed arguments are kept as they are. Only the dirty bits of defaulted
             // object arguments are cleared.
-            if ((changed & 1) != 0 && !composerImpl.y()) {
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.U();
                 if ((defaults & 4) != 0) {
                     dirty &= -897;
@@ -151,7 +153,7 @@ public abstract class ChordDiagramKt {
                     dirty &= -458753;
                 }
             }
-            composerImpl.t();
+            composerImpl.endDefaults();
             // Remembered colors instance, refreshed from the current colors below
             composerImpl.Z(-492369756);
             Object remembered = composerImpl.C();
@@ -173,7 +175,7 @@ public abstract class ChordDiagramKt {
             // bits 19–21 down to bits 4–6 and sets bit 3.
             z_2.g(new m1_2[]{ChordColorsLocal.colors.b(chordColors3), TypographyLocal.typography.b(new ChordTypography(chordTypography.name, chordTypography.firstFretIndicator, chordTypography.fingerIndicator)), SizesLocal.sizes.b(new ChordSizes(chordSizes.position, chordSizes.strokeWidth)), FretLabelFactoryLocal.factory.b(fretLabelFactory), fretCountLocal.b(fretCount), stringCountLocal.b(stringCount)}, content, composerImpl, ((dirty >> 15) & 112) | 8);
         }
-        o1_2 scope = composerImpl.u();
+        o1_2 scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are stored, not dirty, so a restart settles the
             // defaults by the same rules.

@@ -2,21 +2,21 @@ package app.chords;
 
 import base.UiExtensions;
 
+import modifier.Modifier;
+
+import runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import modifier.UiModifier;
-
-import runtime.UiComposer;
 
 /**
  * Restart block: calls noteEditor again with the same arguments when the composer restarts this
  * scope.
  */
 public final class ChordDiagramContent extends Lambda implements Function2 {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final Note firstNote;
     public final Note secondNote;
     public final Note thirdNote;
@@ -26,7 +26,7 @@ public final class ChordDiagramContent extends Lambda implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChordDiagramContent(UiModifier modifier, Note firstNote, Note secondNote, Note thirdNote, Accidental accidental, boolean enabled, Function1 onUpdateNoteIndex, int changedFlags, int defaultFlags) {
+    public ChordDiagramContent(Modifier modifier, Note firstNote, Note secondNote, Note thirdNote, Accidental accidental, boolean enabled, Function1 onUpdateNoteIndex, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.firstNote = firstNote;
@@ -41,7 +41,7 @@ public final class ChordDiagramContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiComposer uiComposer = (UiComposer) composer;
+        Composer uiComposer = (Composer) composer;
         ((Number) changed).intValue();
         // Bit 0 is set on the saved flags each time. The changed value passed in by the composer
         // is read but not used.

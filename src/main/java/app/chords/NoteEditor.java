@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function1;
 import layout.SizeModifiers;
 
 import modifier.EmptyModifier;
-import modifier.UiModifier;
+import modifier.Modifier;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -42,12 +42,13 @@ import painter.PainterFunctions;
 
 import ranges.StringRange;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 import runtime.CompositionValue;
 import runtime.IndexedComparator;
 import runtime.MutableValue;
 import runtime.RestartScope;
-import runtime.UiComposer;
-import runtime.UiComposerImpl;
 
 import sentinel.EmptyMarker;
 
@@ -55,9 +56,10 @@ import ui.UiFunctions;
 
 import uiutil.UiUtils;
 
-import units.PixelDensity;
+import unit.Density;
 
-import vector.VectorImage;
+import vector.ImageVector;
+
 import vector.VectorImagePainter;
 
 /**
@@ -82,16 +84,16 @@ public abstract class NoteEditor {
      * Bit i of defaults marks argument i as omitted. changed holds three bits per argument,
      * starting at bit 1.
      */
-    public static final void noteEditor(UiModifier modifier, Note note, Note lowNote, Note highNote, Accidental accidental, boolean enabled, Function1 onUpdateNoteIndex, UiComposer composer, int changed, int defaults) {
+    public static final void noteEditor(Modifier modifier, Note note, Note lowNote, Note highNote, Accidental accidental, boolean enabled, Function1 onUpdateNoteIndex, Composer composer, int changed, int defaults) {
         Checks.checkParameterNotNull(onUpdateNoteIndex, "onUpdateNoteIndex");
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1166924126);
         // Change tracking: every argument gets a bit group marking it as default, changed or unchanged
         int modifierDefault = defaults & 1;
         // Each argument owns one three-bit group in dirty. When a value is compared, an unchanged
         // value sets 2 in its group and a changed one sets 4.
         int dirty;
-        UiModifier currentModifier;
+        Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
@@ -150,7 +152,7 @@ public abstract class NoteEditor {
         if (enabledDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composerImpl.changedBoolean(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         int callbackFlags;
         if ((defaults & 0x40) != 0) {
@@ -161,7 +163,7 @@ public abstract class NoteEditor {
             dirty |= callbackFlags;
         }
         // Skips only when every group reads unchanged: 2+16+128+1024+8192+65536+524288 = 599186.
-        if ((dirty & 0x2db6db) == 599186 && composerImpl.isSkipping()) {
+        if ((dirty & 0x2db6db) == 599186 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
             // Defaults are filled in only on the non-skipping path. The restart block gets these
@@ -220,9 +222,9 @@ public abstract class NoteEditor {
             // takes 72 + 24 = 96dp of height.
             float contentHeight = (offLineCount - 0.5F) * noteStep;
             CompositionValue densityLocal = e1_2.e;
-            float heightPx = ((PixelDensity) composerImpl.consume(densityLocal)).toPx(contentHeight);
+            float heightPx = ((Density) composerImpl.consume(densityLocal)).toPx(contentHeight);
             // Each note index corresponds to 8dp of drag.
-            float stepPx = ((PixelDensity) composerImpl.consume(densityLocal)).toPx(8);
+            float stepPx = ((Density) composerImpl.consume(densityLocal)).toPx(8);
             composerImpl.startReplaceableGroup(-492369756);
             Object remembered = composerImpl.rememberedValue();
             EmptyMarker empty = rk.Q;
@@ -237,7 +239,7 @@ public abstract class NoteEditor {
             CompositionValue colorSchemeLocal = b0_2.a;
             long lineColor = ((a0_2) composerImpl.consume(colorSchemeLocal)).m();
             long highlightColor = Colors.withAlpha(((a0_2) composerImpl.consume(colorSchemeLocal)).m(), 0.4F);
-            UiModifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier), contentHeight + 24);
+            Modifier sizedModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(currentModifier), contentHeight + 24);
             DragOrientation orientation = DragOrientation.Vertical;
             Object[] keys = {sliderValue, heightPx, stepPx, onUpdateNoteIndex};
             composerImpl.startReplaceableGroup(-568225417);
@@ -277,9 +279,9 @@ public abstract class NoteEditor {
      * Loads a vector drawable and caches the image until the id, resources, theme or configuration
      * changes.
      */
-    public static final VectorImagePainter vectorPainter(int resId, UiComposer composer) {
+    public static final VectorImagePainter vectorPainter(int resId, Composer composer) {
         try {
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(-1821162057);
             composerImpl.startReplaceableGroup(44534090);
             Context context = (Context) composerImpl.consume(n0_2.b);
@@ -311,7 +313,7 @@ public abstract class NoteEditor {
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endGroup(false);
-            VectorImage image = (VectorImage) remembered;
+            ImageVector image = (ImageVector) remembered;
             composerImpl.endGroup(false);
             VectorImagePainter painter = PainterFunctions.rememberPainter(image, composerImpl);
             composerImpl.endGroup(false);

@@ -50,7 +50,7 @@ import kotlin.text.StringsKt;
 import layout.LayoutNode;
 import layout.Owner;
 
-import modifiers.Modifier;
+import modifier.Modifier;
 
 import navhost.EntryLifecycleObserver;
 import navhost.NavigatorHost;

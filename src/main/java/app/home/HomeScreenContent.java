@@ -18,13 +18,13 @@ import com.google.android.gms.internal.ads.rk;
 
 import f0.b1_2;
 import f0.g2;
-import f0.v2_2;
 import f0.w2_2;
-import f0.w_2;
 
 import g9.c1_2;
 
 import i1.d0_2;
+
+import interaction.InteractionChannel;
 
 import java.util.Arrays;
 import java.util.List;
@@ -43,6 +43,11 @@ import menu.Destination;
 import menu.DrawerComposable;
 import menu.DrawerItemClick;
 import menu.WhenMappings;
+
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
+import navigation.NavBackStackEntry;
 
 import p1.a0_2;
 
@@ -64,6 +69,12 @@ import app.chords.NoteEditor;
 import app.chords.NoteRowCallback;
 import score.PositionChart;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.State;
+
+import sentinel.EmptyMarker;
+
 import t.a1_2;
 import t.p0_2;
 import t.q0_2;
@@ -71,6 +82,9 @@ import t.v_2;
 import t.x_2;
 
 import tones.Tone;
+
+import unit.Density;
+import unit.LayoutDirection;
 
 /**
  * Holds the body of one of three composable lambdas, picked by kind; the five Object slots mean
@@ -102,7 +116,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
      * Kind 1 fills the slots in its own order: second and fourth are the accidental and note
      * states, third the instrument, fifth the interaction source; x reads them back that way.
      */
-    public HomeScreenContent(q0.l_2 modifier, Instrument instrument, s.m_2 state, b1_2 accidentalState, b1_2 noteState) {
+    public HomeScreenContent(Modifier modifier, Instrument instrument, InteractionChannel state, b1_2 accidentalState, b1_2 noteState) {
         super(3);
         this.kind = 1;
         this.first = modifier;
@@ -131,14 +145,14 @@ public final class HomeScreenContent extends Lambda implements Function3 {
      */
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q0.i_2 emptyModifier = q0.i_2.z;
-        s9.d_2 emptyValue = rk.Q;
+        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        EmptyMarker emptyValue = rk.Q;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 int changedFlag = 4;
                 String login = (String) obj;
-                f0.i_2 composer = (f0.i_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 j8.b_2.u(login, "it");
                 int dirty;
@@ -147,7 +161,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 if ((intValue & 14) != 0) {
                     dirty = intValue;
                 } else {
-                    if (!((w_2) composer).e(login)) {
+                    if (!((ComposerImpl) composer).e(login)) {
                         changedFlag = 2;
                     }
                     dirty = changedFlag | intValue;
@@ -155,38 +169,38 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 // Mask 91 keeps bits 0, 1, 3, 4 and 6; a result of 18 (2 | 16) means the argument
                 // was reported unchanged, and only then may the body be skipped, if z() allows.
                 if ((dirty & 91) == 18) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.U();
                         return unit;
                     }
                 }
-                v2_2 visibleEntries = (v2_2) this.third;
+                State visibleEntries = (State) this.third;
                 // The last visible entry with this id is taken.
                 Object visibleMatch = null;
                 for (Object candidate : (Set) visibleEntries.getValue()) {
-                    if (j8.b_2.m(login, ((u3.h_2) candidate).E)) {
+                    if (j8.b_2.m(login, ((NavBackStackEntry) candidate).id)) {
                         visibleMatch = candidate;
                     }
                 }
-                u3.h_2 entry = (u3.h_2) visibleMatch;
+                NavBackStackEntry entry = (NavBackStackEntry) visibleMatch;
                 // The back stack is searched only when no visible entry has this id.
                 if (entry == null) {
                     Object backStackMatch = null;
-                    List backStack = (List) ((v2_2) this.fifth).getValue();
+                    List backStack = (List) ((State) this.fifth).getValue();
                     // Walking from the end means the match nearest the end of the list wins, and
                     // the search stops there.
                     ListIterator listIterator = backStack.listIterator(backStack.size());
                     while (listIterator.hasPrevious()) {
                         Object candidate = listIterator.previous();
-                        if (j8.b_2.m(login, ((u3.h_2) candidate).E)) {
+                        if (j8.b_2.m(login, ((NavBackStackEntry) candidate).id)) {
                             backStackMatch = candidate;
                             break;
                         }
                     }
-                    entry = (u3.h_2) backStackMatch;
+                    entry = (NavBackStackEntry) backStackMatch;
                 }
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each Z(key) here is paired with a later s(false); keep the pairs balanced when
                 // adding or removing branches.
                 composerImpl.Z(1915606363);
@@ -213,18 +227,18 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             }
             case 1: {
                 q0_2 paddingValues = (q0_2) obj;
-                f0.i_2 composer = (f0.i_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 j8.b_2.u(paddingValues, "padding");
                 int dirty;
                 // Same changed-flag rule as kind 0, applied to the padding argument.
                 if ((intValue2 & 14) == 0) {
-                    dirty = (((w_2) composer).e(paddingValues) ? 4 : 2) | intValue2;
+                    dirty = (((ComposerImpl) composer).e(paddingValues) ? 4 : 2) | intValue2;
                 } else {
                     dirty = intValue2;
                 }
                 if ((dirty & 91) == 18) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.U();
                         return unit;
@@ -232,17 +246,17 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 }
                 // The incoming padding is applied to the stored modifier before the column is laid
                 // out.
-                q0.l_2 paddedModifier = z_2.c0((q0.l_2) this.first, paddingValues);
+                Modifier paddedModifier = z_2.c0((Modifier) this.first, paddingValues);
                 Instrument instrument = (Instrument) this.third;
-                s.m_2 interactionSource = (s.m_2) this.fifth;
+                InteractionChannel interactionSource = (InteractionChannel) this.fifth;
                 b1_2 accidentalState = (b1_2) this.second;
                 b1_2 noteState = (b1_2) this.fourth;
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-483455358);
                 d0_2 measurePolicy = v_2.a(t.k_2.c, l5.a_2.Y, composerImpl);
                 composerImpl.Z(-1323940314);
-                b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+                Density density = (Density) composerImpl.k(e1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(e1_2.k);
                 h2_2 viewConfiguration = (h2_2) composerImpl.k(e1_2.p);
                 k1.h_2.r.getClass();
                 b.g_2 nodeFactory = k1.g_2.b;
@@ -253,13 +267,13 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     ra.f_2.M();
                     throw null;
                 }
-                composerImpl.c0();
+                composerImpl.startReusableNode();
                 // When M is set a new node is made from nodeFactory; otherwise the existing node
-                // is reused through o0().
+                // is reused through useNode().
                 if (composerImpl.M) {
-                    composerImpl.m(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 composerImpl.x = false;
                 // Measure policy, density, layout direction and view configuration are written to
@@ -268,7 +282,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 a0.e1_2.z0(composerImpl, density, k1.g_2.d);
                 a0.e1_2.z0(composerImpl, layoutDirection, k1.g_2.f);
                 a0.e1_2.z0(composerImpl, viewConfiguration, k1.g_2.g);
-                composerImpl.r();
+                composerImpl.enableReusing();
                 l0.b_2.p(0, skippableUpdate, new g2(composerImpl), composerImpl, 2058660585);
                 x_2 columnScope = x_2.a;
                 // The note code picks the tone; the accidental only fills the third Pitch
@@ -446,9 +460,9 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 }
                 PositionChart.positionChart(paddingValues2, null, positions, composerImpl, 518, 2);
                 d1.c_2.spacer(l0.b_2.w(columnScope, emptyModifier), composerImpl, 0);
-                q0.l_2 horizontalPadding = z_2.d0(emptyModifier, 20, 0.0f, 2);
+                Modifier horizontalPadding = z_2.d0(emptyModifier, 20, 0.0f, 2);
                 j8.b_2.u(horizontalPadding, "<this>");
-                q0.l_2 semanticsModifier = c1_2.V(horizontalPadding, false, new v0_2("score", 2));
+                Modifier semanticsModifier = c1_2.V(horizontalPadding, false, new v0_2("score", 2));
                 composerImpl.Z(1157296644);
                 boolean accidentalChanged = composerImpl.e(accidentalState);
                 Object onClick = composerImpl.C();
@@ -458,7 +472,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     composerImpl.m0(onClick);
                 }
                 composerImpl.s(false);
-                q0.l_2 clickableModifier = i7.a_2.x(semanticsModifier, interactionSource, null, false, null, (Function0) onClick, 28);
+                Modifier clickableModifier = i7.a_2.x(semanticsModifier, interactionSource, null, false, null, (Function0) onClick, 28);
                 Note note = (Note) noteState.getValue();
                 Accidental accidentalValue = (Accidental) accidentalState.getValue();
                 composerImpl.Z(1157296644);
@@ -484,17 +498,17 @@ public final class HomeScreenContent extends Lambda implements Function3 {
             }
             default: {
                 t.w_2 drawerScope = (t.w_2) obj;
-                f0.i_2 composer = (f0.i_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 j8.b_2.u(drawerScope, "$this$ModalDrawerSheet");
                 int dirty;
                 if ((intValue3 & 14) == 0) {
-                    dirty = (((w_2) composer).e(drawerScope) ? 4 : 2) | intValue3;
+                    dirty = (((ComposerImpl) composer).e(drawerScope) ? 4 : 2) | intValue3;
                 } else {
                     dirty = intValue3;
                 }
                 if ((dirty & 91) == 18) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.U();
                         return unit;
@@ -502,14 +516,14 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 }
                 d1.c_2.spacer(t.b1_2.f(emptyModifier, 24), composer, 6);
                 float horizontalPadding = 28;
-                q0.l_2 titleModifier = z_2.d0(emptyModifier, horizontalPadding, 0.0f, 2);
+                Modifier titleModifier = z_2.d0(emptyModifier, horizontalPadding, 0.0f, 2);
                 w2_2 typographyLocal = c6_2.a;
-                a0_2 titleStyle = ((b6_2) ((w_2) composer).k(typographyLocal)).i;
+                a0_2 titleStyle = ((b6_2) ((ComposerImpl) composer).k(typographyLocal)).i;
                 k5_2.b(t8.b_2.E(R.string.app_name, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 48, 0, 65532);
                 float spacing = 16;
                 d1.c_2.spacer(t.b1_2.f(emptyModifier, spacing), composer, 6);
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(901035586);
                 Destination[] destinations = (Destination[]) this.first;
                 Destination selected = (Destination) this.second;
@@ -520,7 +534,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 // its own destination together with the shared provider, callback and drawer
                 // state.
                 for (Destination destination : destinations) {
-                    q0.l_2 itemModifier = z_2.c0(emptyModifier, o1_2.a);
+                    Modifier itemModifier = z_2.c0(emptyModifier, o1_2.a);
                     // Selection is by reference, so only the very instance held as selected is
                     // marked.
                     boolean isSelected = destination == selected;

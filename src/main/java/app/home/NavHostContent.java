@@ -1,7 +1,13 @@
 package app.home;
 
-import app.navigation.u_2;
 import app.navigation.x_2;
+
+import modifier.Modifier;
+
+import navigation.NavGraph;
+
+import runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -11,12 +17,12 @@ import kotlin.jvm.internal.Lambda;
 public final class NavHostContent extends Lambda implements Function2 {
     public final int kind;
     public final x_2 controller;
-    public final u_2 graph;
-    public final q0.l_2 modifier;
+    public final NavGraph graph;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public NavHostContent(x_2 controller, u_2 graph, q0.l_2 modifier, int changed, int defaults, int kind) {
+    public NavHostContent(x_2 controller, NavGraph graph, Modifier modifier, int changed, int defaults, int kind) {
         super(2);
         this.kind = kind;
         this.controller = controller;
@@ -31,13 +37,13 @@ public final class NavHostContent extends Lambda implements Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                render((f0.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             case 1:
-                render((f0.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                render((f0.i_2) obj, ((Number) obj2).intValue());
+                render((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -45,7 +51,7 @@ public final class NavHostContent extends Lambda implements Function2 {
     /**
      * Bit 0 is always set on the stored changed flags before calling back into e8.a_2.navHost.
      */
-    public final void render(f0.i_2 composer, int i2) {
+    public final void render(Composer composer, int i2) {
         switch (this.kind) {
             case 0:
                 e8.a_2.navHost(this.controller, this.graph, this.modifier, composer, this.changed | 1, this.defaults);

@@ -6,6 +6,8 @@ import android.content.Context;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.p0_2;
 
+import navigation.NavBackStackEntry;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 

@@ -11,17 +11,22 @@ import d2.v_2;
 
 import i1.d0_2;
 import i1.e0_2;
-import i1.g0_2;
 
 import java.util.List;
 import java.util.Map;
 
 import k1.x0_2;
 
+import layout.LayoutNode;
+
+import measure.MeasureContext;
+
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 
 import p1.t_2;
+
+import unit.LayoutDirection;
 
 /**
  * Kind 0 measures a g_2 holder view. Any other kind lays out at 0x0 and only forwards the layout
@@ -65,7 +70,7 @@ public final class ViewMeasurePolicy implements d0_2 {
     }
 
     @Override // i1.d0_2
-    public final e0_2 c(g0_2 measureScope, List measurables, long constraints) {
+    public final e0_2 c(MeasureContext measureScope, List measurables, long constraints) {
         Map emptyMap = MapsKt.emptyMap();
         int kind = this.kind;
         Object obj = this.extra;
@@ -109,12 +114,12 @@ public final class ViewMeasurePolicy implements d0_2 {
                     height = holder.getMeasuredHeight();
                     // The placement lambda is kind 0, which calls j8.b_2.h with the holder and
                     // node.
-                    placement = new LayoutLambda(holder, (k1.d0_2) obj, 0);
+                    placement = new LayoutLambda(holder, (LayoutNode) obj, 0);
                 }
                 return measureScope.M(width, height, emptyMap, placement);
             default:
                 j8.b_2.u(measureScope, "$this$Layout");
-                ((v_2) viewGroup).setParentLayoutDirection((b2.j_2) obj);
+                ((v_2) viewGroup).setParentLayoutDirection((LayoutDirection) obj);
                 return measureScope.M(0, 0, emptyMap, d2.j_2.A);
         }
     }

@@ -15,11 +15,15 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
+import modifier.EmptyModifier;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+
+import runtime.Composer;
 
 /** The AndroidView holder and ValueProducer: ViewMeasurePolicy kind 0, LayoutLambda, ComposeSlotFactory 1-2, editor cases 2-3, ui kind 17. */
 @RunWith(RobolectricTestRunner.class)
@@ -33,7 +37,7 @@ public class ViewHolderLayoutTest {
         AndroidComposeView compose = new AndroidComposeView(activity);
         activity.setContentView(compose);
         View[] made = new View[1];
-        compose.setContent((c, changed) -> l_2.androidView((f0.i_2) c, 7, context -> made[0] = new View(context) {
+        compose.setContent((c, changed) -> l_2.androidView((Composer) c, 7, context -> made[0] = new View(context) {
             @Override
             protected void onMeasure(int w, int h) {
                 setMeasuredDimension(30, 20);
@@ -43,7 +47,7 @@ public class ViewHolderLayoutTest {
             protected void onDraw(Canvas canvas) {
                 draws++;
             }
-        }, coroutines.core.z_2.d0(q0.i_2.z, 5, 6, 0), v -> updates++));
+        }, coroutines.core.z_2.d0(EmptyModifier.INSTANCE, 5, 6, 0), v -> updates++));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         View view = made[0];
         g_2 holder = (g_2) view.getParent();

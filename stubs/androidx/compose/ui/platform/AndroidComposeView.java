@@ -13,7 +13,15 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
-public class AndroidComposeView extends ViewGroup implements k1.g1_2 {
+import layout.LayoutNode;
+import layout.Owner;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+import unit.Density;
+
+public class AndroidComposeView extends ViewGroup implements Owner {
     public final layout.LayoutNode root;
     final ViewsHandler handler;
 
@@ -27,14 +35,14 @@ public class AndroidComposeView extends ViewGroup implements k1.g1_2 {
     }
 
     /** Composes content into the root node, with LocalContext and LocalDensity provided. */
-    public f0.w_2 setContent(Function2 content) {
+    public ComposerImpl setContent(Function2 content) {
         f0.m1_2[] values = {n0_2.b.b(getContext()),
-                e1_2.e.b(b2.b_2.of(getResources().getDisplayMetrics().density))};
+                e1_2.e.b(Density.of(getResources().getDisplayMetrics().density))};
         kotlin.jvm.functions.Function2 provided = (composer, changed) -> {
-            coroutines.core.z_2.g(values, content, (f0.i_2) composer, 0);
+            coroutines.core.z_2.g(values, content, (Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
         };
-        return f0.w_2.setContent(root, provided);
+        return ComposerImpl.setContent(root, provided);
     }
 
     public ViewsHandler getAndroidViewsHandler$ui_release() {

@@ -14,16 +14,17 @@ import com.google.android.gms.internal.ads.rk;
 
 import f0.b1_2;
 import f0.g2;
-import f0.v2_2;
-import f0.w_2;
 
 import g9.c1_2;
 
-import i1.c0;
-import i1.g0_2;
-import i1.t0_2;
+import measure.MeasureContext;
+import measure.MeasuredChild;
+import measure.PlacedItem;
 
 import k1.i1_2;
+
+import modifier.EmptyModifier;
+import modifier.Modifier;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -39,6 +40,15 @@ import p.y0_2;
 
 import p1.a0_2;
 import p1.v_2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.State;
+
+import sentinel.EmptyMarker;
+
+import unit.Density;
+import unit.LayoutDirection;
 
 /**
  * Three-argument lambda whose behaviour is selected by {@code kind}; {@code arg} is the captured value.
@@ -57,13 +67,13 @@ public final class ComposedTooltipModifier extends Lambda implements Function3 {
      * Serves kinds 1, 2, 4, 5 and 6. Kind 6 and any other unlisted kind take the default branch.
      * arg is cast per kind, so an arg of the wrong type raises ClassCastException.
      */
-    public final q0.l_2 composeModifier(q0.l_2 modifier, f0.i_2 composer) {
-        s9.d_2 empty = rk.Q;
+    public final Modifier composeModifier(Modifier modifier, Composer composer) {
+        EmptyMarker empty = rk.Q;
         Number defaultFlags = 0;
         switch (kind) {
             case 1: {
                 j8.b_2.u(modifier, "$this$composed");
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-992853993);
                 x.a_2 interactionSource = d1.c_2.rememberDefaultBringIntoViewParent(composerImpl);
                 composerImpl.Z(1157296644);
@@ -88,7 +98,7 @@ public final class ComposedTooltipModifier extends Lambda implements Function3 {
             }
             case 2: {
                 j8.b_2.u(modifier, "$this$composed");
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-852052847);
                 x.a_2 interactionSource = d1.c_2.rememberDefaultBringIntoViewParent(composerImpl);
                 composerImpl.Z(1157296644);
@@ -111,11 +121,11 @@ public final class ComposedTooltipModifier extends Lambda implements Function3 {
             }
             case 4: {
                 j8.b_2.u(modifier, "$this$composed");
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(1582736677);
-                b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
+                Density density = (Density) composerImpl.k(e1_2.e);
                 u1.f_2 fontFamilyResolver = (u1.f_2) composerImpl.k(e1_2.h);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(e1_2.k);
                 a0_2 style = (a0_2) arg;
                 composerImpl.Z(511388516);
                 // Uses | rather than || so both e calls always run. With || the second call would
@@ -146,7 +156,7 @@ public final class ComposedTooltipModifier extends Lambda implements Function3 {
                     composerImpl.m0(cachedTypeface);
                 }
                 composerImpl.s(false);
-                v2_2 typefaceState = (v2_2) cachedTypeface;
+                State typefaceState = (State) cachedTypeface;
                 composerImpl.Z(-492369756);
                 Object cachedSize = composerImpl.C();
                 // Built once, only when the value read back equals rk.Q. Later input changes reach
@@ -178,15 +188,15 @@ public final class ComposedTooltipModifier extends Lambda implements Function3 {
                 }
                 // The kind 3 layout lambda holds sizeCache itself and reads f at measure time, so
                 // later in-place updates reach it without replacing the modifier.
-                q0.l_2 result = androidx.compose.ui.layout.a_2.i(q0.i_2.z, new ComposedTooltipModifier(3, sizeCache));
+                Modifier result = androidx.compose.ui.layout.a_2.i(EmptyModifier.INSTANCE, new ComposedTooltipModifier(3, sizeCache));
                 composerImpl.s(false);
                 return result;
             }
             case 5: {
                 j8.b_2.u(modifier, "$this$composed");
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(1980580247);
-                b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
+                Density density = (Density) composerImpl.k(e1_2.e);
                 composerImpl.Z(-492369756);
                 Object cachedSize = composerImpl.C();
                 if (cachedSize == empty) {
@@ -211,13 +221,13 @@ public final class ComposedTooltipModifier extends Lambda implements Function3 {
                 p.p_2 magnifierStyle = b0.p_2.a;
                 j8.b_2.u(platformMagnifier, "platformMagnifier");
                 q.p1_2 magnifier = new q.p1_2(sourceCenter, 2, platformMagnifier);
-                q0.l_2 result = i7.a_2.D(modifier, i1_2.c0, magnifier);
+                Modifier result = i7.a_2.D(modifier, i1_2.c0, magnifier);
                 composerImpl.s(false);
                 return result;
             }
             default: {
                 j8.b_2.u(modifier, "$this$composed");
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-1498516085);
                 d1_2 transition = (d1_2) arg;
                 composerImpl.Z(-1338768149);
@@ -292,7 +302,7 @@ public final class ComposedTooltipModifier extends Lambda implements Function3 {
                 composerImpl.s(false);
                 composerImpl.s(false);
                 // The scale value is passed twice, so both axes scale together.
-                q0.l_2 result = androidx.compose.ui.graphics.a_2.k(modifier, ((Number) scale.getValue()).floatValue(),
+                Modifier result = androidx.compose.ui.graphics.a_2.k(modifier, ((Number) scale.getValue()).floatValue(),
                         ((Number) scale.getValue()).floatValue(), ((Number) alpha.getValue()).floatValue(), null,
                         false, 131064);
                 composerImpl.s(false);
@@ -307,10 +317,10 @@ public final class ComposedTooltipModifier extends Lambda implements Function3 {
         switch (kind) {
             case 0: {
                 x0_2 segment = (x0_2) first;
-                f0.i_2 composer = (f0.i_2) second;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 j8.b_2.u(segment, "$this$animateFloat");
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(438406499);
                 // Returns the captured spec whatever the segment, so every transition direction
                 // shares one spec.
@@ -319,29 +329,29 @@ public final class ComposedTooltipModifier extends Lambda implements Function3 {
                 return spec;
             }
             case 1: {
-                q0.l_2 modifier = (q0.l_2) first;
-                f0.i_2 composer = (f0.i_2) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 2: {
-                q0.l_2 modifier = (q0.l_2) first;
-                f0.i_2 composer = (f0.i_2) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 3: {
-                g0_2 measureScope = (g0_2) first;
-                c0 measurable = (c0) second;
+                MeasureContext measureScope = (MeasureContext) first;
+                MeasuredChild measurable = (MeasuredChild) second;
                 long constraints = ((b2.a_2) third).a;
                 j8.b_2.u(measureScope, "$this$layout");
                 j8.b_2.u(measurable, "measurable");
-                t.b1_2.b(q0.i_2.z, Float.NaN, Float.NaN);
+                t.b1_2.b(EmptyModifier.INSTANCE, Float.NaN, Float.NaN);
                 // minSize is the f cached by kind 4. Height comes from b2.i_2.b(minSize), and each
                 // dimension is combined with the constraint bounds before measuring.
                 long minSize = ((c2_2) arg).f;
                 // Width is packed into the upper 32 bits of minSize.
-                t0_2 placeable = measurable.c(b2.a_2.a(constraints,
+                PlacedItem placeable = measurable.measure(b2.a_2.a(constraints,
                         d1.c_2.coerceIn((int) (minSize >> 32), b2.a_2.j(constraints), b2.a_2.h(constraints)), 0,
                         d1.c_2.coerceIn(b2.i_2.b(minSize), b2.a_2.i(constraints), b2.a_2.g(constraints)), 0, 10));
                 int width = placeable.z;
@@ -351,31 +361,31 @@ public final class ComposedTooltipModifier extends Lambda implements Function3 {
                 return measureScope.M(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
             }
             case 4: {
-                q0.l_2 modifier = (q0.l_2) first;
-                f0.i_2 composer = (f0.i_2) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 5: {
-                q0.l_2 modifier = (q0.l_2) first;
-                f0.i_2 composer = (f0.i_2) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             case 6: {
-                q0.l_2 modifier = (q0.l_2) first;
-                f0.i_2 composer = (f0.i_2) second;
+                Modifier modifier = (Modifier) first;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 return composeModifier(modifier, composer);
             }
             default: {
-                f0.i_2 updater = ((g2) first).a;
-                f0.i_2 composer = (f0.i_2) second;
+                Composer updater = ((g2) first).a;
+                Composer composer = (Composer) second;
                 ((Number) third).intValue();
                 j8.b_2.u(updater, "$this$null");
                 // arg is materialized against composer before being set on updater.
-                q0.l_2 materialized = i7.a_2.j0(composer, (q0.l_2) arg);
-                w_2 composerImpl = (w_2) updater;
+                Modifier materialized = i7.a_2.j0(composer, (Modifier) arg);
+                ComposerImpl composerImpl = (ComposerImpl) updater;
                 composerImpl.Z(509942095);
                 k1.h_2.r.getClass();
                 a0.e1_2.z0(updater, materialized, k1.g_2.c);

@@ -1,13 +1,17 @@
 package app.compose.effects;
 
-import f0.n0_2;
-import f0.v2_2;
-
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import q.w1_2;
 import q.z1_2;
+
+import runtime.DisposableEffectScope;
+import runtime.State;
+
+import semantics.Config;
+import semantics.PropertyKey;
+import semantics.PropertyReceiver;
 
 import v0.e0_2;
 
@@ -15,10 +19,10 @@ import v0.e0_2;
  * Single-argument lambda whose behaviour is selected by {@code kind}; every variant reads {@code state}.
  */
 public final class GraphicsLayerBlock extends Lambda implements Function1 {
-    public final v2_2 state;
+    public final State state;
     public final int kind;
 
-    public GraphicsLayerBlock(v2_2 state, int kind) {
+    public GraphicsLayerBlock(State state, int kind) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -49,11 +53,11 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
                 applyGraphicsLayer((e0_2) value);
                 return unit;
             case 1: {
-                n1.r_2 receiver = (n1.r_2) value;
+                PropertyReceiver receiver = (PropertyReceiver) value;
                 j8.b_2.u(receiver, "$this$semantics");
-                n1.q_2 key = z1_2.a;
+                PropertyKey key = z1_2.a;
                 w1_2 action = new w1_2(state, 0);
-                ((n1.g_2) receiver).j(key, action);
+                ((Config) receiver).put(key, action);
                 return unit;
             }
             // Kinds 2 to 4 need state to hold a Function1. Kinds 2 and 4 discard its result and
@@ -78,7 +82,7 @@ public final class GraphicsLayerBlock extends Lambda implements Function1 {
             // Any kind above 5 ends here and returns a new b.b_2 built from state rather than
             // unit.
             default:
-                j8.b_2.u((n0_2) value, "$this$DisposableEffect");
+                j8.b_2.u((DisposableEffectScope) value, "$this$DisposableEffect");
                 return new b.b_2(9, state);
         }
     }

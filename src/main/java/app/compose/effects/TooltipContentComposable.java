@@ -10,9 +10,10 @@ import chordlist.ChordListState;
 import com.google.android.gms.internal.ads.rk;
 
 import f0.g2;
-import f0.w_2;
 
 import i1.d0_2;
+
+import modifier.Modifier;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,9 +27,15 @@ import p.g1_2;
 import p.h1_2;
 import p.y0_2;
 
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 import t.b1_2;
 import t.q0_2;
 import t.x_2;
+
+import unit.Density;
+import unit.LayoutDirection;
 
 /**
  * Composable lambda whose behaviour is selected by {@code kind}; the captured values and
@@ -45,7 +52,7 @@ public final class TooltipContentComposable extends Lambda implements Function2 
     public final int flags;
     public final int kind;
 
-    public TooltipContentComposable(int flags, q0.l_2 modifier, ChordListState target, Function0 onDismiss, Function1 onChange) {
+    public TooltipContentComposable(int flags, Modifier modifier, ChordListState target, Function0 onDismiss, Function1 onChange) {
         super(2);
         this.kind = 3;
         this.arg1 = modifier;
@@ -60,26 +67,26 @@ public final class TooltipContentComposable extends Lambda implements Function2 
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
 
-    public final void content(f0.i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (kind) {
             case 0: {
                 // Only when changed masked with 0xb equals 2 is the early-return check consulted.
                 if ((changed & 0xb) == 2) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.U();
                         return;
@@ -88,7 +95,7 @@ public final class TooltipContentComposable extends Lambda implements Function2 
                 d1_2 transition = (d1_2) arg1;
                 ComposedTooltipModifier specFactory = new ComposedTooltipModifier(0, (b0_2) arg2);
                 int transitionFlags = flags & 0xe;
-                w_2 composerImpl = (w_2) composer;
+                ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-1338768149);
                 g1_2 converter = h1_2.a;
                 // transitionFlags is at most 0xe, so the shifted masks keep nothing and
@@ -124,13 +131,13 @@ public final class TooltipContentComposable extends Lambda implements Function2 
                     composerImpl.m0(cachedBlock);
                 }
                 composerImpl.s(false);
-                q0.l_2 layerModifier = androidx.compose.ui.graphics.a_2.j((Function1) cachedBlock);
+                Modifier layerModifier = androidx.compose.ui.graphics.a_2.j((Function1) cachedBlock);
                 Function3 body = (Function3) arg4;
                 composerImpl.Z(733328855);
                 d0_2 measurePolicy = t.s_2.c(l5.a_2.T, false, composer);
                 composerImpl.Z(-1323940314);
-                b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
-                b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+                Density density = (Density) composerImpl.k(e1_2.e);
+                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(e1_2.k);
                 h2_2 viewConfiguration = (h2_2) composerImpl.k(e1_2.p);
                 k1.h_2.r.getClass();
                 b.g_2 nodeFactory = k1.g_2.b;
@@ -141,18 +148,18 @@ public final class TooltipContentComposable extends Lambda implements Function2 
                     ra.f_2.M();
                     throw null;
                 }
-                composerImpl.c0();
+                composerImpl.startReusableNode();
                 if (composerImpl.M) {
-                    composerImpl.m(nodeFactory);
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.o0();
+                    composerImpl.useNode();
                 }
                 composerImpl.x = false;
                 a0.e1_2.z0(composer, measurePolicy, k1.g_2.e);
                 a0.e1_2.z0(composer, density, k1.g_2.d);
                 a0.e1_2.z0(composer, layoutDirection, k1.g_2.f);
                 a0.e1_2.z0(composer, viewConfiguration, k1.g_2.g);
-                composerImpl.r();
+                composerImpl.enableReusing();
                 l0.b_2.o(0, skippableUpdate, new g2(composer), composer, composerImpl, 2058660585);
                 composerImpl.Z(-2137368960);
                 // Moves flag bits 13 to 15 down to bits 4 to 6. For example, flags 0xE000 gives
@@ -168,13 +175,13 @@ public final class TooltipContentComposable extends Lambda implements Function2 
                 return;
             case 2: {
                 if ((changed & 0xb) == 2) {
-                    w_2 composerImpl = (w_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.z()) {
                         composerImpl.U();
                         return;
                     }
                 }
-                q0.l_2 gridModifier = b1_2.e(l0.b_2.w((t.w_2) arg1, (q0.l_2) arg2));
+                Modifier gridModifier = b1_2.e(l0.b_2.w((t.w_2) arg1, (Modifier) arg2));
                 t.f_2 arrangement = t.k_2.a;
                 // The same 8 is used for both spacings.
                 float radius2 = 8;
@@ -185,7 +192,7 @@ public final class TooltipContentComposable extends Lambda implements Function2 
                 return;
             }
             default:
-                e9.g_2.chordList((q0.l_2) arg1, (ChordListState) arg2, (Function1) arg3, (Function0) arg4, composer, ra.f_2.W(flags | 1));
+                e9.g_2.chordList((Modifier) arg1, (ChordListState) arg2, (Function1) arg3, (Function0) arg4, composer, ra.f_2.W(flags | 1));
                 return;
         }
     }
@@ -214,7 +221,7 @@ public final class TooltipContentComposable extends Lambda implements Function2 
         this.arg4 = body;
     }
 
-    public TooltipContentComposable(q0.l_2 modifier, q0_2 contentPadding, int flags, ChordListState items) {
+    public TooltipContentComposable(Modifier modifier, q0_2 contentPadding, int flags, ChordListState items) {
         super(2);
         x_2 scope = x_2.a;
         this.kind = 2;

@@ -4,6 +4,8 @@ import androidx.compose.material3.l0_2;
 
 import coroutines.core.z_2;
 
+import modifier.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -14,12 +16,14 @@ import p.d1_2;
 
 import app.navigation.x_2;
 
+import runtime.Composer;
+
 /**
  * Restart lambda that re-invokes one of several composables, selected by {@code kind}.
  */
 public final class TooltipContentWrapper extends Lambda implements Function2 {
     public final Object arg1;
-    public final q0.l_2 arg2;
+    public final Modifier arg2;
     public final Object arg3;
     public final Object arg4;
     public final Function1 onChange;
@@ -27,7 +31,7 @@ public final class TooltipContentWrapper extends Lambda implements Function2 {
     public final int kind;
     public final int extraFlags;
 
-    public TooltipContentWrapper(d1_2 transition, q0.l_2 modifier, b0_2 animationSpec, Function1 onChange, Function3 content, int flags, int extraFlags) {
+    public TooltipContentWrapper(d1_2 transition, Modifier modifier, b0_2 animationSpec, Function1 onChange, Function3 content, int flags, int extraFlags) {
         super(2);
         this.kind = 0;
         this.arg1 = transition;
@@ -47,13 +51,13 @@ public final class TooltipContentWrapper extends Lambda implements Function2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
             default:
-                content((f0.i_2) first, ((Number) second).intValue());
+                content((Composer) first, ((Number) second).intValue());
                 return unit;
         }
     }
@@ -62,7 +66,7 @@ public final class TooltipContentWrapper extends Lambda implements Function2 {
      * Each kind forwards flags | 1 and passes extraFlags unchanged. Kind 2 also passes flags | 1
      * through ra.f_2.W first.
      */
-    public final void content(f0.i_2 composer, int changed) {
+    public final void content(Composer composer, int changed) {
         switch (kind) {
             case 0:
                 z_2.k((d1_2) arg1, arg2, (b0_2) arg3, onChange, (Function3) arg4, composer, flags | 1, extraFlags);
@@ -81,7 +85,7 @@ public final class TooltipContentWrapper extends Lambda implements Function2 {
     /**
      * arg2 always holds the modifier, while arg1 holds this kind's state object.
      */
-    public TooltipContentWrapper(q0.l_2 modifier, l0_2 state, menu.Destination value, Function1 onChange, Function2 content, int flags, int extraFlags) {
+    public TooltipContentWrapper(Modifier modifier, l0_2 state, menu.Destination value, Function1 onChange, Function2 content, int flags, int extraFlags) {
         super(2);
         this.kind = 2;
         this.arg2 = modifier;
@@ -93,7 +97,7 @@ public final class TooltipContentWrapper extends Lambda implements Function2 {
         this.extraFlags = extraFlags;
     }
 
-    public TooltipContentWrapper(x_2 controller, String first, q0.l_2 modifier, String second, Function1 onChange, int flags, int extraFlags) {
+    public TooltipContentWrapper(x_2 controller, String first, Modifier modifier, String second, Function1 onChange, int flags, int extraFlags) {
         super(2);
         this.kind = 1;
         this.arg1 = controller;

@@ -58,6 +58,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import layout.LayoutNode;
+
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -73,10 +75,7 @@ import modifier.Modifier;
 import navigation.NavBackStackEntry;
 import navigation.NavBackStackEntryParcel;
 import navigation.NavController;
-import navigation.NavControllerBase;
 import navigation.Navigator;
-
-import node.Updater;
 
 import org.billthefarmer.mididriver.MidiDriver;
 
@@ -179,7 +178,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     return CollectionsKt.listOf(Savers.save(it.value, Savers.anySaver, Saver), Savers.save(new LongHolder(it.id), Savers.longSaver, Saver));
                 }
                 case 1: {
-                    Updater setter = (Updater) obj;
+                    LayoutNode setter = (LayoutNode) obj;
                     Modifier it = (Modifier) obj2;
                     Intrinsics.checkNotNullParameter(setter, "$this$set");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -187,7 +186,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 2: {
-                    Updater setter = (Updater) obj;
+                    LayoutNode setter = (LayoutNode) obj;
                     Density it = (Density) obj2;
                     Intrinsics.checkNotNullParameter(setter, "$this$set");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -195,7 +194,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 3: {
-                    Updater setter = (Updater) obj;
+                    LayoutNode setter = (LayoutNode) obj;
                     LifecycleOwner it = (LifecycleOwner) obj2;
                     Intrinsics.checkNotNullParameter(setter, "$this$set");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -203,7 +202,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 4: {
-                    Updater setter = (Updater) obj;
+                    LayoutNode setter = (LayoutNode) obj;
                     SavedStateRegistryOwner it = (SavedStateRegistryOwner) obj2;
                     Intrinsics.checkNotNullParameter(setter, "$this$set");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -211,7 +210,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                     return Unit.INSTANCE;
                 }
                 case 5: {
-                    Updater setter = (Updater) obj;
+                    LayoutNode setter = (LayoutNode) obj;
                     LayoutDirection it = (LayoutDirection) obj2;
                     Intrinsics.checkNotNullParameter(setter, "$this$set");
                     Intrinsics.checkNotNullParameter(it, "it");
@@ -260,7 +259,7 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
                 }
                 case 9: {
                     SaverScope Saver = (SaverScope) obj;
-                    NavControllerBase navController = (NavController) obj2;
+                    NavController navController = (NavController) obj2;
                     Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
                     Intrinsics.checkNotNullParameter(navController, "it");
                     // Builds the navigation controller's saved state. Each section below creates

@@ -16,24 +16,30 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
 /**
  * The transposer screen: the title bar, the song field over the banner, and the bottom bar whose buttons are
  * beautify, copy, remove a semitone and add a semitone (each semitone step then runs afterStep).
  */
 public final class TransposeScreen {
-    public static void render(q0.l_2 modifier, g0_2 value, Function1 onValueChange, Function0 removeSemitone, Function0 addSemitone,
-            Function0 beautify, Function0 copy, Function0 afterStep, Function0 unused, f0.i_2 composer, int changed, int defaults) {
-        f0.w_2 c = (f0.w_2) composer;
-        c.a0(-1052186361);
-        q0.l_2 content = (defaults & 1) != 0 || modifier == null ? q0.i_2.z : modifier;
+    public static void render(Modifier modifier, g0_2 value, Function1 onValueChange, Function0 removeSemitone, Function0 addSemitone,
+            Function0 beautify, Function0 copy, Function0 afterStep, Function0 unused, Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1052186361);
+        Modifier content = (defaults & 1) != 0 || modifier == null ? EmptyModifier.INSTANCE : modifier;
         Object topBar = d1.c_2.composableLambda(c, -1052186362, (Function2) (cc, ch) -> {
-            androidx.compose.material3.o_2.c(ComposableCache.cachedComposable0, null, null, null, null, null, (f0.i_2) cc, 6, 126);
+            androidx.compose.material3.o_2.c(ComposableCache.cachedComposable0, null, null, null, null, null, (Composer) cc, 6, 126);
             return kotlin.Unit.INSTANCE;
         });
-        androidx.compose.material3.o_2.scaffold(q0.i_2.z, topBar,
+        androidx.compose.material3.o_2.scaffold(EmptyModifier.INSTANCE, topBar,
                 d1.c_2.composableLambda(c, -1052186363, new BottomBarScaffold(beautify, changed, copy, removeSemitone, afterStep, addSemitone)),
                 d1.c_2.composableLambda(c, -1052186364, new AdBannerContent(content, value, onValueChange, changed)), c);
-        f0.o1_2 scope = c.u();
+        f0.o1_2 scope = c.endRestartGroup();
         if (scope != null) {
             ScreenContent restart = new ScreenContent(modifier, value, onValueChange, removeSemitone, addSemitone, beautify, copy, afterStep, unused, changed, defaults);
             scope.d = (Function2) restart::invoke;
@@ -44,8 +50,8 @@ public final class TransposeScreen {
      * The transposer's states: the song, the semitone count and how much of it the text already shows; after each step
      * the chords move by the difference. Copying says so with a toast.
      */
-    public static void route(TransposeViewModel vm, f0.i_2 composer, int changed) {
-        f0.w_2 c = (f0.w_2) composer;
+    public static void route(TransposeViewModel vm, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
         f0.MutableState song = e9.g_2.remember(c, -1052186365, new g0_2((String) null, 0L, 7));
         f0.MutableState semitones = e9.g_2.remember(c, -1052186366, 0);
         f0.MutableState applied = e9.g_2.remember(c, -1052186367, 0);
@@ -62,7 +68,7 @@ public final class TransposeScreen {
             song.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        render(q0.i_2.z, (g0_2) song.getValue(), onValueChange, new StateStepAction(semitones, 1), new StateStepAction(semitones, 0),
+        render(EmptyModifier.INSTANCE, (g0_2) song.getValue(), onValueChange, new StateStepAction(semitones, 1), new StateStepAction(semitones, 0),
                 new SongActionRunner(vm, song, 0), new SongActionRunner(vm, song, 1), afterStep, NoOpActionSix.INSTANCE, c, 0, 0);
     }
 }

@@ -11,8 +11,6 @@ import com.dosei.music.scoreconverter.R;
 import com.google.android.gms.internal.ads.rk;
 
 import f0.g2;
-import f0.i_2;
-import f0.w_2;
 
 import i1.d0_2;
 
@@ -21,7 +19,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import p1.a0_2;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import t.b1_2;
 import t.q0_2;
@@ -30,6 +34,9 @@ import t.x_2;
 
 import app.compose.modules.g0_2;
 
+import unit.Density;
+import unit.LayoutDirection;
+
 /**
  * Receives padding and combines it with $topAccessory before laying out its children.
  */
@@ -37,9 +44,9 @@ public final class AdBannerContent extends Lambda implements Function3 {
     public final int $$changed;
     public final Function1 $onSelect;
     public final g0_2 $title;
-    public final q0.l_2 $topAccessory;
+    public final Modifier $topAccessory;
 
-    public AdBannerContent(q0.l_2 topAccessory, g0_2 title, Function1 onSelect, int changed) {
+    public AdBannerContent(Modifier topAccessory, g0_2 title, Function1 onSelect, int changed) {
         super(3);
         this.$topAccessory = topAccessory;
         this.$title = title;
@@ -50,31 +57,31 @@ public final class AdBannerContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         q0_2 padding = (q0_2) paddingArg;
-        i_2 composer = (i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         j8.b_2.u(padding, "padding");
         // Change bits for padding are filled in only when the caller left them at zero. This gives
         // the skip check below a definite value.
         if ((changedFlags & 14) == 0) {
-            changedFlags |= ((w_2) composer).e(padding) ? 4 : 2;
+            changedFlags |= ((ComposerImpl) composer).e(padding) ? 4 : 2;
         }
         // When nothing changed and the composer allows skipping, the whole column is skipped.
         if ((changedFlags & 91) == 18) {
-            w_2 skippingComposer = (w_2) composer;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.z()) {
                 skippingComposer.U();
                 return Unit.INSTANCE;
             }
         }
-        q0.l_2 paddedModifier = z_2.c0(this.$topAccessory, padding);
+        Modifier paddedModifier = z_2.c0(this.$topAccessory, padding);
         g0_2 value = this.$title;
-        w_2 composerImpl = (w_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Column node holding the text field and the banner between two spacers.
         composerImpl.Z(-483455358);
         d0_2 measurePolicy = v_2.a(t.k_2.c, l5.a_2.Y, composerImpl);
         composerImpl.Z(-1323940314);
-        b2.b_2 density = (b2.b_2) composerImpl.k(e1_2.e);
-        b2.j_2 layoutDirection = (b2.j_2) composerImpl.k(e1_2.k);
+        Density density = (Density) composerImpl.k(e1_2.e);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.k(e1_2.k);
         h2_2 viewConfiguration = (h2_2) composerImpl.k(e1_2.p);
         k1.h_2.r.getClass();
         b.g_2 nodeFactory = k1.g_2.b;
@@ -85,12 +92,12 @@ public final class AdBannerContent extends Lambda implements Function3 {
             ra.f_2.M();
             throw null;
         }
-        composerImpl.c0();
+        composerImpl.startReusableNode();
         // nodeFactory is used only when composerImpl.M is true.
         if (composerImpl.M) {
-            composerImpl.m(nodeFactory);
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.o0();
+            composerImpl.useNode();
         }
         composerImpl.x = false;
         // Measure policy, density, layout direction and view configuration are written to the node
@@ -99,11 +106,11 @@ public final class AdBannerContent extends Lambda implements Function3 {
         a0.e1_2.z0(composerImpl, density, k1.g_2.d);
         a0.e1_2.z0(composerImpl, layoutDirection, k1.g_2.f);
         a0.e1_2.z0(composerImpl, viewConfiguration, k1.g_2.g);
-        composerImpl.r();
+        composerImpl.enableReusing();
         l0.b_2.p(0, layoutContent, new g2(composerImpl), composerImpl, 2058660585);
         x_2 columnScope = x_2.a;
-        q0.i_2 baseModifier = q0.i_2.z;
-        q0.l_2 fieldModifier = l0.b_2.w(columnScope, b1_2.d(baseModifier));
+        EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+        Modifier fieldModifier = l0.b_2.w(columnScope, b1_2.d(baseModifier));
         // Starts from the style read through k5_2.a and replaces one field with u1.g_2.c.
         a0_2 textStyle = a0_2.a((a0_2) composerImpl.k(k5_2.a), 0L, 0L, null, u1.g_2.c, 0L, 0L, null, 4194271);
         composerImpl.Z(1157296644);

@@ -1,6 +1,11 @@
 package app.transpose.ui;
 
 import com.google.android.gms.internal.measurement.n3_2;
+
+import modifier.Modifier;
+
+import runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -11,12 +16,12 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableContentWrapper extends Lambda implements Function2 {
     public final int index;
-    public final q0.Modifier modifier;
+    public final Modifier modifier;
     public final Function0 content;
     public final int flags;
     public final int flags2;
 
-    public ComposableContentWrapper(q0.Modifier modifier2, Function0 function0, int i, int i2, int i3) {
+    public ComposableContentWrapper(Modifier modifier2, Function0 function0, int i, int i2, int i3) {
         super(2);
         this.index = i3;
         this.modifier = modifier2;
@@ -25,7 +30,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
         this.flags2 = i2;
     }
 
-    public final void Content(f0.Composer composer, int i) {
+    public final void Content(Composer composer, int i) {
         switch (this.index) {
             case 0:
                 // Flags come from construction, so each run passes the original values with the
@@ -46,7 +51,7 @@ public final class ComposableContentWrapper extends Lambda implements Function2 
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Content((f0.Composer) obj, ((Number) obj2).intValue());
+        Content((Composer) obj, ((Number) obj2).intValue());
         return kotlin.Unit.INSTANCE;
     }
 }

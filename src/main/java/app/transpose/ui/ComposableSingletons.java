@@ -30,17 +30,28 @@ import main.OnNavigate;
 import menu.MenuAction;
 import menu.MenuComposables;
 
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
 import panel.PanelComposables;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import t.b1_2;
 
-import v0.j0_2;
+import graphics.SolidColor;
 
 import app.compose.modules.g0_2;
 
+import vector.Close;
+import vector.ImageVector;
+import vector.ImageVectorBuilder;
+import vector.MoveTo;
+import vector.VectorDefaults;
+
 import wrapper.WrappedContent;
 
-import z0.h1_2;
 import z0.x_2;
 
 /**
@@ -130,14 +141,14 @@ public final class ComposableSingletons extends Lambda implements Function2 {
      * Renders the composable body chosen by index. The int is the caller's flag mask and is read
      * only for the skip check at the top of each case.
      */
-    public final void Content(f0.Composer composer, int i) {
-        q0.i_2 modifier = q0.i_2.z;
+    public final void Content(Composer composer, int i) {
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
         switch (this.index) {
             case 0:
                 // When the flags report no change and the composer is already skipping, the whole
                 // group is skipped; otherwise the body runs.
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
@@ -150,7 +161,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
             case 1:
                 {
                     if ((i & 11) == 2) {
-                        f0.ComposerImpl composerImpl2 = (f0.ComposerImpl) composer;
+                        ComposerImpl composerImpl2 = (ComposerImpl) composer;
                         if (composerImpl2.getSkipping()) {
                             composerImpl2.skipToGroupEnd();
                             return;
@@ -162,7 +173,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 }
             case 2:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl3 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
                     if (composerImpl3.getSkipping()) {
                         composerImpl3.skipToGroupEnd();
                         return;
@@ -174,7 +185,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return;
             case 3:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl4 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl4 = (ComposerImpl) composer;
                     if (composerImpl4.getSkipping()) {
                         composerImpl4.skipToGroupEnd();
                         return;
@@ -185,13 +196,13 @@ public final class ComposableSingletons extends Lambda implements Function2 {
             case 4:
                 {
                     if ((i & 11) == 2) {
-                        f0.ComposerImpl composerImpl5 = (f0.ComposerImpl) composer;
+                        ComposerImpl composerImpl5 = (ComposerImpl) composer;
                         if (composerImpl5.getSkipping()) {
                             composerImpl5.skipToGroupEnd();
                             return;
                         }
                     }
-                    f0.ComposerImpl composerImpl6 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl6 = (ComposerImpl) composer;
                     composerImpl6.startReplaceableGroup(2061966206);
                     // The help lines are reloaded from resources on every run of this body.
                     // Nothing is remembered between compositions.
@@ -228,7 +239,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 }
             case 5:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl7 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl7 = (ComposerImpl) composer;
                     if (composerImpl7.getSkipping()) {
                         composerImpl7.skipToGroupEnd();
                         return;
@@ -238,7 +249,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return;
             case 6:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl8 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl8 = (ComposerImpl) composer;
                     if (composerImpl8.getSkipping()) {
                         composerImpl8.skipToGroupEnd();
                         return;
@@ -248,7 +259,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return;
             case 7:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl9 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl9 = (ComposerImpl) composer;
                     if (composerImpl9.getSkipping()) {
                         composerImpl9.skipToGroupEnd();
                         return;
@@ -259,22 +270,22 @@ public final class ComposableSingletons extends Lambda implements Function2 {
             case 8:
                 {
                     if ((i & 11) == 2) {
-                        f0.ComposerImpl composerImpl10 = (f0.ComposerImpl) composer;
+                        ComposerImpl composerImpl10 = (ComposerImpl) composer;
                         if (composerImpl10.getSkipping()) {
                             composerImpl10.skipToGroupEnd();
                             return;
                         }
                     }
-                    q0.Modifier fillModifier = b1_2.d(modifier);
+                    Modifier fillModifier = b1_2.d(modifier);
                     w2_2 colorSchemeLocal = b0_2.a;
                     // The surface color is read from the theme through the composer, so it follows
                     // the active color scheme.
-                    r3_2.a(fillModifier, null, ((a0_2) ((f0.ComposerImpl) composer).consume(colorSchemeLocal)).a(), 0L, 0.0f, 0.0f, MenuComposables.surfaceContent, composer, 12582918, 122);
+                    r3_2.a(fillModifier, null, ((a0_2) ((ComposerImpl) composer).consume(colorSchemeLocal)).a(), 0L, 0.0f, 0.0f, MenuComposables.surfaceContent, composer, 12582918, 122);
                     return;
                 }
             case 9:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl11 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl11 = (ComposerImpl) composer;
                     if (composerImpl11.getSkipping()) {
                         composerImpl11.skipToGroupEnd();
                         return;
@@ -284,7 +295,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return;
             case 10:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl12 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl12 = (ComposerImpl) composer;
                     if (composerImpl12.getSkipping()) {
                         composerImpl12.skipToGroupEnd();
                         return;
@@ -294,7 +305,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return;
             case 11:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl13 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl13 = (ComposerImpl) composer;
                     if (composerImpl13.getSkipping()) {
                         composerImpl13.skipToGroupEnd();
                         return;
@@ -304,7 +315,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return;
             case 12:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl14 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl14 = (ComposerImpl) composer;
                     if (composerImpl14.getSkipping()) {
                         composerImpl14.skipToGroupEnd();
                         return;
@@ -316,7 +327,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return;
             case 13:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl15 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl15 = (ComposerImpl) composer;
                     if (composerImpl15.getSkipping()) {
                         composerImpl15.skipToGroupEnd();
                         return;
@@ -326,7 +337,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return;
             case 14:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl16 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl16 = (ComposerImpl) composer;
                     if (composerImpl16.getSkipping()) {
                         composerImpl16.skipToGroupEnd();
                         return;
@@ -336,7 +347,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return;
             case 15:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl17 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl17 = (ComposerImpl) composer;
                     if (composerImpl17.getSkipping()) {
                         composerImpl17.skipToGroupEnd();
                         return;
@@ -347,41 +358,41 @@ public final class ComposableSingletons extends Lambda implements Function2 {
             case 16:
                 {
                     if ((i & 11) == 2) {
-                        f0.ComposerImpl composerImpl18 = (f0.ComposerImpl) composer;
+                        ComposerImpl composerImpl18 = (ComposerImpl) composer;
                         if (composerImpl18.getSkipping()) {
                             composerImpl18.skipToGroupEnd();
                             return;
                         }
                     }
                     // The menu icon is built once and cached.
-                    z0.e_2 imageVector = e8.a_2.menuIcon;
+                    ImageVector imageVector = e8.a_2.menuIcon;
                     if (imageVector == null) {
-                        z0.d_2 imageVectorBuilder = new z0.d_2("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        int fillType = h1_2.a;
-                        j0_2 brushFill = new j0_2(v0.q_2.b);
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Menu", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+                        int fillType = VectorDefaults.defaultFillType;
+                        SolidColor brushFill = new SolidColor(v0.q_2.b);
                         ArrayList arrayList2 = new ArrayList<>();
-                        arrayList2.add(new z0.l_2(3.0f, 18.0f));
+                        arrayList2.add(new MoveTo(3.0f, 18.0f));
                         arrayList2.add(new z0.r_2(18.0f));
                         arrayList2.add(new x_2(-2.0f));
                         arrayList2.add(new z0.k_2(3.0f, 16.0f));
                         arrayList2.add(new x_2(2.0f));
                         // One close instance is reused to end all three subpaths.
-                        z0.h_2 close = z0.h_2.c;
+                        Close close = Close.INSTANCE;
                         arrayList2.add(close);
-                        arrayList2.add(new z0.l_2(3.0f, 13.0f));
+                        arrayList2.add(new MoveTo(3.0f, 13.0f));
                         arrayList2.add(new z0.r_2(18.0f));
                         arrayList2.add(new x_2(-2.0f));
                         arrayList2.add(new z0.k_2(3.0f, 11.0f));
                         arrayList2.add(new x_2(2.0f));
                         arrayList2.add(close);
-                        arrayList2.add(new z0.l_2(3.0f, 6.0f));
+                        arrayList2.add(new MoveTo(3.0f, 6.0f));
                         arrayList2.add(new x_2(2.0f));
                         arrayList2.add(new z0.r_2(18.0f));
                         arrayList2.add(new z0.k_2(21.0f, 6.0f));
                         arrayList2.add(new z0.k_2(3.0f, 6.0f));
                         arrayList2.add(close);
-                        z0.d_2.c(imageVectorBuilder, arrayList2, brushFill);
-                        imageVector = imageVectorBuilder.d();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, brushFill);
+                        imageVector = imageVectorBuilder.build();
                         // Storing the built vector back means later runs skip the build. The
                         // content description is still resolved on every call.
                         e8.a_2.menuIcon = imageVector;
@@ -391,7 +402,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 }
             default:
                 if ((i & 11) == 2) {
-                    f0.ComposerImpl composerImpl19 = (f0.ComposerImpl) composer;
+                    ComposerImpl composerImpl19 = (ComposerImpl) composer;
                     if (composerImpl19.getSkipping()) {
                         composerImpl19.skipToGroupEnd();
                         return;
@@ -408,58 +419,58 @@ public final class ComposableSingletons extends Lambda implements Function2 {
         // Unit.
         switch (this.index) {
             case 0:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 1:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 2:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 3:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 4:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 5:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 6:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 7:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 8:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 9:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 10:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 11:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 12:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 13:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 14:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 15:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 16:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             case 17:
-                Content((f0.Composer) obj, ((Number) obj2).intValue());
+                Content((Composer) obj, ((Number) obj2).intValue());
                 return kotlin.Unit.INSTANCE;
             // Cases 18 and above are fold operations over coroutine context elements.
             case 18:

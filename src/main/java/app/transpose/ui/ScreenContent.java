@@ -2,7 +2,9 @@ package app.transpose.ui;
 
 import app.transpose.screen.TransposeScreen;
 
-import f0.i_2;
+import modifier.Modifier;
+
+import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,11 +26,11 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final g0_2 $onSave;
     public final Function0 $onSelect;
     public final Function0 $onTranspose;
-    public final q0.l_2 $onView;
+    public final Modifier $onView;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContent(q0.l_2 onView, g0_2 onSave, Function1 onBack, Function0 onSelect, Function0 onAdd, Function0 onEdit, Function0 onExport, Function0 onRemove, Function0 onTranspose, int changed, int defaults) {
+    public ScreenContent(Modifier onView, g0_2 onSave, Function1 onBack, Function0 onSelect, Function0 onAdd, Function0 onEdit, Function0 onExport, Function0 onRemove, Function0 onTranspose, int changed, int defaults) {
         super(2);
         this.$onView = onView;
         this.$onSave = onSave;
@@ -48,7 +50,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // $$changed | 1 sets the lowest bit before conversion; for example 0 becomes 1 and 6
         // becomes 7. $$default passes through unchanged.
-        TransposeScreen.render(this.$onView, this.$onSave, this.$onBack, this.$onSelect, this.$onAdd, this.$onEdit, this.$onExport, this.$onRemove, this.$onTranspose, (i_2) composerArg, ra.f_2.W(this.$$changed | 1), this.$$default);
+        TransposeScreen.render(this.$onView, this.$onSave, this.$onBack, this.$onSelect, this.$onAdd, this.$onEdit, this.$onExport, this.$onRemove, this.$onTranspose, (Composer) composerArg, ra.f_2.W(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.google.android.gms.internal.measurement.m3_2;
 
+import editing.CommitTextCommand;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -39,11 +41,11 @@ import flows.ChannelOwner;
 
 import geometry.Offsets;
 
-import graphics.PaintCanvas;
+import graphics.DrawingCanvas;
+
 import graphics.PaintStyle;
 import graphics.PathWrapper;
 
-import input.CommitText;
 import input.EditApplier;
 import input.FieldValue;
 import input.InputSession;
@@ -59,10 +61,12 @@ import kotlin.jvm.internal.Ref.BooleanRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 
 import layout.InsetNode;
+import layout.LayoutNode;
 import layout.LineMeasureHelper;
 import layout.LineMeasureResult;
 import layout.LineParentData;
 import layout.OffsetLambdaNode;
+import layout.Owner;
 import layout.PaddingValuesNode;
 import layout.ShiftNode;
 
@@ -76,8 +80,7 @@ import measure.MeasuredChild;
 import measure.PlacedItem;
 import measure.PlacingScope;
 
-import nodes.NodeOwner;
-import nodes.TreeNode;
+import navigation.NavBackStackEntry;
 
 import painting.TextPainting;
 
@@ -87,9 +90,12 @@ import reflect.PropertyRef;
 
 import results.DeliveryFailure;
 
-import routing.BackStackEntry;
 import routing.Destination;
 import routing.RouteHandler;
+
+import runtime.DisposableEffectResult;
+import runtime.DisposableEffectScope;
+import runtime.State;
 
 import screens.ScreenRouteHandler;
 
@@ -111,10 +117,7 @@ import semantics.SemanticProperties;
 
 import shared.Ops;
 
-import state.EffectHandle;
-import state.EffectScope;
 import state.MutableCell;
-import state.ReadCell;
 
 import strings.Builders;
 
@@ -138,9 +141,10 @@ import textinput.UndoHistory;
 
 import textlayout.LayoutWrapper;
 
-import units.Direction;
+import unit.Density;
+import unit.LayoutDirection;
+
 import units.PackedOffset;
-import units.PixelDensity;
 
 import viewhost.HostView;
 
@@ -166,9 +170,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         Unit done = Unit.INSTANCE;
         switch (kind) {
-            case 0: return createEffect((EffectScope) p);
-            case 1: return createEffect((EffectScope) p);
-            case 2: return createEffect((EffectScope) p);
+            case 0: return createEffect((DisposableEffectScope) p);
+            case 1: return createEffect((DisposableEffectScope) p);
+            case 2: return createEffect((DisposableEffectScope) p);
             case 3: {
                 // Scroll step. The offset is flipped to the configured direction before scrolling,
                 // and the consumed amount is flipped back. With forward false and a 10px step,
@@ -224,7 +228,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (layoutProxy != null) {
                     FieldValue fieldValue = (FieldValue) this.second;
                     OffsetMap offsetMap = (OffsetMap) this.third;
-                    PaintCanvas canvas = drawingScope.drawContext().canvas();
+                    DrawingCanvas canvas = drawingScope.drawContext().canvas();
                     Shared.checkParameter(canvas, "canvas");
                     Shared.checkParameter(fieldValue, "value");
                     Shared.checkParameter(offsetMap, "offsetMapping");
@@ -524,7 +528,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // Newline and tab are inserted only in multi-line mode. In single-line
                         // mode nothing is inserted, and only the third holder is set to false.
                         if (!handler.singleLine) {
-                            handler.apply(Ops.listOf(new CommitText("\n", 1)));
+                            handler.apply(Ops.listOf(new CommitTextCommand("\n", 1)));
                             return done;
                         }
                         ((BooleanRef) this.third).element = false;
@@ -533,7 +537,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     case 44: {
                         KeyInputHandler handler = (KeyInputHandler) this.second;
                         if (!handler.singleLine) {
-                            handler.apply(Ops.listOf(new CommitText("\t", 1)));
+                            handler.apply(Ops.listOf(new CommitTextCommand("\t", 1)));
                             return done;
                         }
                         ((BooleanRef) this.third).element = false;
@@ -633,7 +637,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 17: {
                 AndroidComposeView androidComposeView;
-                NodeOwner owner = (NodeOwner) p;
+                Owner owner = (Owner) p;
                 Shared.checkParameter(owner, "owner");
                 // Registration happens only when the owner is an AndroidComposeView. Both
                 // holder/node maps are filled, and the view is added between the two puts.
@@ -644,7 +648,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 if (androidComposeView != null) {
                     HostView hostView = (HostView) this.first;
-                    TreeNode layoutNode = (TreeNode) this.second;
+                    LayoutNode layoutNode = (LayoutNode) this.second;
                     Shared.checkParameter(hostView, "view");
                     Shared.checkParameter(layoutNode, "layoutNode");
                     androidComposeView.getAndroidViewsHandler$ui_release().getHolderToLayoutNode().put(hostView, layoutNode);
@@ -669,7 +673,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return done;
             }
             case 19: {
-                BackStackEntry entry = (BackStackEntry) p;
+                NavBackStackEntry entry = (NavBackStackEntry) p;
                 Shared.checkParameter(entry, "backStackEntry");
                 Object current = entry.destination;
                 // The result is null when the entry's destination is not a Destination or navigate
@@ -692,7 +696,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 }
                 return result;
             }
-            case 20: return createEffect((EffectScope) p);
+            case 20: return createEffect((DisposableEffectScope) p);
             case 21: {
                 String str2 = (String) p;
                 Shared.checkParameter(str2, "it");
@@ -712,7 +716,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * Disposable-effect bodies for kinds 0, 1, 2 and 20. Each returns the handle that undoes what
      * it set up.
      */
-    public final EffectHandle createEffect(EffectScope disposableEffect) {
+    public final DisposableEffectResult createEffect(DisposableEffectScope disposableEffect) {
         switch (kind) {
             case 0: {
                 Shared.checkParameter(disposableEffect, "$this$DisposableEffect");
@@ -747,14 +751,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // runs skip the loop until the flag is set true again.
                 if (((Boolean) ((MutableCell) this.first).getValue()).booleanValue()) {
                     RouteHandler routeHandler = (ScreenRouteHandler) this.third;
-                    for (BackStackEntry entry : (Iterable<BackStackEntry>) (Set) ((ReadCell) this.second).getValue()) {
+                    for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) (Set) ((State) this.second).getValue()) {
                         routeHandler.getClass();
                         Shared.checkParameter(entry, "entry");
                         routeHandler.state().markComplete(entry);
                     }
                     ((MutableCell) this.first).setValue(Boolean.FALSE);
                 }
-                return new DisposeCallback((ReadCell) this.second, 6, (ScreenRouteHandler) this.third);
+                return new DisposeCallback((State) this.second, 6, (ScreenRouteHandler) this.third);
             }
         }
     }
@@ -767,7 +771,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 4: {
                 Shared.checkParameter(layout, "$this$layout");
                 ShiftNode node = (ShiftNode) this.first;
-                PixelDensity density = (MeasureContext) this.third;
+                Density density = (MeasureContext) this.third;
                 // Relative placement mirrors x in RTL layouts, while absolute placement keeps x as
                 // given. Offsets are converted from node units to pixels first.
                 if (node.relative) {
@@ -795,7 +799,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 6: {
                 Shared.checkParameter(layout, "$this$layout");
                 InsetNode node = (InsetNode) this.first;
-                PixelDensity density = (MeasureContext) this.third;
+                Density density = (MeasureContext) this.third;
                 if (node.relative) {
                     PlacingScope.placeRelative(layout, (PlacedItem) this.second, density.toPixels(node.start), density.toPixels(node.top));
                 } else {
@@ -816,7 +820,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Shared.checkParameter(layout, "$this$layout");
                 LineMeasureHelper helper = (LineMeasureHelper) this.first;
                 LineMeasureResult measureResult = (LineMeasureResult) this.second;
-                Direction layoutDirection = ((MeasureContext) this.third).getLayoutDirection();
+                LayoutDirection layoutDirection = ((MeasureContext) this.third).getLayoutDirection();
                 helper.getClass();
                 Shared.checkParameter(measureResult, "measureResult");
                 Shared.checkParameter(layoutDirection, "layoutDirection");
@@ -841,7 +845,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // passes 30.
                     int remaining = crossAxisSize - helper.crossSize(placeable);
                     int orientation = helper.orientation;
-                    int x = alignment.align(remaining, orientation == 1 ? Direction.Ltr : layoutDirection, placeable) + 0;
+                    int x = alignment.align(remaining, orientation == 1 ? LayoutDirection.Ltr : layoutDirection, placeable) + 0;
                     int y;
                     // With orientation 1 the axes swap. The main-axis position becomes x, the
                     // aligned offset becomes y, and alignment is done as LTR.

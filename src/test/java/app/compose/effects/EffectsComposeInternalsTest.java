@@ -1,5 +1,8 @@
 package app.compose.effects;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -15,8 +18,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import modifier.EmptyModifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +26,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import f0.w_2;
 import layout.LayoutNode;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.DisposableEffectScope;
+
+import semantics.Config;
 
 /** Crossfade and the merged modifier, layer and restart lambdas of app.compose.effects. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,9 +56,9 @@ public class EffectsComposeInternalsTest {
     @Test
     public void crossfadeShowsTheTargetStateInAnOpaqueBox() {
         p.b0_2 spec = d1.c_2.tween(300, null, 2);
-        AndroidComposeView view = compose((c, changed) -> new TooltipContentWrapper(new p.d1_2(flag.getValue()), q0.i_2.z, spec,
+        AndroidComposeView view = compose((c, changed) -> new TooltipContentWrapper(new p.d1_2(flag.getValue()), EmptyModifier.INSTANCE, spec,
                 null, (state, cc, x) -> {
-                    ((w_2) cc).emitView(1, TextView::new).setText(state.toString());
+                    ((ComposerImpl) cc).emitView(1, TextView::new).setText(state.toString());
                     return kotlin.Unit.INSTANCE;
                 }, 0, 4).invoke(c, 0));
         assertEquals("true|", texts(view));
@@ -69,16 +76,16 @@ public class EffectsComposeInternalsTest {
         };
         compose((c, changed) -> {
             boolean on = (Boolean) flag.getValue();
-            made[0] = new ComposedTooltipModifier(1, requester).invoke(q0.i_2.z, c, 0);
-            made[1] = new ComposedTooltipModifier(2, on ? first : second).invoke(q0.i_2.z, c, 0);
+            made[0] = new ComposedTooltipModifier(1, requester).invoke(EmptyModifier.INSTANCE, c, 0);
+            made[1] = new ComposedTooltipModifier(2, on ? first : second).invoke(EmptyModifier.INSTANCE, c, 0);
             // materializerOf (the default kind) sets the node's modifier with the tooltip animation composed in.
-            made[2] = ((w_2) c).startView(3, LayoutNode::new);
-            new ComposedTooltipModifier(7, i7.a_2.D(q0.i_2.z, null, new ComposedTooltipModifier(5, new b0.y_2()))
-                    .then(i7.a_2.D(q0.i_2.z, null, new ComposedTooltipModifier(6, new p.d1_2(on))))).invoke(new f0.g2((f0.i_2) c), c, 0);
-            ((w_2) c).endView();
-            made[3] = ((w_2) c).startView(4, LayoutNode::new);
-            ((LayoutNode) made[3]).setModifier(new ComposedTooltipModifier(4, p1.a0_2.DEFAULT).composeModifier(q0.i_2.z, (f0.i_2) c));
-            ((w_2) c).endView();
+            made[2] = ((ComposerImpl) c).startView(3, LayoutNode::new);
+            new ComposedTooltipModifier(7, i7.a_2.D(EmptyModifier.INSTANCE, null, new ComposedTooltipModifier(5, new b0.y_2()))
+                    .then(i7.a_2.D(EmptyModifier.INSTANCE, null, new ComposedTooltipModifier(6, new p.d1_2(on))))).invoke(new f0.g2((Composer) c), c, 0);
+            ((ComposerImpl) c).endView();
+            made[3] = ((ComposerImpl) c).startView(4, LayoutNode::new);
+            ((LayoutNode) made[3]).setModifier(new ComposedTooltipModifier(4, p1.a0_2.DEFAULT).composeModifier(EmptyModifier.INSTANCE, (Composer) c));
+            ((ComposerImpl) c).endView();
             return kotlin.Unit.INSTANCE;
         });
         Object requesterModifier = made[0];
@@ -107,7 +114,7 @@ public class EffectsComposeInternalsTest {
         f0.e1_2 state = a0.e1_2.f0(callback);
         v0.e0_2 layer = new v0.e0_2();
         new GraphicsLayerBlock(a0.e1_2.f0(0.25f), 5).invoke(layer);
-        n1.g_2 semantics = new n1.g_2();
+        Config semantics = new Config();
         new GraphicsLayerBlock(state, 1).invoke(semantics);
         assertEquals(kotlin.Unit.INSTANCE, new GraphicsLayerBlock(state, 2).invoke(1.5f));
         assertEquals(2f, new GraphicsLayerBlock(state, 3).invoke(3f));
@@ -116,7 +123,7 @@ public class EffectsComposeInternalsTest {
         assertSame(callback, ((q.w1_2) semantics.get(q.z1_2.a)).invoke());
         // The DisposableEffect kind disposes through the callback the state holds at dispose time.
         f0.e1_2 onDispose = a0.e1_2.f0(null);
-        runtime.DisposableEffectResult result = (runtime.DisposableEffectResult) new GraphicsLayerBlock(onDispose, 6).invoke(new f0.n0_2());
+        runtime.DisposableEffectResult result = (runtime.DisposableEffectResult) new GraphicsLayerBlock(onDispose, 6).invoke(new DisposableEffectScope());
         onDispose.setValue((kotlin.jvm.functions.Function0) () -> seen.add("disposed"));
         result.dispose();
         assertEquals("disposed", seen.get(3));
@@ -129,7 +136,7 @@ public class EffectsComposeInternalsTest {
         List chords = ((List) chord.ChordLibrary.chords).subList(0, 3);
         AndroidComposeView view = compose((c, changed) -> {
             new TooltipContentComposable(lambda, "a", "b", "c", 0b100).invoke(c, 0);
-            new TooltipContentComposable(0, q0.i_2.z, new chordlist.ChordListState(chords), () -> null, v -> null).invoke(c, 0);
+            new TooltipContentComposable(0, EmptyModifier.INSTANCE, new chordlist.ChordListState(chords), () -> null, v -> null).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         // Kind 1 passes its arguments on in order, with the "different" flag of the first one made "same".

@@ -8,20 +8,26 @@ import androidx.compose.material3.w0_2;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import app.navigation.u_2;
 import app.navigation.x_2;
 import app.transpose.ui.ComposableSingletons;
 import compose.layout.ActionLambda;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+
 import menu.Destination;
 import menu.DrawerComposable;
 import navigation.NavBackStackEntry;
 import navigation.NavDestination;
+import navigation.NavGraph;
 import routing.RouteHandler;
+
+import modifier.EmptyModifier;
+
+import runtime.ComposerImpl;
 
 /**
  * The app's root composable and its lambdas, picked by kind: the drawer around a scaffold whose top bar has the menu
@@ -57,7 +63,7 @@ public final class MainContent extends Lambda implements Function0, Function1, F
         return new androidx.activity.result.d_2((NavBackStackEntry) entry, new MainContent(16, null, null)).k(type);
     }
 
-    static void add(u_2 graph, RouteHandler navigator, String route, MainContent content) {
+    static void add(NavGraph graph, RouteHandler navigator, String route, MainContent content) {
         routing.Destination destination = new routing.Destination(navigator, content);
         destination.setRoute(route);
         graph.addDestination(destination);
@@ -66,7 +72,7 @@ public final class MainContent extends Lambda implements Function0, Function1, F
     /** Composables (composer, changed): kinds 0, 2, 4, 12. */
     @Override
     public Object invoke(Object composer, Object changed) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         x_2 nav = (x_2) first;
         switch (kind) {
             case 0: {
@@ -95,7 +101,7 @@ public final class MainContent extends Lambda implements Function0, Function1, F
     /** Composables with one parameter (it, composer, changed): kinds 5, 7-10, 13. */
     @Override
     public Object invoke(Object it, Object composer, Object changed) {
-        f0.w_2 c = (f0.w_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         x_2 nav = (x_2) first;
         switch (kind) {
             case 5:
@@ -116,7 +122,7 @@ public final class MainContent extends Lambda implements Function0, Function1, F
                 a2_2.alertDialog(new MainContent(11, nav, null), ComposableSingletons.singleton5, ComposableSingletons.singleton4, c);
                 break;
             default:
-                e8.a_2.navHost(nav, Destination.CONVERTER.route, coroutines.core.z_2.c0(q0.i_2.z, (t.q0_2) it), null, new MainContent(6, nav, null), c, 0, 8);
+                e8.a_2.navHost(nav, Destination.CONVERTER.route, coroutines.core.z_2.c0(EmptyModifier.INSTANCE, (t.q0_2) it), null, new MainContent(6, nav, null), c, 0, 8);
                 break;
         }
         return kotlin.Unit.INSTANCE;
@@ -131,7 +137,7 @@ public final class MainContent extends Lambda implements Function0, Function1, F
                 nav.navigate(((Destination) it).route, new app.editor.DispatchLambda(nav.graph, 5, nav));
                 return kotlin.Unit.INSTANCE;
             case 6: {
-                u_2 graph = (u_2) it;
+                NavGraph graph = (NavGraph) it;
                 RouteHandler screens = (RouteHandler) nav.navigatorProvider.navigators.get("composable");
                 add(graph, screens, Destination.CONVERTER.route, new MainContent(7, nav, null));
                 add(graph, screens, Destination.TRANSPOSER.route, new MainContent(8, nav, null));
