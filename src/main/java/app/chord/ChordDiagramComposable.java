@@ -27,7 +27,7 @@ public final class ChordDiagramComposable extends Lambda implements Function2 {
     public final int defaults;
 
     public ChordDiagramComposable(int fretCount, int stringCount, ChordColors chordColors, ChordTypography chordTypography, ChordSizes chordSizes, FretLabelFactory fretLabelFactory, Function2 content, int changed, int defaults) {
-        // The lambda takes two arguments, the composer and a changed value, matching A below.
+        // The lambda takes two arguments, the composer and a changed value, matching invoke below.
         super(2);
         this.fretCount = fretCount;
         this.stringCount = stringCount;
