@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of kotlin string templates: sb.append(int).append(char).toString().
+// Stand-in for an R8 outline of kotlin string templates (and data-class toString): sb.append(int).append(char).toString().
 package formatting;
 
 public final class Builders {

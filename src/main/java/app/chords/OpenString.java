@@ -25,6 +25,6 @@ public final class OpenString extends FretboardPosition {
 
     @Override
     public final String toString() {
-        return text.StringBuilders.appendAndClose(new StringBuilder("OpenString(string="), this.string, ')');
+        return formatting.Builders.appendAndToString(new StringBuilder("OpenString(string="), this.string, ')');
     }
 }
