@@ -4,7 +4,7 @@ import g9.c1_2;
 
 import p1.a0_2;
 
-import app.editor.n_2;
+import u1.n_2;
 
 import v0.q_2;
 
