@@ -20,7 +20,6 @@ import java.util.function.Function;
 
 import f0.c_2;
 import f0.m1_2;
-import f0.o1_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -49,7 +48,7 @@ public class ComposerImpl implements Composer {
         int slot;
         View node;
         ArrayList<View> children;
-        o1_2 scope;
+        RestartScope scope;
 
         Frame(String path) {
             this.path = path;
@@ -275,18 +274,18 @@ public class ComposerImpl implements Composer {
         startGroup(key);
         String slot = top().path + "#s";
         touched.add(slot);
-        o1_2 scope = (o1_2) slots.get(slot);
+        RestartScope scope = (RestartScope) slots.get(slot);
         if (scope == null) {
-            scope = new runtime.RestartScope();
+            scope = new RestartScope();
             slots.put(slot, scope);
         }
         top().scope = scope;
         return this;
     }
 
-    /** The group's restart scope (every scope here is a RestartScope). */
+    /** The group's restart scope. */
     public RestartScope endRestartGroup() {
-        return (RestartScope) pop().scope;
+        return pop().scope;
     }
 
     public void startDefaults() {

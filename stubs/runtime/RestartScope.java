@@ -1,6 +1,6 @@
-// Stand-in for Compose runtime's RecomposeScopeImpl (readable name; restart block under its readable field name).
+// Stand-in for Compose runtime's RecomposeScopeImpl (readable name): keeps the restart block of a restart group.
 package runtime;
 
-public final class RestartScope extends f0.o1_2 {
+public final class RestartScope {
     public kotlin.jvm.functions.Function2 restartBlock;
 }

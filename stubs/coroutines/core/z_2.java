@@ -66,8 +66,8 @@ public final class z_2 {
         new TooltipContentComposable(transition, changed, spec, target, content).invoke(composer, 0);
         composerImpl.s(false);
         composerImpl.endView();
-        f0.o1_2 scope = composerImpl.endRestartGroup();
-        scope.d = new TooltipContentWrapper(transition, modifier, animationSpec, contentKey, content, changed, defaults);
+        runtime.RestartScope scope = composerImpl.endRestartGroup();
+        scope.restartBlock = new TooltipContentWrapper(transition, modifier, animationSpec, contentKey, content, changed, defaults);
     }
 
     /** hexAddress. */

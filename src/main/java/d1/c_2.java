@@ -107,6 +107,6 @@ public final class c_2 {
         composerImpl.startRestartGroup(-1488396339);
         iconButton(onClick, (defaults & 1) != 0 ? EmptyModifier.INSTANCE : modifier, true, null, null,
                 app.transpose.ui.ComposableSingletons.singleton6, composer, 196608, 28);
-        composerImpl.endRestartGroup().d = new app.transpose.ui.ComposableContentWrapper(modifier, onClick, changed, defaults, 3);
+        composerImpl.endRestartGroup().restartBlock = new app.transpose.ui.ComposableContentWrapper(modifier, onClick, changed, defaults, 3);
     }
 }

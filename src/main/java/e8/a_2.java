@@ -72,9 +72,9 @@ public final class a_2 {
             drawerState.close();
             return kotlin.Unit.INSTANCE;
         });
-        f0.o1_2 scope = c.endRestartGroup();
+        runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new TooltipContentWrapper(modifier, drawerState, selected, onSelect, content, changed, defaults);
+            scope.restartBlock = new TooltipContentWrapper(modifier, drawerState, selected, onSelect, content, changed, defaults);
         }
     }
 
@@ -92,9 +92,9 @@ public final class a_2 {
             return g;
         });
         navHost(navController, graph, modifier, c, 8, 0);
-        f0.o1_2 scope = c.endRestartGroup();
+        runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new TooltipContentWrapper(navController, startDestination, modifier, route, builder, changed, defaults);
+            scope.restartBlock = new TooltipContentWrapper(navController, startDestination, modifier, route, builder, changed, defaults);
         }
     }
 
@@ -136,9 +136,9 @@ public final class a_2 {
             e9.g_2.localOwnersProvider((NavBackStackEntry) dialog, holder, d1.c_2.composableLambda(c, -497631156, new t.a1_2(8, dialog)), c, 456);
             c.s(false);
         }
-        f0.o1_2 scope = c.endRestartGroup();
+        runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new NavHostContent(navController, graph, modifier, changed, defaults, 0);
+            scope.restartBlock = new NavHostContent(navController, graph, modifier, changed, defaults, 0);
         }
     }
 
@@ -182,9 +182,9 @@ public final class a_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1733441225);
         w0_2.iconButton(onClick, modifier, true, ComposableSingletons.singleton16, c);
-        f0.o1_2 scope = c.endRestartGroup();
+        runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentWrapper(modifier, onClick, changed, defaults, 0);
+            scope.restartBlock = new ComposableContentWrapper(modifier, onClick, changed, defaults, 0);
         }
     }
 

@@ -57,9 +57,9 @@ public final class g_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1240187613);
         column(c, modifier, () -> new TooltipContentComposable(EmptyModifier.INSTANCE, new t.p0_2(8, 8, 8, 8), 0, state).invoke(c, 0));
-        f0.o1_2 scope = c.endRestartGroup();
+        runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new TooltipContentComposable(changed, modifier, state, onDismiss, onChange);
+            scope.restartBlock = new TooltipContentComposable(changed, modifier, state, onDismiss, onChange);
         }
     }
 

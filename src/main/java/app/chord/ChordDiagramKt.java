@@ -5,11 +5,11 @@ import coroutines.core.z_2;
 import com.google.android.gms.internal.ads.rk;
 
 import f0.m1_2;
-import f0.o1_2;
 import f0.w2_2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.RestartScope;
 
 import kotlin.jvm.functions.Function2;
 
@@ -175,11 +175,11 @@ public abstract class ChordDiagramKt {
             // bits 19–21 down to bits 4–6 and sets bit 3.
             z_2.g(new m1_2[]{ChordColorsLocal.colors.b(chordColors3), TypographyLocal.typography.b(new ChordTypography(chordTypography.name, chordTypography.firstFretIndicator, chordTypography.fingerIndicator)), SizesLocal.sizes.b(new ChordSizes(chordSizes.position, chordSizes.strokeWidth)), FretLabelFactoryLocal.factory.b(fretLabelFactory), fretCountLocal.b(fretCount), stringCountLocal.b(stringCount)}, content, composerImpl, ((dirty >> 15) & 112) | 8);
         }
-        o1_2 scope = composerImpl.endRestartGroup();
+        RestartScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The original changed and defaults are stored, not dirty, so a restart settles the
             // defaults by the same rules.
-            scope.d = new ChordDiagramComposable(fretCount, stringCount, chordColors, chordTypography, chordSizes, fretLabelFactory, content, changed, defaults);
+            scope.restartBlock = new ChordDiagramComposable(fretCount, stringCount, chordColors, chordTypography, chordSizes, fretLabelFactory, content, changed, defaults);
         }
     }
 }

@@ -39,10 +39,10 @@ public final class TransposeScreen {
         androidx.compose.material3.o_2.scaffold(EmptyModifier.INSTANCE, topBar,
                 d1.c_2.composableLambda(c, -1052186363, new BottomBarScaffold(beautify, changed, copy, removeSemitone, afterStep, addSemitone)),
                 d1.c_2.composableLambda(c, -1052186364, new AdBannerContent(content, value, onValueChange, changed)), c);
-        f0.o1_2 scope = c.endRestartGroup();
+        runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
             ScreenContent restart = new ScreenContent(modifier, value, onValueChange, removeSemitone, addSemitone, beautify, copy, afterStep, unused, changed, defaults);
-            scope.d = (Function2) restart::invoke;
+            scope.restartBlock = (Function2) restart::invoke;
         }
     }
 

@@ -50,9 +50,9 @@ public final class n3_2 {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1432480370 + index);
         d1.c_2.iconButton(onClick, modifier == null ? EmptyModifier.INSTANCE : modifier, false, null, null, (kotlin.jvm.functions.Function2) icon, c, 196608, 30);
-        f0.o1_2 scope = c.endRestartGroup();
+        runtime.RestartScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.d = new ComposableContentWrapper(modifier, onClick, changed, defaults, index);
+            scope.restartBlock = new ComposableContentWrapper(modifier, onClick, changed, defaults, index);
         }
     }
 }
