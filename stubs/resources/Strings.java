@@ -5,6 +5,6 @@ import runtime.Composer;
 
 public final class Strings {
     public static String stringResource(int id, Composer composer) {
-        return t8.b_2.E(id, composer);
+        return uiutil.UiUtils.resources(composer).getString(id);
     }
 }

@@ -9,6 +9,8 @@ import app.home.HomeScreenContent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
+import resources.Strings;
+
 import runtime.ComposerImpl;
 
 /** Drawer composables: kind 0 the sheet preview, kind 1 a destination's label. */
@@ -29,7 +31,7 @@ public final class DrawerComposable extends Lambda implements Function2 {
             a2_2.modalDrawerSheet(null, new HomeScreenContent(Destination.values(), Destination.CONVERTER, null, MenuAction.INSTANCE,
                     a2_2.rememberDrawerState(m0_2.Open, c)), c);
         } else {
-            k5_2.b(t8.b_2.E(((Destination) destination).label, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            k5_2.b(Strings.stringResource(((Destination) destination).label, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

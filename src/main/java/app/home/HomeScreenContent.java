@@ -69,6 +69,8 @@ import app.chords.NoteEditor;
 import app.chords.NoteRowCallback;
 import score.PositionChart;
 
+import resources.Strings;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.State;
@@ -519,7 +521,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 Modifier titleModifier = z_2.d0(emptyModifier, horizontalPadding, 0.0f, 2);
                 w2_2 typographyLocal = c6_2.a;
                 a0_2 titleStyle = ((b6_2) ((ComposerImpl) composer).k(typographyLocal)).i;
-                k5_2.b(t8.b_2.E(R.string.app_name, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                k5_2.b(Strings.stringResource(R.string.app_name, composer), titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, titleStyle, composer, 48, 0, 65532);
                 float spacing = 16;
                 d1.c_2.spacer(t.b1_2.f(emptyModifier, spacing), composer, 6);

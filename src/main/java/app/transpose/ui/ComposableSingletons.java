@@ -35,6 +35,8 @@ import modifier.Modifier;
 
 import panel.PanelComposables;
 
+import resources.Strings;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
@@ -156,7 +158,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 }
                 // The icon and its content description both come from resources, so the
                 // description follows the device language.
-                w0_2.a(c1_2.P(R.drawable.ic_baseline_add_24, composer), t8.b_2.E(R.string.transposer_add_semitone_button, composer), null, 0L, composer, 8, 12);
+                w0_2.a(c1_2.P(R.drawable.ic_baseline_add_24, composer), Strings.stringResource(R.string.transposer_add_semitone_button, composer), null, 0L, composer, 8, 12);
                 return;
             case 1:
                 {
@@ -168,7 +170,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                         }
                     }
                     u1.o_2 fontFamily = u1.g_2.c;
-                    k5_2.b(t8.b_2.E(R.string.transposer_your_chords_here, composer), null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
+                    k5_2.b(Strings.stringResource(R.string.transposer_your_chords_here, composer), null, 0L, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131006);
                     return;
                 }
             case 2:
@@ -191,7 +193,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k5_2.b(t8.b_2.E(R.string.menu_item_converter, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k5_2.b(Strings.stringResource(R.string.menu_item_converter, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 4:
                 {
@@ -245,7 +247,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k5_2.b(t8.b_2.E(R.string.action_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k5_2.b(Strings.stringResource(R.string.action_help, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -255,7 +257,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w0_2.a(c1_2.P(R.drawable.outline_help_outline_24, composer), t8.b_2.E(R.string.action_help, composer), null, 0L, composer, 8, 12);
+                w0_2.a(c1_2.P(R.drawable.outline_help_outline_24, composer), Strings.stringResource(R.string.action_help, composer), null, 0L, composer, 8, 12);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -291,7 +293,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                k5_2.b(t8.b_2.E(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                k5_2.b(Strings.stringResource(R.string.app_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return;
             case 10:
                 if ((i & 11) == 2) {
@@ -397,7 +399,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                         // content description is still resolved on every call.
                         e8.a_2.menuIcon = imageVector;
                     }
-                    w0_2.b(imageVector, t8.b_2.E(R.string.menu, composer), null, 0L, composer, 0, 12);
+                    w0_2.b(imageVector, Strings.stringResource(R.string.menu, composer), null, 0L, composer, 0, 12);
                     return;
                 }
             default:
