@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Intrinsics (readable names) merged with Compose's vector-resource loader.
+// Stand-in for Compose's vector-resource loader as R8 merged it with kotlin's Intrinsics (whose checks it inherits from j8.b_2; callers use checks.Intrinsics).
 package checks;
 
 import android.content.res.Resources;
@@ -20,18 +20,6 @@ public final class Checks extends j8.b_2 {
             android.R.attr.viewportWidth, android.R.attr.viewportHeight, android.R.attr.tint);
     private static final int[] PATH = sorted(android.R.attr.pathData, android.R.attr.fillColor, android.R.attr.strokeColor,
             android.R.attr.strokeWidth, android.R.attr.fillAlpha);
-
-    public static void checkParameterNotNull(Object value, String name) {
-        u(value, name);
-    }
-
-    public static void checkNotNullValue(Object value, String expression) {
-        t(value, expression);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return m(first, second);
-    }
 
     /** Parses the <vector> the parser stands on (its <path> children; groups are flattened) into an ImageVector. */
     public static Entry loadVectorImage(Resources.Theme theme, Resources res, XmlResourceParser parser, int changingConfigurations)

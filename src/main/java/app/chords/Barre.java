@@ -1,6 +1,6 @@
 package app.chords;
 
-import checks.Checks;
+import checks.Intrinsics;
 
 import ranges.StringRange;
 
@@ -28,7 +28,7 @@ public final class Barre extends FretboardPosition {
             Barre barre = (Barre) other;
             if (this.fret != barre.fret) {
                 return false;
-            } else if (!Checks.areEqual(this.strings, barre.strings)) {
+            } else if (!Intrinsics.areEqual(this.strings, barre.strings)) {
                 return false;
             } else {
                 // Finger is an enum, so identity comparison is enough, and a null finger equals

@@ -4,7 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import checks.Checks;
+import checks.Intrinsics;
 
 import drawing.BlendModeDefaults;
 import drawing.DrawFunctions;
@@ -67,7 +67,7 @@ public final class ChordDiagram extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         DrawingScope drawScope = (DrawingScope) scope;
-        Checks.checkParameterNotNull(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float spacing = drawScope.toPx(16);
         float lineWidth = drawScope.toPx(2);
         // Notes are laid out top to bottom in the comparator's order, and lineY accumulates down

@@ -13,6 +13,7 @@ import androidx.compose.ui.platform.n0_2;
 import base.UiExtensions;
 
 import checks.Checks;
+import checks.Intrinsics;
 
 import com.dosei.music.scoreconverter.R;
 import com.google.android.gms.internal.ads.rk;
@@ -85,7 +86,7 @@ public abstract class NoteEditor {
      * starting at bit 1.
      */
     public static final void noteEditor(Modifier modifier, Note note, Note lowNote, Note highNote, Accidental accidental, boolean enabled, Function1 onUpdateNoteIndex, Composer composer, int changed, int defaults) {
-        Checks.checkParameterNotNull(onUpdateNoteIndex, "onUpdateNoteIndex");
+        Intrinsics.checkNotNullParameter(onUpdateNoteIndex, "onUpdateNoteIndex");
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1166924126);
         // Change tracking: every argument gets a bit group marking it as default, changed or unchanged
@@ -298,7 +299,7 @@ public abstract class NoteEditor {
                 TypedValue value = new TypedValue();
                 resources.getValue(resId, value, true);
                 XmlResourceParser xml = resources.getXml(resId);
-                Checks.checkNotNullValue(xml, "vectorResource$lambda$1");
+                Intrinsics.checkNotNullExpressionValue(xml, "vectorResource$lambda$1");
                 // Skip ahead to the first start tag (2) or the end of the document (1)
                 int next;
                 do {

@@ -3,7 +3,7 @@ package app.chords;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-import checks.Checks;
+import checks.Intrinsics;
 
 import drawing.DrawFunctions;
 import drawing.DrawingScope;
@@ -55,7 +55,7 @@ public final class StringLabels extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         DrawingScope drawScope = (DrawingScope) scope;
-        Checks.checkParameterNotNull(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // For example, at density 2 with a labelSpacing of 20px, the row height is 16 + 20 = 36px.
         float rowHeight = drawScope.toPx(8) + this.labelSpacing;
         float gapDp = 2;
@@ -104,7 +104,7 @@ public final class StringLabels extends Lambda implements Function1 {
                 }
                 DrawingCanvas canvas = drawScope.drawContext().canvas();
                 Canvas defaultCanvas = Canvases.defaultCanvas;
-                Checks.checkParameterNotNull(canvas, "<this>");
+                Intrinsics.checkNotNullParameter(canvas, "<this>");
                 // Text is drawn on the native canvas, which requires the canvas to be a
                 // PlatformCanvas.
                 Canvas nativeCanvas = ((PlatformCanvas) canvas).canvas;

@@ -10,6 +10,8 @@ import androidx.compose.material3.w0_2;
 
 import bars.Bars;
 
+import checks.Intrinsics;
+
 import com.dosei.music.scoreconverter.R;
 import com.google.android.gms.internal.ads.rk;
 import com.google.android.gms.internal.measurement.n3_2;
@@ -112,8 +114,8 @@ public final class ComposableSingletons extends Lambda implements Function2 {
         switch (this.index) {
             case 19:
                 {
-                    j8.Intrinsics.checkNotNullParameter(acc, "acc");
-                    j8.Intrinsics.checkNotNullParameter(element, "element");
+                    Intrinsics.checkNotNullParameter(acc, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // Removing element's key first makes a new element replace an older one with
                     // the same key, instead of sitting beside it.
                     ia.CoroutineContext minusKey = acc.minusKey(element.getKey());
@@ -209,7 +211,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                     // The help lines are reloaded from resources on every run of this body.
                     // Nothing is remembered between compositions.
                     String[] stringArray = i7.a_2.r0(composerImpl6).getStringArray(R.array.score_to_tablature_help);
-                    j8.Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(id)");
+                    Intrinsics.checkNotNullExpressionValue(stringArray, "resources.getStringArray(id)");
                     p1.o_2 paragraphStyle = new p1.o_2(null, null, 0L, new t_2(c1_2.F(15), 1), 247);
                     p1.c_2 annotatedBuilder = new p1.c_2();
                     // An empty array yields an empty annotated string, which is still handed to
@@ -479,8 +481,8 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 {
                     String str = (String) obj;
                     ia.f_2 element = (ia.f_2) obj2;
-                    j8.Intrinsics.checkNotNullParameter(str, "acc");
-                    j8.Intrinsics.checkNotNullParameter(element, "element");
+                    Intrinsics.checkNotNullParameter(str, "acc");
+                    Intrinsics.checkNotNullParameter(element, "element");
                     // This joins element texts with ", ". Starting from "", element A gives "A",
                     // then B gives "A, B".
                     return str.length() == 0 ? element.toString() : str + ", " + element;
@@ -494,7 +496,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 return (Boolean) obj;
             case 22:
                 // True only when the two arguments are equal by equals, with nulls handled.
-                return j8.Intrinsics.areEqual(obj, obj2);
+                return Intrinsics.areEqual(obj, obj2);
             case 23:
                 // Counts the calls: starting from 0, three elements give 3. The second argument is
                 // ignored.

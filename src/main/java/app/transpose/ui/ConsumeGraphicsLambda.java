@@ -1,6 +1,7 @@
 package app.transpose.ui;
 
 import app.compose.modules.g0_2;
+import checks.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ public final class ConsumeGraphicsLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        j8.Intrinsics.checkNotNullParameter((g0_2) obj, "it");
+        Intrinsics.checkNotNullParameter((g0_2) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.transpose.ui;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 
+import checks.Intrinsics;
+
 import f0.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -44,7 +46,7 @@ public final class SongActionRunner extends Lambda implements Function0 {
             default:
                 {
                     p1.e_2 song = ((g0_2) mutableState.getValue()).a;
-                    j8.Intrinsics.checkNotNullParameter(song, "song");
+                    Intrinsics.checkNotNullParameter(song, "song");
                     ContextProvider provider = transposeViewModel.transposer;
                     // The clipboard is reached through the context held by the view model's
                     // context provider.
