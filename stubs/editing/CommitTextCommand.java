@@ -10,7 +10,7 @@ public class CommitTextCommand implements EditCommand {
     public final int newCursorPosition;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this.annotatedString = new p1.e_2(text);
+        this.annotatedString = new StyledText(text);
         this.newCursorPosition = newCursorPosition;
     }
 

@@ -10,7 +10,7 @@ public final class SetComposingTextCommand implements EditCommand {
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String text, int newCursorPosition) {
-        this.annotatedString = new p1.e_2(text);
+        this.annotatedString = new StyledText(text);
         this.newCursorPosition = newCursorPosition;
     }
 

@@ -5,11 +5,11 @@ import java.util.List;
 
 import app.compose.modules.EditCommand;
 import app.compose.modules.EditingBuffer;
-import app.compose.modules.g0_2;
 import text.Ranges;
+import text.StyledText;
 
 public final class EditApplier {
-    private FieldValue state = new g0_2("", 0L, 0);
+    private FieldValue state = new FieldValue("", 0L, 0);
     private EditingBuffer buffer = new EditingBuffer("", 0L);
 
     /** Takes the field's value as the new state, keeping the buffer when only the selection changed. */
@@ -43,8 +43,8 @@ public final class EditApplier {
         }
         String text = buffer.toString();
         // Styles survive only while the text is unchanged.
-        p1.e_2 styled = text.equals(state.text.text) && state.text instanceof p1.e_2 ? (p1.e_2) state.text : new p1.e_2(text);
-        state = new g0_2(buffer.selection(), buffer.composition(), styled);
+        StyledText styled = text.equals(state.text.text) ? state.text : new StyledText(text);
+        state = new FieldValue(styled, buffer.selection(), buffer.composition());
         return state;
     }
 

@@ -4,7 +4,7 @@ package input;
 import text.Ranges;
 import text.StyledText;
 
-public class FieldValue {
+public final class FieldValue {
     public static final long NO_COMPOSITION = -1L;
 
     public final StyledText text;
@@ -17,12 +17,16 @@ public class FieldValue {
         this.composition = composition == NO_COMPOSITION ? NO_COMPOSITION : Ranges.constrain(composition, text.length());
     }
 
+    /** TextFieldValue(text: String = "", selection = TextRange.Zero); bit 0 text, bit 1 selection. */
+    public FieldValue(String text, long selection, int defaults) {
+        this(new StyledText((defaults & 1) != 0 ? "" : text), (defaults & 2) != 0 ? 0L : selection, NO_COMPOSITION);
+    }
+
     /** copy$default: bit 0 text, bit 1 selection, bit 2 composition; a set bit keeps this value's part. */
     public static FieldValue copy(FieldValue value, StyledText text, long selection, int defaults) {
         StyledText t = (defaults & 1) != 0 ? value.text : text;
-        return new app.compose.modules.g0_2((defaults & 2) != 0 ? value.selection : selection,
-                (defaults & 4) != 0 ? value.composition : NO_COMPOSITION,
-                t instanceof p1.e_2 ? (p1.e_2) t : new p1.e_2(t.text, t.spanStyles, t.paragraphStyles));
+        return new FieldValue(t, (defaults & 2) != 0 ? value.selection : selection,
+                (defaults & 4) != 0 ? value.composition : NO_COMPOSITION);
     }
 
     @Override

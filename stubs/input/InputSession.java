@@ -9,7 +9,7 @@ import text.Ranges;
 public final class InputSession {
     public final View view;
     /** The value the keyboard was last told about. */
-    public FieldValue current = new app.compose.modules.g0_2("", 0L, 0);
+    public FieldValue current = new FieldValue("", 0L, 0);
 
     public InputSession(View view) {
         this.view = view;

@@ -38,8 +38,8 @@ public final class c_2 {
     }
 
     /** toAnnotatedString(). */
-    public e_2 f() {
-        return new e_2(z.toString(), close(A), close(B));
+    public text.StyledText f() {
+        return new text.StyledText(z.toString(), close(A), close(B));
     }
 
     private ArrayList close(ArrayList ranges) {

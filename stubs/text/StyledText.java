@@ -15,6 +15,7 @@ import android.text.style.SuperscriptSpan;
 import android.text.style.TypefaceSpan;
 import android.text.style.UnderlineSpan;
 
+import java.util.Collections;
 import java.util.List;
 
 import p1.b_2;
@@ -28,6 +29,10 @@ public class StyledText implements Spanned {
     /** p1.b_2 ranges over p1.o_2 paragraph styles. */
     public final List paragraphStyles;
     private SpannableString spanned;
+
+    public StyledText(String text) {
+        this(text, Collections.emptyList(), Collections.emptyList());
+    }
 
     public StyledText(String text, List spanStyles, List paragraphStyles) {
         this.text = text;

@@ -23,7 +23,6 @@ import drawing.DrawingScope;
 import java.util.ArrayList;
 
 import app.compose.modules.DeleteSurroundingTextInCodePointsCommand;
-import app.compose.modules.g0_2;
 import app.ui.lambdas.DispatchLambda;
 import editing.CommitTextCommand;
 import editing.DeleteSurroundingTextCommand;
@@ -42,6 +41,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 import text.LayoutResult;
 import text.ParagraphGroup;
 import text.Ranges;
+import text.StyledText;
 
 import unit.Density;
 
@@ -55,7 +55,7 @@ public final class FieldView extends View {
     private final ObjectRef sessionHolder = new ObjectRef();
     private final FieldState state = new FieldState(graphics.PaintStyle.of(0x663F51B5L << 32));
     public final KeyInputHandler keyInput;
-    public FieldValue value = new g0_2("", 0L, 0);
+    public FieldValue value = new FieldValue("", 0L, 0);
     private kotlin.jvm.functions.Function1 onValueChange;
     private kotlin.jvm.functions.Function0 onImeAction;
     /** How far the text is scrolled up to keep the cursor's line in view. */
@@ -218,7 +218,7 @@ public final class FieldView extends View {
         String text = value.text.text;
         int min = Ranges.min(value.selection);
         String next = text.substring(0, min) + with + text.substring(Ranges.max(value.selection));
-        onValueChange.invoke(new g0_2(Packing.range(min + with.length(), min + with.length()), FieldValue.NO_COMPOSITION, new p1.e_2(next)));
+        onValueChange.invoke(new FieldValue(new StyledText(next), Packing.range(min + with.length(), min + with.length()), FieldValue.NO_COMPOSITION));
     }
 
     /** The IME side: each call becomes an edit command; a batch goes to the edit-command handler when it ends. */

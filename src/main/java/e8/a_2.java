@@ -189,7 +189,7 @@ public final class a_2 {
     }
 
     /** The transposer screen (A writes the body). */
-    public static void transposerScreen(Modifier modifier, app.compose.modules.g0_2 value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 p3,
+    public static void transposerScreen(Modifier modifier, input.FieldValue value, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 p3,
             kotlin.jvm.functions.Function0 p4, kotlin.jvm.functions.Function0 p5, kotlin.jvm.functions.Function0 p6, kotlin.jvm.functions.Function0 p7,
             kotlin.jvm.functions.Function0 p8, Composer composer, int changed, int defaults) {
         app.transpose.screen.TransposeScreen.render(modifier, value, onValueChange, p3, p4, p5, p6, p7, p8, composer, changed, defaults);

@@ -27,7 +27,7 @@ public final class k5_2 {
     }
 
     /** Text(AnnotatedString, ...): the AnnotatedString is an android Spanned, so its spans show as they are. */
-    public static void d(p1.e_2 text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void d(text.StyledText text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout,
             p1.a0_2 style, Composer composer, int changed, int changed1, int defaults) {

@@ -2,7 +2,6 @@
 package androidx.compose.material3;
 
 import app.compose.effects.ComposedTooltipModifier;
-import app.compose.modules.g0_2;
 import app.ui.lambdas.DispatchLambda;
 import input.FieldValue;
 import state.MutableCell;
@@ -41,7 +40,7 @@ public final class m2_2 {
     }
 
     /** OutlinedTextField(value: TextFieldValue, ...): the set bits of defaults give those parameters their defaults. */
-    public static void a(g0_2 value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
+    public static void a(FieldValue value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
             p1.a0_2 textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder,
             kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, kotlin.jvm.functions.Function2 prefix,
             kotlin.jvm.functions.Function2 suffix, kotlin.jvm.functions.Function2 supportingText, boolean isError,
@@ -63,10 +62,10 @@ public final class m2_2 {
         c.Z(-1164247203);
         Object valueCell = c.C();
         if (valueCell == com.google.android.gms.internal.ads.rk.Q) {
-            valueCell = a0.e1_2.f0(new g0_2(value, 0L, 2));
+            valueCell = a0.e1_2.f0(new FieldValue(value, 0L, 2));
             c.m0(valueCell);
         }
-        FieldValue shown = FieldValue.copy((FieldValue) ((MutableCell) valueCell).getValue(), new p1.e_2(value), 0L, 6);
+        FieldValue shown = FieldValue.copy((FieldValue) ((MutableCell) valueCell).getValue(), new text.StyledText(value), 0L, 6);
         boolean changedValue = c.e(value);
         Object lastText = c.C();
         if (changedValue || lastText == com.google.android.gms.internal.ads.rk.Q) {

@@ -3,13 +3,14 @@ package app.chord;
 import a2.a_2;
 
 import p1.c_2;
-import p1.e_2;
 import p1.v_2;
+
+import text.StyledText;
 
 public final class OrdinalFretLabelFactory implements FretLabelFactory {
 
     @Override
-    public final e_2 createLabel(int fret) {
+    public final StyledText createLabel(int fret) {
         c_2 builder = new c_2();
         builder.b(String.valueOf(fret));
         a_2 shift = new a_2(0.5f);

@@ -14,7 +14,6 @@ import org.robolectric.RobolectricTestRunner;
 import app.compose.modules.DeleteSurroundingTextInCodePointsCommand;
 import app.compose.modules.EditCommand;
 import app.compose.modules.EditingBuffer;
-import app.compose.modules.g0_2;
 import editing.CommitTextCommand;
 import editing.SetComposingTextCommand;
 import input.EditApplier;
@@ -32,7 +31,7 @@ public class EditorEditingTest {
             }
         }
         EditApplier applier = new EditApplier();
-        applier.reset(new g0_2(Packing.range(2, 2), FieldValue.NO_COMPOSITION, new p1.e_2("Am")), null);
+        applier.reset(new FieldValue(new text.StyledText("Am"), Packing.range(2, 2), FieldValue.NO_COMPOSITION), null);
         String message = assertThrows(RuntimeException.class, () -> applier.apply(List.of(new CommitTextCommand(" G7", 1),
                 new SetComposingTextCommand("C", 1), new DeleteSurroundingTextInCodePointsCommand(1, 0), new Boom(),
                 new EditCommand() {

@@ -50,6 +50,8 @@ import injection.Scope;
 
 import injectionparams.ParametersHolder;
 
+import input.FieldValue;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -170,12 +172,12 @@ public final class ComposeSlotFactory extends Lambda implements Function2 {
             switch (index) {
                 case 0: {
                     SaverScope Saver = (SaverScope) obj;
-                    SavedState it = (SavedState) obj2;
+                    FieldValue it = (FieldValue) obj2;
                     Intrinsics.checkNotNullParameter(Saver, "$this$Saver");
                     Intrinsics.checkNotNullParameter(it, "it");
                     // The list holds the saved value first and the id second, so whatever restores
                     // it must read the same positions.
-                    return CollectionsKt.listOf(Savers.save(it.value, Savers.anySaver, Saver), Savers.save(new LongHolder(it.id), Savers.longSaver, Saver));
+                    return CollectionsKt.listOf(Savers.save(it.text, Savers.anySaver, Saver), Savers.save(new LongHolder(it.selection), Savers.longSaver, Saver));
                 }
                 case 1: {
                     LayoutNode setter = (LayoutNode) obj;

@@ -2,7 +2,8 @@ package app.transpose.screen;
 
 import android.widget.Toast;
 
-import app.compose.modules.g0_2;
+import input.FieldValue;
+
 import app.transpose.ui.AdBannerContent;
 import app.transpose.ui.BottomBarScaffold;
 import app.transpose.ui.ComposableCache;
@@ -27,7 +28,7 @@ import runtime.ComposerImpl;
  * beautify, copy, remove a semitone and add a semitone (each semitone step then runs afterStep).
  */
 public final class TransposeScreen {
-    public static void render(Modifier modifier, g0_2 value, Function1 onValueChange, Function0 removeSemitone, Function0 addSemitone,
+    public static void render(Modifier modifier, FieldValue value, Function1 onValueChange, Function0 removeSemitone, Function0 addSemitone,
             Function0 beautify, Function0 copy, Function0 afterStep, Function0 unused, Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1052186361);
@@ -52,15 +53,15 @@ public final class TransposeScreen {
      */
     public static void route(TransposeViewModel vm, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        f0.MutableState song = e9.g_2.remember(c, -1052186365, new g0_2((String) null, 0L, 7));
+        f0.MutableState song = e9.g_2.remember(c, -1052186365, new FieldValue((String) null, 0L, 7));
         f0.MutableState semitones = e9.g_2.remember(c, -1052186366, 0);
         f0.MutableState applied = e9.g_2.remember(c, -1052186367, 0);
         vm.copiedEvent.listener = () -> Toast.makeText(vm.transposer.context, "Song copied", Toast.LENGTH_SHORT).show();
         Function0<Object> afterStep = () -> {
             int delta = (Integer) semitones.getValue() - (Integer) applied.getValue();
             p1.c_2 text = new p1.c_2();
-            text.b(vm.repository.transposeSong(((g0_2) song.getValue()).a.z, delta));
-            song.setValue(g0_2.a((g0_2) song.getValue(), text.f(), 0L, 6));
+            text.b(vm.repository.transposeSong(((FieldValue) song.getValue()).text.text, delta));
+            song.setValue(FieldValue.copy((FieldValue) song.getValue(), text.f(), 0L, 6));
             applied.setValue(semitones.getValue());
             return kotlin.Unit.INSTANCE;
         };
@@ -68,7 +69,7 @@ public final class TransposeScreen {
             song.setValue(value);
             return kotlin.Unit.INSTANCE;
         };
-        render(EmptyModifier.INSTANCE, (g0_2) song.getValue(), onValueChange, new StateStepAction(semitones, 1), new StateStepAction(semitones, 0),
+        render(EmptyModifier.INSTANCE, (FieldValue) song.getValue(), onValueChange, new StateStepAction(semitones, 1), new StateStepAction(semitones, 0),
                 new SongActionRunner(vm, song, 0), new SongActionRunner(vm, song, 1), afterStep, NoOpActionSix.INSTANCE, c, 0, 0);
     }
 }

@@ -32,7 +32,7 @@ import t.q0_2;
 import t.v_2;
 import t.x_2;
 
-import app.compose.modules.g0_2;
+import input.FieldValue;
 
 import unit.Density;
 import unit.LayoutDirection;
@@ -43,10 +43,10 @@ import unit.LayoutDirection;
 public final class AdBannerContent extends Lambda implements Function3 {
     public final int $$changed;
     public final Function1 $onSelect;
-    public final g0_2 $title;
+    public final FieldValue $title;
     public final Modifier $topAccessory;
 
-    public AdBannerContent(Modifier topAccessory, g0_2 title, Function1 onSelect, int changed) {
+    public AdBannerContent(Modifier topAccessory, FieldValue title, Function1 onSelect, int changed) {
         super(3);
         this.$topAccessory = topAccessory;
         this.$title = title;
@@ -74,7 +74,7 @@ public final class AdBannerContent extends Lambda implements Function3 {
             }
         }
         Modifier paddedModifier = z_2.c0(this.$topAccessory, padding);
-        g0_2 value = this.$title;
+        FieldValue value = this.$title;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         // Column node holding the text field and the banner between two spacers.
         composerImpl.Z(-483455358);

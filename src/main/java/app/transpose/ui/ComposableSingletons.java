@@ -46,7 +46,9 @@ import t.b1_2;
 
 import graphics.SolidColor;
 
-import app.compose.modules.g0_2;
+import input.FieldValue;
+
+import text.StyledText;
 
 import vector.Close;
 import vector.ImageVector;
@@ -185,7 +187,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                 }
                 // Every callback passed here does nothing, and the first only rejects null, so
                 // interacting with this content has no effect.
-                e8.a_2.transposerScreen(modifier, new g0_2(null, 0L, 7), ConsumeGraphicsLambda.INSTANCE, NoOpAction0.INSTANCE, NoOpActionTwo.INSTANCE, NoOpActionThree.INSTANCE, NoOpActionFour.INSTANCE, NoOpActionFive.INSTANCE, NoOpActionSix.INSTANCE, composer, 115043766, 0);
+                e8.a_2.transposerScreen(modifier, new FieldValue((String) null, 0L, 7), ConsumeGraphicsLambda.INSTANCE, NoOpAction0.INSTANCE, NoOpActionTwo.INSTANCE, NoOpActionThree.INSTANCE, NoOpActionFour.INSTANCE, NoOpActionFive.INSTANCE, NoOpActionSix.INSTANCE, composer, 115043766, 0);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -236,7 +238,7 @@ public final class ComposableSingletons extends Lambda implements Function2 {
                             annotatedBuilder.d(size);
                         }
                     }
-                    p1.e_2 annotatedString = annotatedBuilder.f();
+                    StyledText annotatedString = annotatedBuilder.f();
                     composerImpl6.s(false);
                     k5_2.d(annotatedString, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262142);
                     return;

@@ -1,7 +1,7 @@
 package app.transpose.ui;
 
-import app.compose.modules.g0_2;
 import checks.Intrinsics;
+import input.FieldValue;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ public final class ConsumeGraphicsLambda extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        Intrinsics.checkNotNullParameter((g0_2) obj, "it");
+        Intrinsics.checkNotNullParameter((FieldValue) obj, "it");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.compose.modules.g0_2;
+import input.FieldValue;
 
 /**
  * Calls TransposeScreen.render again with the captured arguments, in the order they were stored.
@@ -23,14 +23,14 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Function0 $onEdit;
     public final Function0 $onExport;
     public final Function0 $onRemove;
-    public final g0_2 $onSave;
+    public final FieldValue $onSave;
     public final Function0 $onSelect;
     public final Function0 $onTranspose;
     public final Modifier $onView;
     public final int $$changed;
     public final int $$default;
 
-    public ScreenContent(Modifier onView, g0_2 onSave, Function1 onBack, Function0 onSelect, Function0 onAdd, Function0 onEdit, Function0 onExport, Function0 onRemove, Function0 onTranspose, int changed, int defaults) {
+    public ScreenContent(Modifier onView, FieldValue onSave, Function1 onBack, Function0 onSelect, Function0 onAdd, Function0 onEdit, Function0 onExport, Function0 onRemove, Function0 onTranspose, int changed, int defaults) {
         super(2);
         this.$onView = onView;
         this.$onSave = onSave;

@@ -7,12 +7,14 @@ import checks.Intrinsics;
 
 import f0.MutableState;
 
+import input.FieldValue;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import platform.ContextProvider;
 
-import app.compose.modules.g0_2;
+import text.StyledText;
 
 /**
  * Index 0 transposes the song held in state. Any other index copies it to the clipboard and then
@@ -37,15 +39,15 @@ public final class SongActionRunner extends Lambda implements Function0 {
         switch (i) {
             case 0:
                 {
-                    p1.e_2 transposed = transposeViewModel.transpose(((g0_2) mutableState.getValue()).a);
+                    StyledText transposed = transposeViewModel.transpose(((FieldValue) mutableState.getValue()).text);
                     // The new value is built from the current one with the transposed text put in
                     // its place.
-                    mutableState.setValue(g0_2.a((g0_2) mutableState.getValue(), transposed, 0L, 6));
+                    mutableState.setValue(FieldValue.copy((FieldValue) mutableState.getValue(), transposed, 0L, 6));
                     return;
                 }
             default:
                 {
-                    p1.e_2 song = ((g0_2) mutableState.getValue()).a;
+                    StyledText song = ((FieldValue) mutableState.getValue()).text;
                     Intrinsics.checkNotNullParameter(song, "song");
                     ContextProvider provider = transposeViewModel.transposer;
                     // The clipboard is reached through the context held by the view model's

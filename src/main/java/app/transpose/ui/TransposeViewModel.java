@@ -12,6 +12,8 @@ import java.util.Iterator;
 
 import p1.v_2;
 
+import text.StyledText;
+
 public final class TransposeViewModel extends s0_2 {
     public final SongConverter converter;
     public final TransposeCache copiedEvent;
@@ -27,13 +29,13 @@ public final class TransposeViewModel extends s0_2 {
     }
 
     // Copies the song text and styles every match of the converter's pattern.
-    public final p1.e_2 transpose(p1.e_2 song) {
+    public final StyledText transpose(StyledText song) {
         j8.b_2.u(song, "song");
         SongConverter songConverter = this.converter;
         songConverter.getClass();
         p1.c_2 builder = new p1.c_2();
         // The plain text is appended first so the style ranges added below index into it.
-        builder.b(song.z);
+        builder.b(song.text);
         kotlin.text.Regex regex = songConverter.regex;
         regex.getClass();
         if (song.length() < 0) {

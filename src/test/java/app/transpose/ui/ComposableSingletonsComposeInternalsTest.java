@@ -47,7 +47,7 @@ public class ComposableSingletonsComposeInternalsTest {
         // The text field's saver keeps the text first and the selection second.
         assertEquals("[[ab, []], [1, 2]]", ComposeSlotFactory.BUNDLE_SAVER.invoke(new saveable.SaverScope() {
         },
-                new app.compose.modules.SavedState(new p1.e_2("ab"), units.PackedOffset.of(1, 2), 0)).toString());
+                new input.FieldValue(new text.StyledText("ab"), units.PackedOffset.of(1, 2), 0)).toString());
     }
 
     static void collect(View v, StringBuilder out) {

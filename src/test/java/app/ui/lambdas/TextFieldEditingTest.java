@@ -22,13 +22,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import app.compose.modules.g0_2;
 import drawing.DrawingScope;
 import input.FieldValue;
 import input.OffsetMap;
 import text.LayoutResult;
 import text.ParagraphGroup;
 import text.Ranges;
+import text.StyledText;
 import textinput.FieldState;
 import textinput.FieldView;
 import textinput.LayoutProxy;
@@ -90,7 +90,7 @@ public class TextFieldEditingTest {
         TextPaint paint = new TextPaint();
         paint.setTextSize(40);
         p1.o_2 plain = new p1.o_2(null, null, 0L, null, 8);
-        p1.e_2 text = new p1.e_2("Am G7\nC/E Bb", List.of(), List.of(new p1.b_2(plain, 0, 6, 0), new p1.b_2(plain, 6, 12, 0)));
+        StyledText text = new StyledText("Am G7\nC/E Bb", List.of(), List.of(new p1.b_2(plain, 0, 6, 0), new p1.b_2(plain, 6, 12, 0)));
         LayoutResult layout = new LayoutResult(new ParagraphGroup(text, paint, 1000));
         FieldState state = new FieldState(graphics.PaintStyle.of(0xFF000000L << 32));
         state.layoutProxy = new LayoutProxy(layout, 500);
@@ -102,11 +102,11 @@ public class TextFieldEditingTest {
             }
         };
         DrawingScope scope = new DrawingScope.OnCanvas(canvas, geometry.Sizes.of(1000, 500), Density.of(1));
-        new DispatchLambda(state, new g0_2(Packing.range(9, 7), FieldValue.NO_COMPOSITION, text), OffsetMap.IDENTITY, 11).invoke(scope);
+        new DispatchLambda(state, new FieldValue(text, Packing.range(9, 7), FieldValue.NO_COMPOSITION), OffsetMap.IDENTITY, 11).invoke(scope);
         int line = layout.lineForOffset(7);
         assertEquals(new RectF(layout.cursorX(7), layout.lineTop(line), layout.cursorX(9), layout.lineBottom(line)), bounds);
         assertEquals(true, layout.lineTop(line) > 0);
         assertEquals("Start(13) or End(19) is out of range [0..12), or start > end!", assertThrows(IllegalArgumentException.class,
-                () -> new DispatchLambda(state, new g0_2(Packing.range(3, 9), FieldValue.NO_COMPOSITION, text), (OffsetMap) i -> i + 10, 11).invoke(scope)).getMessage());
+                () -> new DispatchLambda(state, new FieldValue(text, Packing.range(3, 9), FieldValue.NO_COMPOSITION), (OffsetMap) i -> i + 10, 11).invoke(scope)).getMessage());
     }
 }
