@@ -9,10 +9,10 @@ import unit.Density;
 
 public final class d0_2 extends Lambda implements kotlin.jvm.functions.Function1 {
     public final Density density;
-    public final f0.b1_2 magnifierSize;
+    public final runtime.MutableState magnifierSize;
     public final int kind;
 
-    public d0_2(Density density, f0.b1_2 magnifierSize, int kind) {
+    public d0_2(Density density, runtime.MutableState magnifierSize, int kind) {
         super(1);
         this.density = density;
         this.magnifierSize = magnifierSize;

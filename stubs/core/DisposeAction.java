@@ -6,10 +6,10 @@ import interaction.InteractionChannel;
 import runtime.DisposableEffectResult;
 
 public final class DisposeAction implements DisposableEffectResult {
-    final state.MutableCell pressed;
+    final runtime.MutableState pressed;
     final java.util.Map presses;
 
-    public DisposeAction(state.MutableCell pressed, java.util.Map presses, interaction.InteractionChannel source, int kind) {
+    public DisposeAction(runtime.MutableState pressed, java.util.Map presses, interaction.InteractionChannel source, int kind) {
         this.pressed = pressed;
         this.presses = presses;
     }

@@ -5,7 +5,7 @@ public final class StateFlags {
     private StateFlags() {
     }
 
-    public static boolean isEnabled(state.MutableCell cell) {
+    public static boolean isEnabled(runtime.MutableState cell) {
         return (Boolean) cell.getValue();
     }
 }

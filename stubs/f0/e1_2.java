@@ -2,8 +2,9 @@
 package f0;
 
 import runtime.ComposerImpl;
+import runtime.MutableState;
 
-public class e1_2 implements MutableState, runtime.MutableValue, state.MutableCell {
+public class e1_2 implements MutableState {
     final y2_2 policy;
     Object value;
 

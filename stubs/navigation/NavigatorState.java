@@ -11,9 +11,9 @@ import java.util.Set;
 public final class NavigatorState {
     public final NavController controller;
     /** List of the navigator's entries. */
-    public final f0.b1_2 backStack = (f0.b1_2) a0.e1_2.f0(new ArrayList<>());
+    public final runtime.MutableState backStack = (runtime.MutableState) a0.e1_2.f0(new ArrayList<>());
     /** Set of the entries whose transition has not completed. */
-    public final f0.b1_2 transitionsInProgress = (f0.b1_2) a0.e1_2.f0(new LinkedHashSet<>());
+    public final runtime.MutableState transitionsInProgress = (runtime.MutableState) a0.e1_2.f0(new LinkedHashSet<>());
 
     public NavigatorState(NavController controller) {
         this.controller = controller;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class z_2 extends Lambda implements Function0 {
-    public z_2(b0.y_2 manager, f0.b1_2 magnifierSize, int kind) {
+    public z_2(b0.y_2 manager, runtime.MutableState magnifierSize, int kind) {
         super(0);
     }
 

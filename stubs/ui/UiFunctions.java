@@ -14,8 +14,8 @@ public final class UiFunctions {
         return geometry.Offsets.of(x, y);
     }
 
-    public static runtime.MutableValue newMutableValue(float value) {
-        return (runtime.MutableValue) a0.e1_2.f0(value);
+    public static runtime.MutableState mutableStateOf(float value) {
+        return (runtime.MutableState) a0.e1_2.f0(value);
     }
 
     /** Canvas(modifier, onDraw): a leaf layout node that draws onDraw behind its (empty) content. */

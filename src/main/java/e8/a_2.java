@@ -114,7 +114,7 @@ public final class a_2 {
         Set transitions = (Set) state.transitionsInProgress.getValue();
         List visibleTransitions = visibleList(c, -1051541592, transitions);
         List visibleBackStack = visibleList(c, -1051541593, backStack);
-        f0.b1_2 initialCrossfade = (f0.b1_2) remember(c, -492369756, null, () -> a0.e1_2.f0(Boolean.TRUE));
+        runtime.MutableState initialCrossfade = (runtime.MutableState) remember(c, -492369756, null, () -> a0.e1_2.f0(Boolean.TRUE));
         Object entry = !visibleTransitions.isEmpty() ? visibleTransitions.get(visibleTransitions.size() - 1)
                 : visibleBackStack.isEmpty() ? null : visibleBackStack.get(visibleBackStack.size() - 1);
         if (entry != null) {

@@ -69,8 +69,8 @@ public final class g_2 {
      */
     public static void chordsScreen(ChordViewModel vm, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        f0.MutableState query = remember(c, -1553462850, "");
-        f0.MutableState typing = remember(c, -1553462851, false);
+        runtime.MutableState query = remember(c, -1553462850, "");
+        runtime.MutableState typing = remember(c, -1553462851, false);
         String text = (String) query.getValue();
         column(c, t.b1_2.d(EmptyModifier.INSTANCE), () -> {
             Function1 onSearch = value -> {
@@ -110,7 +110,7 @@ public final class g_2 {
         saveableStateHolder.a(entry.id, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 
-    public static f0.MutableState remember(ComposerImpl c, int key, Object initial) {
+    public static runtime.MutableState remember(ComposerImpl c, int key, Object initial) {
         c.Z(key);
         Object value = c.C();
         if (value == rk.Q) {
@@ -118,7 +118,7 @@ public final class g_2 {
             c.m0(value);
         }
         c.s(false);
-        return (f0.MutableState) value;
+        return (runtime.MutableState) value;
     }
 
     /** A Column(modifier) node holding what content emits, top to bottom. */

@@ -22,10 +22,10 @@ public final class l0_2 {
 
     /** The drawer's swipeable state; b() is its current value. */
     public static final class Anchored {
-        final f0.b1_2 value;
+        final runtime.MutableState value;
 
         Anchored(m0_2 initial) {
-            this.value = (f0.b1_2) a0.e1_2.f0(initial);
+            this.value = (runtime.MutableState) a0.e1_2.f0(initial);
         }
 
         public Object b() {

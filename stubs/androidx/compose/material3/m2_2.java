@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import app.compose.effects.ComposedTooltipModifier;
 import app.ui.lambdas.DispatchLambda;
 import input.FieldValue;
-import state.MutableCell;
+import runtime.MutableState;
 import textinput.FieldView;
 
 import kotlin.jvm.functions.Function1;
@@ -65,7 +65,7 @@ public final class m2_2 {
             valueCell = a0.e1_2.f0(new FieldValue(value, 0L, 2));
             c.m0(valueCell);
         }
-        FieldValue shown = FieldValue.copy((FieldValue) ((MutableCell) valueCell).getValue(), new text.StyledText(value), 0L, 6);
+        FieldValue shown = FieldValue.copy((FieldValue) ((MutableState) valueCell).getValue(), new text.StyledText(value), 0L, 6);
         boolean changedValue = c.e(value);
         Object lastText = c.C();
         if (changedValue || lastText == com.google.android.gms.internal.ads.rk.Q) {

@@ -17,7 +17,7 @@ public final class Disposer implements DisposableEffectResult {
         if (kind == 0) {
             ((BackCallback) target).remove();
         } else {
-            ((state.MutableCell) target).setValue(null);
+            ((runtime.MutableState) target).setValue(null);
         }
     }
 }

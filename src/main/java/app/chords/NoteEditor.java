@@ -48,7 +48,7 @@ import runtime.ComposerImpl;
 
 import runtime.CompositionValue;
 import runtime.IndexedComparator;
-import runtime.MutableValue;
+import runtime.MutableState;
 import runtime.RestartScope;
 
 import sentinel.EmptyMarker;
@@ -232,11 +232,11 @@ public abstract class NoteEditor {
             if (remembered == empty) {
                 // Created only once. A later change to the selected note does not reset the
                 // slider.
-                remembered = UiFunctions.newMutableValue(initialIndex * stepPx);
+                remembered = UiFunctions.mutableStateOf(initialIndex * stepPx);
                 composerImpl.updateRememberedValue(remembered);
             }
             composerImpl.endGroup(false);
-            MutableValue sliderValue = (MutableValue) remembered;
+            MutableState sliderValue = (MutableState) remembered;
             CompositionValue colorSchemeLocal = b0_2.a;
             long lineColor = ((a0_2) composerImpl.consume(colorSchemeLocal)).m();
             long highlightColor = Colors.withAlpha(((a0_2) composerImpl.consume(colorSchemeLocal)).m(), 0.4F);

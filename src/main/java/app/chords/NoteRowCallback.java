@@ -21,7 +21,7 @@ public final class NoteRowCallback extends Lambda implements Function1 {
         int row = ((Number) index).intValue();
         for (Note note : Note.values()) {
             if (note.index == row) {
-                ((f0.MutableState) state).setValue(note);
+                ((runtime.MutableState) state).setValue(note);
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -16,7 +16,6 @@ import coroutines.core.z_2;
 import com.dosei.music.scoreconverter.R;
 import com.google.android.gms.internal.ads.rk;
 
-import f0.b1_2;
 import f0.g2;
 import f0.w2_2;
 
@@ -73,6 +72,7 @@ import resources.Strings;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.MutableState;
 import runtime.State;
 
 import sentinel.EmptyMarker;
@@ -104,7 +104,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
      * Kind 0: draws the entry whose id matches the string argument, taken from the visible set or
      * else from the back stack.
      */
-    public HomeScreenContent(n0.h_2 stateHolder, b1_2 state, b1_2 visibleEntries, f_2 navigator, b1_2 backStack) {
+    public HomeScreenContent(n0.h_2 stateHolder, MutableState state, MutableState visibleEntries, f_2 navigator, MutableState backStack) {
         super(3);
         this.kind = 0;
         this.first = stateHolder;
@@ -118,7 +118,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
      * Kind 1 fills the slots in its own order: second and fourth are the accidental and note
      * states, third the instrument, fifth the interaction source; x reads them back that way.
      */
-    public HomeScreenContent(Modifier modifier, Instrument instrument, InteractionChannel state, b1_2 accidentalState, b1_2 noteState) {
+    public HomeScreenContent(Modifier modifier, Instrument instrument, InteractionChannel state, MutableState accidentalState, MutableState noteState) {
         super(3);
         this.kind = 1;
         this.first = modifier;
@@ -212,7 +212,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                     e9.g_2.localOwnersProvider(entry, (n0.d_2) this.first, d1.c_2.composableLambda(composer, -819891757, new a1_2(8, entry)), composer, 456);
                 }
                 composerImpl.s(false);
-                b1_2 state = (b1_2) this.second;
+                MutableState state = (MutableState) this.second;
                 f_2 navigator = (f_2) this.fourth;
                 composerImpl.Z(-3686095);
                 boolean changed = composerImpl.e(state) | composerImpl.e(visibleEntries) | composerImpl.e(navigator);
@@ -251,8 +251,8 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 Modifier paddedModifier = z_2.c0((Modifier) this.first, paddingValues);
                 Instrument instrument = (Instrument) this.third;
                 InteractionChannel interactionSource = (InteractionChannel) this.fifth;
-                b1_2 accidentalState = (b1_2) this.second;
-                b1_2 noteState = (b1_2) this.fourth;
+                MutableState accidentalState = (MutableState) this.second;
+                MutableState noteState = (MutableState) this.fourth;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.Z(-483455358);
                 d0_2 measurePolicy = v_2.a(t.k_2.c, l5.a_2.Y, composerImpl);
@@ -470,7 +470,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 Object onClick = composerImpl.C();
                 // Rebuilt only when accidentalState changed or nothing is stored yet.
                 if (accidentalChanged || onClick == emptyValue) {
-                    onClick = new app.transpose.ui.StateStepAction((f0.MutableState) accidentalState, 2);
+                    onClick = new app.transpose.ui.StateStepAction(accidentalState, 2);
                     composerImpl.m0(onClick);
                 }
                 composerImpl.s(false);

@@ -12,7 +12,6 @@ import coroutines.core.z_2;
 
 import com.google.android.gms.internal.ads.rk;
 
-import f0.b1_2;
 import f0.g2;
 
 import g9.c1_2;
@@ -43,6 +42,7 @@ import p1.v_2;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
+import runtime.MutableState;
 import runtime.State;
 
 import sentinel.EmptyMarker;
@@ -205,7 +205,7 @@ public final class ComposedTooltipModifier extends Lambda implements Function3 {
                     composerImpl.m0(cachedSize);
                 }
                 composerImpl.s(false);
-                b1_2 magnifierSize = (b1_2) cachedSize;
+                MutableState magnifierSize = (MutableState) cachedSize;
                 q.z_2 sourceCenter = new q.z_2((y_2) arg, magnifierSize, 5);
                 composerImpl.Z(511388516);
                 boolean changed = composerImpl.e(magnifierSize) | composerImpl.e(density);

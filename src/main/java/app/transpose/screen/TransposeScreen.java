@@ -53,9 +53,9 @@ public final class TransposeScreen {
      */
     public static void route(TransposeViewModel vm, Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        f0.MutableState song = e9.g_2.remember(c, -1052186365, new FieldValue((String) null, 0L, 7));
-        f0.MutableState semitones = e9.g_2.remember(c, -1052186366, 0);
-        f0.MutableState applied = e9.g_2.remember(c, -1052186367, 0);
+        runtime.MutableState song = e9.g_2.remember(c, -1052186365, new FieldValue((String) null, 0L, 7));
+        runtime.MutableState semitones = e9.g_2.remember(c, -1052186366, 0);
+        runtime.MutableState applied = e9.g_2.remember(c, -1052186367, 0);
         vm.copiedEvent.listener = () -> Toast.makeText(vm.transposer.context, "Song copied", Toast.LENGTH_SHORT).show();
         Function0<Object> afterStep = () -> {
             int delta = (Integer) semitones.getValue() - (Integer) applied.getValue();

@@ -5,14 +5,14 @@ import android.content.ClipboardManager;
 
 import checks.Intrinsics;
 
-import f0.MutableState;
-
 import input.FieldValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import platform.ContextProvider;
+
+import runtime.MutableState;
 
 import text.StyledText;
 

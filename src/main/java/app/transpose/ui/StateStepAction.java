@@ -1,6 +1,6 @@
 package app.transpose.ui;
 
-import f0.MutableState;
+import runtime.MutableState;
 
 import app.chords.Accidental;
 

@@ -95,6 +95,7 @@ import routing.RouteHandler;
 
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
+import runtime.MutableState;
 import runtime.State;
 
 import screens.ScreenRouteHandler;
@@ -116,8 +117,6 @@ import semantics.PropertyTable;
 import semantics.SemanticProperties;
 
 import shared.Ops;
-
-import state.MutableCell;
 
 import strings.Builders;
 
@@ -208,8 +207,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 10: {
                 FieldValue newTextFieldValueState = (FieldValue) p;
                 Shared.checkParameter(newTextFieldValueState, "newTextFieldValueState");
-                ((MutableCell) this.second).setValue(newTextFieldValueState);
-                MutableCell textCell = (MutableCell) this.third;
+                ((MutableState) this.second).setValue(newTextFieldValueState);
+                MutableState textCell = (MutableState) this.third;
                 // The old text is compared before it is overwritten. The callback then fires only
                 // on a text change, not on a selection-only change.
                 boolean changed = !Shared.areSame((String) textCell.getValue(), newTextFieldValueState.text.text);
@@ -701,7 +700,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 String str2 = (String) p;
                 Shared.checkParameter(str2, "it");
                 ((Function1) this.first).invoke(str2);
-                ((MutableCell) this.third).setValue(Boolean.FALSE);
+                ((MutableState) this.third).setValue(Boolean.FALSE);
                 ((List) this.second).add(str2);
                 return done;
             }
@@ -728,35 +727,35 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 1: {
                 Shared.checkParameter(disposableEffect, "$this$DisposableEffect");
-                return new DisposeAction((MutableCell) this.first, (Map) this.second, (InteractionChannel) this.third, 0);
+                return new DisposeAction((MutableState) this.first, (Map) this.second, (InteractionChannel) this.third, 0);
             }
             case 2: {
                 Shared.checkParameter(disposableEffect, "$this$DisposableEffect");
                 // Pinning happens only while the flag cell is enabled. The cell then holds the
                 // pinned handle, or null when there is none. The disposer is returned either way.
-                if (StateFlags.isEnabled((MutableCell) this.second)) {
+                if (StateFlags.isEnabled((MutableState) this.second)) {
                     PinHandle pinHandle = (PinHandle) this.first;
                     if (pinHandle != null) {
                         pinHandle.pin();
                     } else {
                         pinHandle = null;
                     }
-                    ((MutableCell) this.third).setValue(pinHandle);
+                    ((MutableState) this.third).setValue(pinHandle);
                 }
-                return new Disposer(2, (MutableCell) this.third);
+                return new Disposer(2, (MutableState) this.third);
             }
             default: {
                 Shared.checkParameter(disposableEffect, "$this$DisposableEffect");
                 // Pending entries are marked complete once, and the flag is then cleared. Later
                 // runs skip the loop until the flag is set true again.
-                if (((Boolean) ((MutableCell) this.first).getValue()).booleanValue()) {
+                if (((Boolean) ((MutableState) this.first).getValue()).booleanValue()) {
                     RouteHandler routeHandler = (ScreenRouteHandler) this.third;
                     for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) (Set) ((State) this.second).getValue()) {
                         routeHandler.getClass();
                         Shared.checkParameter(entry, "entry");
                         routeHandler.state().markComplete(entry);
                     }
-                    ((MutableCell) this.first).setValue(Boolean.FALSE);
+                    ((MutableState) this.first).setValue(Boolean.FALSE);
                 }
                 return new DisposeCallback((State) this.second, 6, (ScreenRouteHandler) this.third);
             }

@@ -31,8 +31,8 @@ public final class n3_2 {
         Object accidentalState = e9.g_2.remember(c, 1629151071, Accidental.NATURAL);
         Object interactionSource = e9.g_2.remember(c, 1629151072, new InteractionChannel() {
         });
-        HomeScreenContent content = new HomeScreenContent(modifier == null ? EmptyModifier.INSTANCE : modifier, new Instrument(), (InteractionChannel) ((f0.MutableState) interactionSource).getValue(),
-                (f0.b1_2) accidentalState, (f0.b1_2) noteState);
+        HomeScreenContent content = new HomeScreenContent(modifier == null ? EmptyModifier.INSTANCE : modifier, new Instrument(), (InteractionChannel) ((runtime.MutableState) interactionSource).getValue(),
+                (runtime.MutableState) accidentalState, (runtime.MutableState) noteState);
         androidx.compose.material3.o_2.scaffold(EmptyModifier.INSTANCE, null, null, content, c);
     }
 
