@@ -5,9 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class a0_2 extends Lambda implements Function1 {
-    final compose.layout.g_2 holder;
+    final viewinterop.ViewHolder holder;
 
-    public a0_2(compose.layout.g_2 holder) {
+    public a0_2(viewinterop.ViewHolder holder) {
         super(1);
         this.holder = holder;
     }

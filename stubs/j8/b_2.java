@@ -31,7 +31,7 @@ public class b_2 {
     }
 
     /** AndroidViewHolder's layoutAccordingTo(layoutNode). */
-    public static void h(compose.layout.g_2 holder, LayoutNode node) {
+    public static void h(viewinterop.ViewHolder holder, LayoutNode node) {
         holder.layoutAccordingTo(node);
     }
 }

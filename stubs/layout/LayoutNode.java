@@ -32,7 +32,7 @@ public class LayoutNode extends ViewGroup {
     public Function1 onAttach;
     public Function1 onDetach;
     /** The AndroidView holder this node measures, places and draws (null for other nodes). */
-    public compose.layout.g_2 interopViewFactoryHolder;
+    public viewinterop.ViewHolder interopViewFactoryHolder;
     public Modifier modifier = EmptyModifier.INSTANCE;
     public i1.d0_2 measurePolicy;
     public Density density;

@@ -33,7 +33,7 @@ public final class l_2 extends viewinterop.ViewHolder {
         app.compose.modules.ComposeSlotFactory.densitySetter.invoke(node, w.k(androidx.compose.ui.platform.e1_2.e));
         app.compose.modules.ComposeSlotFactory.layoutDirectionSetter.invoke(node,
                 unit.LayoutDirection.values()[((LayoutDirection) w.k(androidx.compose.ui.platform.e1_2.k)).ordinal()]);
-        g_2 holder = node.interopViewFactoryHolder;
+        viewinterop.ViewHolder holder = node.interopViewFactoryHolder;
         V view = (V) holder.getView();
         if (update != null) {
             holder.setUpdate(() -> update.invoke(view));

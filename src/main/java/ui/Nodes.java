@@ -12,7 +12,7 @@ import runtime.Composer;
 
 public final class Nodes {
     /** The AndroidView holder of a layout node. */
-    public static compose.layout.g_2 view(LayoutNode node) {
+    public static viewinterop.ViewHolder view(LayoutNode node) {
         return node.interopViewFactoryHolder;
     }
 

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import androidx.lifecycle.x0_2;
 
-import compose.layout.g_2;
+import viewinterop.ViewHolder;
 
 import d2.v_2;
 
@@ -49,7 +49,7 @@ public final class ActionLambda extends Lambda implements Function0 {
         Object obj = this.payload;
         switch (kind) {
             case 0:
-                g_2 holder = (g_2) obj;
+                ViewHolder holder = (ViewHolder) obj;
                 // Kind 0 re-runs holder.L.c with the observer and update only while holder.C is
                 // true.
                 if (holder.C) {

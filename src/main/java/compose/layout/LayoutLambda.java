@@ -4,7 +4,6 @@ import android.graphics.Canvas;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-import compose.layout.g_2;
 import compose.layout.l_2;
 
 import drawing.DrawingScope;
@@ -23,16 +22,18 @@ import measure.PlacingScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
+import viewinterop.ViewHolder;
+
 /**
  * Three behaviours chosen by kind: 0 places, 1 draws, any other value reacts to coordinates. The
  * second constructor always uses kind 1.
  */
 public final class LayoutLambda extends Lambda implements Function1 {
     public final int kind;
-    public final g_2 callback;
+    public final ViewHolder callback;
     public final LayoutNode node;
 
-    public LayoutLambda(g_2 holder, LayoutNode layoutNode, int kind) {
+    public LayoutLambda(ViewHolder holder, LayoutNode layoutNode, int kind) {
         super(1);
         this.kind = kind;
         this.callback = holder;
@@ -52,7 +53,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
             case 0:
                 PlacingScope placementScope = (PlacingScope) obj;
                 j8.b_2.u(placementScope, "$this$layout");
-                g_2 holder = this.callback;
+                ViewHolder holder = this.callback;
                 // Kind 0 and the default kind make the same call; only the argument type differs.
                 j8.b_2.h(holder, this.node);
                 return kotlin.Unit.INSTANCE;
@@ -81,7 +82,7 @@ public final class LayoutLambda extends Lambda implements Function1 {
             default:
                 q_2 coordinates = (q_2) obj;
                 j8.b_2.u(coordinates, "it");
-                g_2 holder2 = this.callback;
+                ViewHolder holder2 = this.callback;
                 j8.b_2.h(holder2, this.node);
                 return kotlin.Unit.INSTANCE;
         }

@@ -3,8 +3,6 @@ package compose.layout;
 import android.view.View;
 import android.view.ViewGroup;
 
-import compose.layout.g_2;
-
 import com.google.android.gms.internal.ads.yv0;
 
 import d2.v_2;
@@ -28,8 +26,10 @@ import p1.t_2;
 
 import unit.LayoutDirection;
 
+import viewinterop.ViewHolder;
+
 /**
- * Kind 0 measures a g_2 holder view. Any other kind lays out at 0x0 and only forwards the layout
+ * Kind 0 measures a ViewHolder view. Any other kind lays out at 0x0 and only forwards the layout
  * direction to a v_2.
  */
 public final class ViewMeasurePolicy implements d0_2 {
@@ -78,7 +78,7 @@ public final class ViewMeasurePolicy implements d0_2 {
         switch (kind) {
             case 0:
                 j8.b_2.u(measureScope, "$this$measure");
-                g_2 holder = (g_2) viewGroup;
+                ViewHolder holder = (ViewHolder) viewGroup;
                 int width;
                 int height;
                 Function1 placement;
@@ -103,13 +103,13 @@ public final class ViewMeasurePolicy implements d0_2 {
                     // The holder must already have layout params, since their width and height
                     // shape both measure specs.
                     j8.b_2.r(layoutParams);
-                    int widthSpec = g_2.h(holder, minWidth, maxWidth, layoutParams.width);
+                    int widthSpec = ViewHolder.obtainMeasureSpec(holder, minWidth, maxWidth, layoutParams.width);
                     int minHeight = b2.a_2.i(constraints);
                     int maxHeight = b2.a_2.g(constraints);
                     ViewGroup.LayoutParams layoutParams2 = holder.getLayoutParams();
                     j8.b_2.r(layoutParams2);
                     // Measuring sets the holder's measured size, which is read right after.
-                    holder.measure(widthSpec, g_2.h(holder, minHeight, maxHeight, layoutParams2.height));
+                    holder.measure(widthSpec, ViewHolder.obtainMeasureSpec(holder, minHeight, maxHeight, layoutParams2.height));
                     width = holder.getMeasuredWidth();
                     height = holder.getMeasuredHeight();
                     // The placement lambda is kind 0, which calls j8.b_2.h with the holder and
@@ -152,12 +152,12 @@ public final class ViewMeasurePolicy implements d0_2 {
      */
     public final int measureHeight(int size) {
         ViewGroup viewGroup = this.group;
-        g_2 holder = (g_2) viewGroup;
-        g_2 holder2 = (g_2) viewGroup;
-        ViewGroup.LayoutParams layoutParams = ((g_2) viewGroup).getLayoutParams();
+        ViewHolder holder = (ViewHolder) viewGroup;
+        ViewHolder holder2 = (ViewHolder) viewGroup;
+        ViewGroup.LayoutParams layoutParams = ((ViewHolder) viewGroup).getLayoutParams();
         j8.b_2.r(layoutParams);
-        holder.measure(g_2.h(holder2, 0, size, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
-        return ((g_2) viewGroup).getMeasuredHeight();
+        holder.measure(ViewHolder.obtainMeasureSpec(holder2, 0, size, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
+        return ((ViewHolder) viewGroup).getMeasuredHeight();
     }
 
     /**
@@ -166,12 +166,12 @@ public final class ViewMeasurePolicy implements d0_2 {
      */
     public final int measureWidth(int size) {
         ViewGroup viewGroup = this.group;
-        g_2 holder = (g_2) viewGroup;
+        ViewHolder holder = (ViewHolder) viewGroup;
         int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
-        g_2 holder2 = (g_2) viewGroup;
-        ViewGroup.LayoutParams layoutParams = ((g_2) viewGroup).getLayoutParams();
+        ViewHolder holder2 = (ViewHolder) viewGroup;
+        ViewGroup.LayoutParams layoutParams = ((ViewHolder) viewGroup).getLayoutParams();
         j8.b_2.r(layoutParams);
-        holder.measure(makeMeasureSpec, g_2.h(holder2, 0, size, layoutParams.height));
-        return ((g_2) viewGroup).getMeasuredWidth();
+        holder.measure(makeMeasureSpec, ViewHolder.obtainMeasureSpec(holder2, 0, size, layoutParams.height));
+        return ((ViewHolder) viewGroup).getMeasuredWidth();
     }
 }

@@ -25,6 +25,8 @@ import org.robolectric.Shadows;
 
 import runtime.Composer;
 
+import viewinterop.ViewHolder;
+
 /** The AndroidView holder and ValueProducer: ViewMeasurePolicy kind 0, LayoutLambda, ComposeSlotFactory 1-2, editor cases 2-3, ui kind 17. */
 @RunWith(RobolectricTestRunner.class)
 public class ViewHolderLayoutTest {
@@ -50,7 +52,7 @@ public class ViewHolderLayoutTest {
         }, coroutines.core.z_2.d0(EmptyModifier.INSTANCE, 5, 6, 0), v -> updates++));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         View view = made[0];
-        g_2 holder = (g_2) view.getParent();
+        ViewHolder holder = (ViewHolder) view.getParent();
         ViewGroup node = holder.layoutNode;
         AndroidComposeView.ViewsHandler handler = compose.getAndroidViewsHandler$ui_release();
         assertSame(handler, holder.getParent());

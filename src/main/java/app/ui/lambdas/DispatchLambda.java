@@ -145,7 +145,7 @@ import unit.LayoutDirection;
 
 import units.PackedOffset;
 
-import viewhost.HostView;
+import viewinterop.ViewHolder;
 
 import views.AccessibilityRegistry;
 import views.ViewFlags;
@@ -646,7 +646,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     androidComposeView = null;
                 }
                 if (androidComposeView != null) {
-                    HostView hostView = (HostView) this.first;
+                    ViewHolder hostView = (ViewHolder) this.first;
                     LayoutNode layoutNode = (LayoutNode) this.second;
                     Shared.checkParameter(hostView, "view");
                     Shared.checkParameter(layoutNode, "layoutNode");
@@ -663,7 +663,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // the host view as it is.
                 Object obj = ((ObjectRef) this.third).element;
                 if (obj != null) {
-                    ((HostView) this.first).setView$ui_release((View) obj);
+                    ((ViewHolder) this.first).setView$ui_release((View) obj);
                 }
                 return done;
             }
