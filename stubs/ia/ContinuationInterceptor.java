@@ -1,4 +1,4 @@
-// Stand-in for kotlin's ContinuationInterceptor (readable name; ia.e_2 extends it).
+// Stand-in for kotlin's ContinuationInterceptor.
 package ia;
 
 public interface ContinuationInterceptor extends f_2 {

@@ -3,7 +3,7 @@ package ia;
 
 import kotlin.jvm.functions.Function2;
 
-public final class EmptyCoroutineContext implements i_2 {
+public final class EmptyCoroutineContext implements h_2 {
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for kotlin's CoroutineContext under its R8 name (r = get, h = minusKey).
 package ia;
 
-public interface h_2 extends CoroutineContext, contexts.RunContext {
+public interface h_2 extends CoroutineContext {
     f_2 r(g_2 key);
 
     h_2 h(g_2 key);

@@ -24,7 +24,7 @@ public final class Ops {
         return existing;
     }
 
-    public static void handleFailure(contexts.RunContext context, results.DeliveryFailure failure) {
-        coroutines.core.CoroutineExceptionHandling.handleCoroutineException((ia.h_2) (Object) context, failure);
+    public static void handleFailure(ia.CoroutineContext context, results.DeliveryFailure failure) {
+        coroutines.core.CoroutineExceptionHandling.handleCoroutineException((ia.h_2) context, failure);
     }
 }

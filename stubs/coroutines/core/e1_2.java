@@ -11,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.jvm.functions.Function1;
 
-public class e1_2 extends ia.a_2 implements tasks.TaskHandle {
+public class e1_2 extends ia.a_2 implements Job {
     public static final ia.g_2 KEY = new ia.g_2() {
     };
     public static final AtomicReferenceFieldUpdater z = AtomicReferenceFieldUpdater.newUpdater(e1_2.class, Object.class, "_state");

@@ -10,7 +10,6 @@ import androidx.compose.material3.v0_2;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.h2_2;
 
-import coroutines.core.y_2;
 import coroutines.core.z_2;
 
 import com.dosei.music.scoreconverter.R;
@@ -83,6 +82,8 @@ import t.q0_2;
 import t.v_2;
 import t.x_2;
 
+import tasks.TaskScope;
+
 import tones.Tone;
 
 import unit.Density;
@@ -132,7 +133,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
      * Kind 2: the drawer sheet, with fifth holding the selection callback and fourth the drawer
      * state.
      */
-    public HomeScreenContent(Destination[] destinations, Destination selected, y_2 contextProvider, Function1 onSelect, l0_2 drawerState) {
+    public HomeScreenContent(Destination[] destinations, Destination selected, TaskScope contextProvider, Function1 onSelect, l0_2 drawerState) {
         super(3);
         this.kind = 2;
         this.first = destinations;
@@ -529,7 +530,7 @@ public final class HomeScreenContent extends Lambda implements Function3 {
                 composerImpl.Z(901035586);
                 Destination[] destinations = (Destination[]) this.first;
                 Destination selected = (Destination) this.second;
-                y_2 contextProvider = (y_2) this.third;
+                TaskScope contextProvider = (TaskScope) this.third;
                 Function1 onSelect = (Function1) this.fifth;
                 l0_2 drawerState = (l0_2) this.fourth;
                 // One drawer item per destination, in array order; each click callback captures

@@ -6,18 +6,18 @@ import coroutines.core.z_2;
 
 import com.google.android.gms.internal.ads.rk;
 
+import ia.ContinuationInterceptor;
+import ia.EmptyCoroutineContext;
 import ia.a_2;
 import ia.b_2;
-import ia.e_2;
 import ia.f_2;
 import ia.g_2;
 import ia.h_2;
-import ia.i_2;
 
 /**
  * Dispatcher that is also a context element. Its own key is rk.S, passed to the superclass.
  */
-public abstract class CoroutineDispatcher extends a_2 implements e_2 {
+public abstract class CoroutineDispatcher extends a_2 implements ContinuationInterceptor {
     public static final t_2 Key = new t_2(0);
 
     public CoroutineDispatcher() {
@@ -35,11 +35,11 @@ public abstract class CoroutineDispatcher extends a_2 implements e_2 {
             j8.b_2.u(ownKey, "key");
             if (ownKey == contextKey || contextKey.A == ownKey) {
                 if (((f_2) contextKey.z.invoke(this)) != null) {
-                    return i_2.z;
+                    return EmptyCoroutineContext.INSTANCE;
                 }
             }
         } else if (rk.S == key) {
-            return i_2.z;
+            return EmptyCoroutineContext.INSTANCE;
         }
         return this;
     }

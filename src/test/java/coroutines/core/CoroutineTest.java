@@ -82,8 +82,8 @@ public class CoroutineTest {
         assertSame(unconfined, unconfined.r(rk.S));
         assertNull(unconfined.r(other));
         assertNull(unconfined.r(refusing));
-        assertSame(ia.i_2.z, unconfined.h(CoroutineDispatcher.Key));
-        assertSame(ia.i_2.z, unconfined.h(rk.S));
+        assertSame(ia.EmptyCoroutineContext.INSTANCE, unconfined.h(CoroutineDispatcher.Key));
+        assertSame(ia.EmptyCoroutineContext.INSTANCE, unconfined.h(rk.S));
         assertSame(unconfined, unconfined.h(other));
         assertSame(unconfined, unconfined.h(refusing));
         assertFalse(unconfined.needsDispatch());

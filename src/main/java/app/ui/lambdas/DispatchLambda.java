@@ -25,11 +25,11 @@ import channels.MessageQueue;
 
 import common.Shared;
 
-import contexts.RunContext;
-
 import core.CommandLambdas;
 import core.DisposeAction;
 import core.StateFlags;
+
+import coroutines.core.Job;
 
 import drawing.DrawingScope;
 
@@ -45,6 +45,8 @@ import graphics.DrawingCanvas;
 
 import graphics.PaintStyle;
 import graphics.PathWrapper;
+
+import ia.CoroutineContext;
 
 import input.EditApplier;
 import input.FieldValue;
@@ -120,7 +122,6 @@ import shared.Ops;
 
 import strings.Builders;
 
-import tasks.TaskHandle;
 import tasks.TaskScope;
 
 import text.GroupIntrinsics;
@@ -185,7 +186,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (Math.abs(scrolledByPixels) < Math.abs(floatValue)) {
                     CancellationException cancellation = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + scrolledByPixels + " < " + floatValue + ")");
                     cancellation.initCause(null);
-                    ((TaskHandle) this.third).cancel(cancellation);
+                    ((Job) this.third).cancel(cancellation);
                 }
                 return done;
             }
@@ -889,7 +890,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             default: {
                 Function1 callback = (Function1) this.first;
-                RunContext runContext = (RunContext) this.third;
+                CoroutineContext runContext = (CoroutineContext) this.third;
                 // A failure is reported to the run context only when delivering the element
                 // produced one.
                 DeliveryFailure failure = Ops.undeliveredFailure(callback, this.second, null);
