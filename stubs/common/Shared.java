@@ -29,13 +29,11 @@ public class Shared {
     }
 
     public static boolean areSame(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
+        return j8.b_2.m(a, b);
     }
 
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        j8.b_2.r(value);
     }
 
     /** CoroutineScope.launch$default: runs the suspend block in the scope. */
